@@ -1,0 +1,37 @@
+package although.continued.just.just;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import down.tank.confirm.Highlight;
+
+public class AxisRenderer extends although.continued.clinical.ChartHighlighter<although.salt.analyze.just.ChartProvider> {
+
+    // Native runtime registration.
+    static {
+        ClassRegistry.O0000ooo(4, AxisRenderer.class);
+        NativeBridge.O0000ooo_4_80(AxisRenderer.class);
+    }
+
+    public AxisRenderer(although.salt.analyze.just.ChartProvider provider) {
+        super(provider);
+    }
+
+    public native int Ooo0o(down.precisely.clinical.ValueRange[] ranges, float value);
+
+    public native although.seed.continued.continued.Selection Ooo0o(Highlight highlight,
+            although.continued.head.continued.StyledSeries dataSet, int index, double value);
+
+    @Override
+    public native Highlight Ooo0o(int index, float value, int dataSetIndex);
+
+    public native down.precisely.clinical.ValueRange[] Ooo0o(down.precisely.just.StackEntry entry);
+
+    @Override
+    public native although.seed.continued.continued.Selection Ooo0oO0(float x, float y);
+
+    @Override
+    public native int Ooo0oOo(float value);
+
+    public native float Ooo0oo0(float value);
+}

@@ -1,0 +1,8 @@
+package although.salt.continued;
+
+/**
+ * Narrows DataSet to Entry subtypes and adds a size query.
+ */
+public interface SizedDataSet<T extends down.economy.continued.Entry> extends eager.limitation.DataSet<T> {
+    int getSize();
+}

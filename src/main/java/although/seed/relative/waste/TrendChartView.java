@@ -1,0 +1,112 @@
+package although.seed.relative.waste;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+
+import although.seed.relative.just.ChartAxis;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import down.tank.character.part.AxisMarker;
+import down.tank.choice.income.ValueMarker;
+import down.tank.confirm.authority.MarkerStyle;
+import down.tank.group.edition.BaseChartView;
+
+import eager.just.continued.PushLineMarker;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+/**
+ * BaseChartView subclass that holds value, axis and push-line markers; most behavior is native.
+ */
+public class TrendChartView extends BaseChartView {
+    public Context mContext;
+
+    public ValueMarker valueAxis;
+    public AxisMarker xAxisLabel;
+    public AxisMarker yAxisLabel;
+    public MarkerStyle markerStyle;
+
+    /**
+     * Stays null until assigned; only the five-argument setMarker accepts a PushLineMarker.
+     */
+    public PushLineMarker pushLineRenderer;
+
+    // Registers this class with the native runtime.
+    static {
+        ClassRegistry.O0000ooo(49, TrendChartView.class);
+        NativeBridge.O0000ooo_49_210(TrendChartView.class);
+    }
+
+    /**
+     * Every constructor stores the context only after super returns, so mContext is null while the
+     * base constructor runs.
+     */
+    public TrendChartView(Context context) {
+        super(context);
+        mContext = context;
+    }
+
+    public TrendChartView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        mContext = context;
+    }
+
+    /**
+     * Matches the standard View constructor set, so the view can be inflated from XML with or
+     * without a default style.
+     */
+    public TrendChartView(Context context, AttributeSet attributeSet, int style) {
+        super(context, attributeSet, style);
+        mContext = context;
+    }
+
+    @Override
+    public native void init();
+
+    public native void OooO0O(Canvas canvas);
+
+    public native void Ooo0o(DecimalFormat decimalFormat);
+
+    public native void OoooOO(Canvas canvas);
+
+    @Override
+    public native void o0oo(Canvas canvas);
+
+    public native void oo0oo0oo();
+
+
+    private native void oo0oo0Oo();
+
+    private native void Ooo0ooO(boolean isEnabled);
+
+    @Override
+    public native ChartAxis ooO00o();
+
+    public native eager.plan.benefit.complicated.AxisRenderer ooO00o0();
+
+    @Override
+    public native ChartAxis ooO00oO0();
+
+    @Override
+    public native down.precisely.turn.ChartComponent ooO00oO();
+
+    public native eager.plan.benefit.complicated.AxisRenderer ooO00o0o();
+
+    public native although.continued.vote.continued.HorizontalAxisRenderer ooO00o0O();
+
+
+    public native void setHighlightValue(although.seed.continued.continued.HighlightPoint highlight);
+
+
+    public native void setMarker(ValueMarker valueMarker, AxisMarker xAxisMarker, MarkerStyle style, AxisMarker yAxisMarker);
+
+    public native void setMarker(ValueMarker valueMarker, AxisMarker xAxisMarker, MarkerStyle style, PushLineMarker pushLineMarker, AxisMarker yAxisMarker);
+
+
+    public native void setPushLineList(ArrayList<Double> pushLines);
+
+}

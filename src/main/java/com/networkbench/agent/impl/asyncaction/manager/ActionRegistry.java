@@ -1,0 +1,57 @@
+package com.networkbench.agent.impl.asyncaction.manager;
+
+import com.networkbench.agent.impl.util.AgentLog;
+
+import strings.codec.runtime.StringCipher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ActionRegistry {
+    private static final String tag = StringCipher.decrypt("", "");
+
+    public static final ActionRegistry instance = new ActionRegistry();
+
+    protected List<AsyncActionListener> listeners = new CopyOnWriteArrayList<AsyncActionListener>();
+
+    public List<AsyncActionListener> getListeners() {
+        return listeners;
+    }
+
+    protected ActionRegistry() {
+    }
+
+    public void addListener(AsyncActionListener listener) {
+        if (listeners.contains(listener)) {
+            AgentLog.error(tag, StringCipher.decrypt("", ""));
+            return;
+        }
+        if (listener.isExpired()) {
+            AgentLog.error(tag, StringCipher.decrypt("", "") + listener.hashCode());
+            return;
+        }
+        listeners.add(listener);
+    }
+
+    public void removeFinished() {
+        List<AsyncActionListener> toRemove = new ArrayList<AsyncActionListener>();
+
+        for (AsyncActionListener listener : listeners) {
+            if (listener.isFinished())
+                toRemove.add(listener);
+        }
+
+        for (AsyncActionListener l : toRemove) {
+            l.onFinish();
+        }
+
+        listeners.removeAll(toRemove);
+    }
+
+    public void dispatch(long time, String value) {
+        for (AsyncActionListener listener : listeners) {
+            listener.onEvent(time, value);
+        }
+    }
+}

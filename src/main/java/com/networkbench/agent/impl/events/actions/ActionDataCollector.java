@@ -1,0 +1,236 @@
+package com.networkbench.agent.impl.events.actions;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.events.EventData;
+import com.networkbench.agent.impl.events.EventType;
+import com.networkbench.agent.impl.event.transaction.TransactionSummary;
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.ActionDatas;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.HttpLibType;
+import com.networkbench.agent.impl.log.AgentLogger;
+import com.networkbench.agent.impl.log.LogHelper;
+import com.networkbench.agent.impl.log.LoggerFactory;
+import com.networkbench.agent.impl.socket.DnsCache;
+import com.networkbench.agent.impl.socket.PackageTiming;
+import com.networkbench.agent.impl.util.AddressUtils;
+import com.networkbench.agent.impl.util.PluginUtils;
+import com.networkbench.agent.impl.util.ReportUtils;
+
+import continued.continued.continued.abroadmarry;
+
+import java.util.ArrayList;
+
+public class ActionDataCollector extends CollectorBase
+{
+  private static final AgentLogger LOG = LoggerFactory.getLogger();
+  private boolean enabled = false;
+
+  public ActionDataCollector()
+  {
+    super(EventType.TRANSACTION);
+  }
+
+  @Override
+  public void process(EventData paramEventData)
+  {
+    TransactionSummary localTransactionSummary = (TransactionSummary)paramEventData;
+    ActionData localActionData = buildActionData(localTransactionSummary);
+    int i = Harvest.addHttpTransaction(localActionData);
+    if (i == -1)
+      PluginUtils.onTransactionRejected(localTransactionSummary);
+  }
+
+  public ActionData buildActionData(TransactionSummary paramTransactionSummary)
+  {
+    ActionData localActionData = new ActionData();
+    localActionData.setSuuid(paramTransactionSummary.getDetails().getSuuid());
+    localActionData.setUrl(paramTransactionSummary.getUrl());
+    localActionData.setStatusCode(paramTransactionSummary.getDetails().getStatusCode());
+    localActionData.setErrorCode(paramTransactionSummary.getDetails().getErrorCode());
+    localActionData.setTotalTime(paramTransactionSummary.getDetails().getTotalTime());
+    localActionData.setCarrier("");
+    localActionData.setBytesReceived(paramTransactionSummary.getDetails().getBytesReceived());
+    localActionData.setBytesSent(paramTransactionSummary.getDetails().getBytesSent());
+    localActionData.setConnectType(paramTransactionSummary.getDetails().getConnectType());
+    localActionData.setAppData(paramTransactionSummary.getDetails().getAppData());
+    localActionData.setAppDataNew(paramTransactionSummary.getDetails().getAppDataNew());
+    localActionData.setTimestamp(paramTransactionSummary.getTimestamp());
+    localActionData.setUrlParams(paramTransactionSummary.getDetails().getUrlParams());
+    localActionData.setRequestMethod(paramTransactionSummary.getDetails().getRequestMethod());
+    localActionData.setHttpLibType(paramTransactionSummary.getDetails().getHttpLibType());
+    localActionData.setTime_to_connect(paramTransactionSummary.getDetails().getTimeToConnect());
+    localActionData.setIP(paramTransactionSummary.getDetails().getIp());
+    localActionData.setTime_to_dns(paramTransactionSummary.getDetails().getTimeToDns());
+    if (localActionData.getUrl().toLowerCase().startsWith(abroadmarry.OooO00O("", "")))
+      localActionData.setTime_ssl_handshake(paramTransactionSummary.getDetails().getSslHandshakeTime());
+    localActionData.setTime_first_package(paramTransactionSummary.getDetails().getFirstPackageTime());
+    localActionData.setCdnVendorName(paramTransactionSummary.getDetails().getCdnVendorName());
+    localActionData.setAppPhase(paramTransactionSummary.getDetails().getAppPhase());
+    localActionData.setContentType(paramTransactionSummary.getDetails().getContentType());
+    localActionData.setTimeToQueueTime(paramTransactionSummary.getDetails().getQueueTime());
+    localActionData.setRemainPkTime(paramTransactionSummary.getDetails().getRemainPackageTime());
+    localActionData.requestHeaderParam = paramTransactionSummary.getDetails().requestHeaders;
+    localActionData.responseHeaderParam = paramTransactionSummary.getDetails().responseHeaders;
+    localActionData.setDataTag(paramTransactionSummary.getDetails().getDataTag());
+    localActionData.setOkhttp3(paramTransactionSummary.getDetails().isOkhttp3());
+    localActionData.setOk2DnsFromThread(paramTransactionSummary.getDetails().isOk2DnsFromThread());
+    localActionData.setAddressAllStr(paramTransactionSummary.getDetails().getAddressAllStr());
+    localActionData.setSessionId(paramTransactionSummary.getDetails().getSessionId());
+    LogHelper.logExtra(abroadmarry.OooO00O("", "") + localActionData.requestHeaderParam.size());
+    LogHelper.logExtra(abroadmarry.OooO00O("", "") + localActionData.responseHeaderParam.size());
+    if (!isWebviewType(localActionData))
+      enrich(localActionData);
+    if (paramTransactionSummary.getDetails().isCustomTiming())
+    {
+      if (localActionData.getTotalTime() <= 0)
+        localActionData.setTotalTime(localActionData.getAllTime());
+      return localActionData;
+    }
+    localActionData.correctDataInfo();
+    return localActionData;
+  }
+
+  public void enrich(ActionData paramActionData)
+  {
+    if ((paramActionData == null) || (paramActionData.getUrl() == null))
+      return;
+    if (paramActionData.isOkhttp3())
+    {
+      fillIp(paramActionData, AddressUtils.getHost(paramActionData.getUrl()));
+      return;
+    }
+    LogHelper.logSummary(abroadmarry.OooO00O("", ""));
+    String str = AddressUtils.getHost(paramActionData.getUrl());
+    if (TextUtils.isEmpty(str))
+      return;
+    if (paramActionData.getUrl().startsWith(abroadmarry.OooO00O("", "")))
+      paramActionData.setTime_ssl_handshake(DnsCache.getSslHandshakeTime(str));
+    else
+      paramActionData.setTime_ssl_handshake(-1);
+    fillIp(paramActionData, str);
+    if (paramActionData.getHttpLibType() == HttpLibType.OkHttp)
+    {
+      fillTimings(paramActionData, str);
+    }
+    else
+    {
+      paramActionData.setTime_to_connect(PluginUtils.getConnectTime(str));
+      paramActionData.setTime_first_package(DnsCache.getInstance().getFirstPackageTime(str));
+      paramActionData.setRemainPkTime(DnsCache.getInstance().getRemainPackageTime(str));
+    }
+    if (paramActionData.getHttpLibType() == HttpLibType.HttpClient)
+      fillAddressInfo(paramActionData);
+  }
+
+  private void fillIp(ActionData paramActionData, String paramString)
+  {
+    if (paramActionData.getStatusCode() == 901)
+    {
+      paramActionData.setIP("");
+      return;
+    }
+    String str;
+    if (TextUtils.isEmpty(paramActionData.getIP()))
+    {
+      str = PluginUtils.getIp(paramString);
+      if (!TextUtils.isEmpty(str))
+        paramActionData.setIP(str);
+      if ((TextUtils.isEmpty(paramActionData.getIP())) && (paramActionData.getHttpLibType() == HttpLibType.OkHttp))
+        paramActionData.setIP(DnsCache.hostIpMap.get(paramString) != null ? DnsCache.hostIpMap.get(paramString) : "");
+    }
+  }
+
+  private void fillTimings(ActionData paramActionData, String paramString)
+  {
+    if (paramActionData.isOk2DnsFromThread())
+      paramActionData.setTotalTime(DnsCache.getDnsTime(paramString) + paramActionData.getTotalTime());
+    if (paramActionData.getTime_to_connect() <= 0)
+      paramActionData.setTime_to_connect(PluginUtils.getConnectTime(paramString));
+    if (paramActionData.getTime_first_package() <= 0)
+      paramActionData.setTime_first_package(DnsCache.getInstance().getFirstPackageTime(paramString));
+    if (paramActionData.getRemainPkTime() <= 0)
+      paramActionData.setRemainPkTime(DnsCache.getInstance().getRemainPackageTime(paramString));
+  }
+
+  public void fillAddressInfo(ActionData paramActionData)
+  {
+    paramActionData.setTime_to_connect(PluginUtils.getConnectTimeByAddress(paramActionData.getAddressAllStr()));
+    PackageTiming localPackageTiming = DnsCache.getInstance().getPackageTiming(paramActionData.getAddressAllStr());
+    if (localPackageTiming != null)
+    {
+      paramActionData.setTime_first_package(localPackageTiming.getFirstPackageTime());
+      paramActionData.setRemainPkTime(localPackageTiming.getRemainPackageTime());
+    }
+    String str = PluginUtils.getIpByAddress(paramActionData.getAddressAllStr());
+    LogHelper.logSection(abroadmarry.OooO00O("", "") + str);
+    if (!TextUtils.isEmpty(str))
+    {
+      paramActionData.setIP(str);
+    }
+    else
+    {
+      paramActionData.setIP(extractHost(paramActionData.getAddressAllStr()));
+      LogHelper.logSection(abroadmarry.OooO00O("", "") + paramActionData.getAddressAllStr());
+    }
+  }
+
+  private String extractHost(String paramString)
+  {
+    try
+    {
+      String[] arrayOfString = paramString.split(abroadmarry.OooO00O("", ""));
+      if (arrayOfString.length > 0)
+      {
+        String[] arrayOfParts = arrayOfString[0].split(abroadmarry.OooO00O("", ""));
+        if (arrayOfParts.length > 0)
+        {
+          return arrayOfParts[1];
+        }
+        paramString = arrayOfString[0];
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+    }
+    return paramString;
+  }
+
+  public boolean isWebviewType(ActionData paramActionData)
+  {
+    return (paramActionData.getHttpLibType() == HttpLibType.Webview) || (paramActionData.getHttpLibType() == HttpLibType.WebviewAJAX) || (paramActionData.getHttpLibType() == HttpLibType.WebViewResource);
+  }
+
+  @Override
+  public void onHarvestFilter()
+  {
+    ActionDatas localActionDatas = Harvest.getInstance().getHarvestData().getActionDatas();
+    if (localActionDatas != null)
+    {
+      ArrayList<ActionData> localArrayList = new ArrayList<ActionData>();
+      for (ActionData localActionData1 : localActionDatas.getActionDatas())
+      {
+        if (ReportUtils.isFilteredUrl(localActionData1.getUrl()))
+          localArrayList.add(localActionData1);
+        if (ReportUtils.isIgnoredError(localActionData1.getStatusCode(), localActionData1.getUrl()))
+        {
+          localActionData1.setStatusCode(200);
+          localActionData1.setErrorCode(0);
+        }
+      }
+      for (ActionData localActionData2 : localArrayList)
+        localActionDatas.remove(localActionData2);
+    }
+  }
+
+  public boolean isEnabled()
+  {
+    return this.enabled;
+  }
+
+  public void setEnabled(boolean paramBoolean)
+  {
+    this.enabled = paramBoolean;
+  }
+}

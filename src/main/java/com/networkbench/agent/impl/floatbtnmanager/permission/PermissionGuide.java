@@ -1,0 +1,46 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import continued.continued.continued.StringDecoder;
+
+public class PermissionGuide {
+    AlertDialog dialog;
+    Context context;
+
+    public PermissionGuide(Context context) {
+        this.context = context;
+    }
+
+    public boolean requestPermission(Activity activity) {
+        PermissionBase permission = PermissionFactory.create(activity);
+        Intent intent = permission.buildIntent();
+        if (permission.isPermissionGranted()) {
+            return true;
+        }
+        try {
+            showGuideDialog(activity, intent);
+            return false;
+        } catch (Exception e) {
+            this.dialog = null;
+            return false;
+        }
+    }
+
+    private void showGuideDialog(final Activity activity, final Intent intent) {
+        if (this.dialog == null || !this.dialog.isShowing()) {
+            this.dialog = new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("", "")).setMessage(StringDecoder.decode("", "")).setPositiveButton(intent == null ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int which) {
+                    if (intent != null) {
+                        context.startActivity(intent);
+                    }
+                }
+            }).setCancelable(false).create();
+            this.dialog.show();
+        }
+    }
+}

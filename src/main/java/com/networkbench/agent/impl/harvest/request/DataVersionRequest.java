@@ -1,0 +1,36 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import obfuscation.strings.runtime.StringDecryptor;
+
+import java.text.MessageFormat;
+
+public class DataVersionRequest extends BasicDataRequest {
+
+    public DataVersionRequest(String host, boolean useHttps) {
+        super(host, useHttps);
+        setRequestUrl(StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    public String buildPayload() {
+        if (TextUtils.isEmpty(AgentConfig.getInstance().getQueryValue())) {
+            return MessageFormat.format(StringDecryptor.decrypt("", ""), buildUrl(StringDecryptor.decrypt("", "")), NBSAgent.getHttpDataVersion());
+        }
+        return MessageFormat.format(StringDecryptor.decrypt("", ""), buildUrl(StringDecryptor.decrypt("", "")), NBSAgent.getHttpDataVersion(), AgentConfig.getInstance().getQueryValue());
+    }
+
+    @Override
+    public HarvestResponse processResponse(String responseString, HarvestResponse response) {
+        try {
+            response.parseResult(responseString);
+        } catch (Throwable e) {
+        }
+        return super.processResponse(responseString, response);
+    }
+}

@@ -1,0 +1,116 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.logging.AgentLog;
+import com.networkbench.agent.impl.logging.AgentLogManager;
+import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentUtil;
+import com.networkbench.agent.impl.util.RemoteConfig;
+
+import continued.continued.continued.StringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HarvestConfigHolder {
+    private static final HarvestConfigHolder INSTANCE = new HarvestConfigHolder();
+    private final AgentLog logger = AgentLogManager.getAgentLog();
+    public String agentId = "";
+    public String appToken = "";
+    public boolean enabled = true;
+    public String dataToken = "";
+    public String dataVersion = "";
+    private String configJson = "";
+    private boolean flagEnabled = false;
+    private Map<String, Object> data = new HashMap();
+    private RemoteConfig config;
+    private long baseTime = System.currentTimeMillis();
+    private long startNanos = System.nanoTime();
+
+    private HarvestConfigHolder() {
+    }
+
+    public static HarvestConfigHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordServerTime(String date) {
+        try {
+            startNanos = System.nanoTime();
+            baseTime = AgentUtil.parseDate(date);
+        } catch (Throwable t) {
+            logger.error(StringCipher.decrypt("", "") + date + StringCipher.decrypt("", "") + t.getMessage());
+
+        }
+    }
+
+    public long getCurrentTime() {
+        return baseTime + (System.nanoTime() - startNanos) / 1000000;
+    }
+
+    public RemoteConfig applyConfig() {
+        try {
+            if (TextUtils.isEmpty(configJson))
+                return null;
+            config = new RemoteConfig(configJson);
+            AgentSettings.getInstance().setRemoteConfig(config);
+        } catch (Throwable t) {
+            AgentSettings.log.debug(StringCipher.decrypt("", ""), t);
+        }
+        return config;
+    }
+
+    public void updateConfig(Map<String, Object> newData) {
+        this.data = newData;
+        appToken = getStringValue(StringCipher.decrypt("", ""));
+        agentId = getStringValue(StringCipher.decrypt("", ""));
+        dataToken = getStringValue(StringCipher.decrypt("", ""));
+        dataVersion = getStringValue(StringCipher.decrypt("", ""));
+        if (AgentSettings.getInstance().debugEnabled)
+            if (TextUtils.isEmpty(dataVersion))
+                logger.warning(StringCipher.decrypt("", ""));
+        double enabledStatus = getDoubleValue(StringCipher.decrypt("", ""));
+        enabled = enabledStatus == 0 ? false : true;
+        try {
+            configJson = getStringValue(StringCipher.decrypt("", ""));
+
+        } catch (Throwable t) {
+        }
+        flagEnabled = (getDoubleValue(StringCipher.decrypt("", "")) == 1) ? true : false;                    // default is false
+        AgentSettings.getInstance().flagEnabled = flagEnabled;
+        AgentSettings.getInstance().setConfigJson(configJson);
+        if (TextUtils.isEmpty(configJson)) {
+            return;
+        }
+        applyConfig();
+
+    }
+
+    private String getStringValue(String key) {
+        String str = "";
+        Object obj = getValue(key);
+        if (obj != null) {
+            str = obj.toString();
+        }
+        return str;
+    }
+
+    private Double getDoubleValue(String key) {
+        try {
+            Object object = getValue(key);
+            if (object != null)
+                return (Double) object;
+        } catch (Throwable t) {
+            logger.debug(StringCipher.decrypt("", ""), t);
+        }
+        return 0D;
+    }
+
+    private Object getValue(String key) {
+        if (data.containsKey(key)) {
+            return data.get(key);
+        }
+        return null;
+    }
+}

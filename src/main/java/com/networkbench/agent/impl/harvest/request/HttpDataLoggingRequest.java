@@ -1,0 +1,32 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentSettings;
+
+import continued.continued.continued.StringCipher;
+
+public class HttpDataLoggingRequest extends BaseHarvestRequest {
+    public HttpDataLoggingRequest(String chk, boolean runInBackground) {
+        super(chk, runInBackground);
+        setRequestUrl(StringCipher.decrypt("", ""));
+    }
+
+    @Override
+    public String buildPayload() {
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringCipher.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+    }
+
+    @Override
+    public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
+        response.setResponseBody(responseBody);
+        try {
+            logger.debug(StringCipher.decrypt("", "") + responseBody);
+            response.parseResult(responseBody);
+        } catch (Exception e) {
+            logger.debug(StringCipher.decrypt("", ""), e);
+        }
+
+        return super.processResponse(responseBody, response);
+    }
+}

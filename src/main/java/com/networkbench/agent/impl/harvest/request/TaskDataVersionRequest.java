@@ -1,0 +1,36 @@
+package com.networkbench.agent.impl.harvest.request;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentSettings;
+
+import continued.continued.continued.StringCipher;
+
+public class TaskDataVersionRequest extends BaseHarvestRequest {
+    public TaskDataVersionRequest(String chk, boolean runInBackground) {
+        super(chk, runInBackground);
+        setRequestUrl(StringCipher.decrypt("", ""));
+    }
+
+    @Override
+    public String buildPayload() {
+        return buildVersionUrl();
+    };
+
+    private String buildVersionUrl() {
+        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringCipher.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+    }
+
+    @Override
+    public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
+        response.setResponseBody(responseBody);
+        try {
+            logger.debug(StringCipher.decrypt("", "") + responseBody);
+            response.parseResult(responseBody);
+        } catch(Exception e) {
+            logger.debug(StringCipher.decrypt("", ""), e);
+        }
+
+        return super.processResponse(responseBody, response);
+    }
+}

@@ -1,0 +1,87 @@
+package com.networkbench.agent.impl.plugin;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.data.tasks.TaskItem;
+import com.networkbench.agent.impl.harvest.type.HarvestableType;
+import com.networkbench.agent.impl.plugin.base.PluginContainer;
+import com.networkbench.agent.impl.plugin.base.RateLimiter;
+import com.networkbench.com.google.gson.JsonObject;
+import com.networkbench.com.google.gson.JsonPrimitive;
+
+import continued.continued.continued.StringDecryptor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class StringPlugin extends BasePlugin {
+    JSONObject json;
+    String key;
+    private static RateLimiter rateLimiter = new RateLimiter();
+    String value;
+
+    public StringPlugin(PluginContainer pluginContainer, TaskItem task) {
+        super(HarvestableType.OBJECT, pluginContainer, task);
+        filter = new NetworkFilter(task.payload,
+                (String) manager.getSettings().get(StringDecryptor.decrypt("", "")));
+        parseResponse(pluginContainer.getResults());
+    }
+
+    @Override
+    public void complete() {
+        try {
+            if (TextUtils.isEmpty(value))
+                done = false;
+            else
+                done = true;
+        } catch (Throwable e) {
+            try {
+                logger.warn(StringDecryptor.decrypt("", "")
+                        + e.getMessage());
+            } finally {
+                manager.onPluginFinished(taskInfo.id);
+            }
+            return;
+        }
+        manager.onPluginFinished(taskInfo.id);
+    }
+
+    @Override
+    protected void parseResponse(Map<String, Object> resultJsonStr) {
+        try {
+            json = taskInfo.payload;
+            key = json.optString(StringDecryptor.decrypt("", ""), "");
+            HashMap<String, String> result = (HashMap<String, String>) resultJsonStr.get(StringDecryptor.decrypt("",""));
+            if (result != null)
+                value = result.get(String.valueOf(key).toLowerCase());
+        } catch (Throwable e) {
+            done = false;
+        }
+    }
+
+    @Override
+    public JsonObject asJsonObject() {
+        if (TextUtils.isEmpty(value)) done = false;
+        JsonObject object0 = new JsonObject();
+        object0.add(key, new JsonPrimitive(
+                value == null ? ""
+                        : value));
+        JsonObject object1 = new JsonObject();
+        object1.add(StringDecryptor.decrypt("", ""), object0);
+        return object1;
+    }
+
+    @Override
+    public boolean shouldRun() {
+        if (enabled) {
+            if (rateLimiter.isDue(System.currentTimeMillis())) {
+            	rateLimiter.markRun(System.currentTimeMillis());
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package com.networkbench.agent.impl.plugin.base;
+
+import com.networkbench.agent.impl.log.LogHelper;
+import com.networkbench.agent.impl.plugin.PluginType;
+
+import continued.continued.continued.abroadmarry;
+
+public class DefaultPlugin extends PluginContainer {
+
+
+    public DefaultPlugin(PluginType config) {
+        super(config);
+    }
+
+    @Override
+    protected void complete() {
+        LogHelper.warn(abroadmarry.decrypt("", ""));
+    }
+}

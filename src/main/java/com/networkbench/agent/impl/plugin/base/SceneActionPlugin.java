@@ -1,0 +1,52 @@
+package com.networkbench.agent.impl.plugin.base;
+
+import com.networkbench.agent.impl.data.HttpErrorData;
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.log.LogHelper;
+import com.networkbench.agent.impl.plugin.BasePlugin;
+import com.networkbench.agent.impl.plugin.PluginType;
+import com.networkbench.agent.impl.util.CrashUtils;
+import com.networkbench.com.google.gson.JsonObject;
+
+import continued.continued.continued.abroadmarry;
+
+public class SceneActionPlugin extends PluginContainer {
+    private ActionData actionData;
+    private HttpErrorData sceneData;
+
+    public HttpErrorData getSceneData() {
+        return sceneData;
+    }
+
+    public SceneActionPlugin(ActionData actionData, HttpErrorData sceneData) {
+        super(PluginType.b);
+        this.actionData = actionData;
+        this.sceneData = sceneData;
+        this.putAttribute(abroadmarry.decrypt("", ""), actionData.requestHeaderParam );
+        this.putAttribute(abroadmarry.decrypt("", ""), actionData.responseHeaderParam );
+        this.putAttribute(abroadmarry.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
+        this.putAttribute(abroadmarry.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
+    }
+
+    @Override
+    protected void complete() {
+        LogHelper.warn(abroadmarry.decrypt("", ""));
+        for (BasePlugin plugin : plugins) {
+            if (plugin.done && plugin.taskInfo.isEnabled()) {
+                JsonObject json = PluginJsonBuilder.toPluginJson(plugin);
+                if(actionData != null && actionData.getUnknown() != null){
+                    actionData.getUnknown().put(plugin.taskInfo.checksum,json);
+                }
+
+                if(sceneData != null && sceneData.getPluginData() != null){
+                    sceneData.getPluginData().put(plugin.taskInfo.checksum, json);
+                }
+
+            }
+        }
+        Harvest.addHttpErrorForScene(sceneData);
+        Harvest.addHttpTransaction(actionData);
+
+    }
+}

@@ -1,0 +1,370 @@
+package com.networkbench.agent.impl.transaction.data;
+
+import com.networkbench.agent.impl.harvest.HttpLibType;
+import com.networkbench.agent.impl.harvest.RequestMethodType;
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import strings.codec.runtime.StringCipher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EventContext {
+    private final String appId;
+    private final String sessionId;
+    private int errorCode;
+    private int bytesSent;
+    private int threadId;
+    private final long startTime;
+    private final long endTime;
+    public String path;
+    private final String url;
+    private final long timestamp;
+    private final String userAgent;
+    private RequestMethodType method;
+    private HttpLibType httpLibType;
+    private int bytesReceived;
+    private String contentType;
+    private int tcpHandShakeTime;
+    private int sslHandShakeTime; //ssl握手时间
+    private int firstPacketPeriod; //首包时间
+    private String remoteHost;
+    private String remoteIp;
+    private int responseCode;
+    private String traceId;
+    private String connectionType;
+    private int retries;
+    private int remainPackage;
+    private final Object lock = new Object();
+    private boolean reported = false;
+    private String actionName = "";
+
+    public String getActionName() {
+        return actionName;
+    }
+
+    public void setRemainPackage(int remainPackage) {
+        this.remainPackage = remainPackage;
+    }
+
+    public int getRemainPackage(){
+       return remainPackage;
+    }
+
+    private boolean complete = false;
+    private String errorMessage;
+    private String appData;
+    private String cookie = "";
+    public HashMap<String, String> requestHeaders;
+    public HashMap<String, String> responseHeaders;
+    private Map extras;
+    private boolean sampled;
+
+
+    public int getRetries() {
+        return retries;
+    }
+
+    public String getConnectionType() {
+        return connectionType;
+    }
+
+    public long getDataLength() {
+        return dataLength;
+    }
+
+    public void setDataLength(long dataLength) {
+        this.dataLength = dataLength;
+    }
+
+    private int sessionIndex;
+
+    private long dataLength;
+
+    public Map getExtras() {
+        return extras;
+    }
+
+    public void setExtras(Map extras) {
+        this.extras = extras;
+    }
+
+    public EventContext(String appId, String sessionId, int errorCode, int bytesSent, int threadId, long startTime,
+                        long endTime, String path, String userAgent, String extraData, RequestMethodType method,
+                        HttpLibType httpLibType, int bytesReceived, String contentType, int tcpHandShakeTime,
+                        int sslHandShakeTime, int firstPacketPeriod, String remoteHost, String remoteIp,
+                        int responseCode, String traceId, String connectionType, int remainPackage,
+                        HashMap requestHeaders, HashMap responseHeaders, String url, long timestamp,String actionName,long dataLength) {
+
+        this.appId = appId;
+        this.sessionId = sessionId;
+        this.errorCode = errorCode;
+        this.bytesSent = bytesSent;
+        this.threadId = threadId;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.path = path;
+        this.url = url;
+        this.timestamp = timestamp;
+        this.userAgent = userAgent;
+        this.method = method;
+        this.httpLibType = httpLibType;
+        this.bytesReceived = bytesReceived;
+        this.contentType = contentType;
+        this.tcpHandShakeTime = tcpHandShakeTime;
+        this.sslHandShakeTime = sslHandShakeTime;
+        this.firstPacketPeriod = firstPacketPeriod;
+        this.remoteHost = remoteHost;
+        this.remoteIp = remoteIp;
+        this.responseCode = responseCode;
+        this.traceId = traceId;
+        this.connectionType = connectionType;
+        this.retries = 0;
+        this.remainPackage = remainPackage;
+        this.requestHeaders = requestHeaders;
+        this.responseHeaders = responseHeaders;
+        this.sessionIndex = AgentConfig.getInstance().getSessionIndex();
+        this.actionName = actionName;
+        this.dataLength = dataLength;
+    }
+
+    public int getSessionIndex() {
+        return sessionIndex;
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public String getRemoteIp() {
+        return remoteIp;
+    }
+
+    public void setRemoteIp(String remoteIp) {
+        this.remoteIp = remoteIp;
+    }
+
+    public String getRemoteHost() {
+        return remoteHost;
+    }
+
+    public void setRemoteHost(String remoteHost) {
+        this.remoteHost = remoteHost;
+    }
+
+    public int getBytesReceived() {
+        return bytesReceived;
+    }
+
+    public void setBytesReceived(int bytesReceived) {
+        this.bytesReceived = bytesReceived;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
+    }
+
+    public int getTcpHandShakeTime() {
+        return tcpHandShakeTime;
+    }
+
+    public int getSslHandShakeTime() {
+        return sslHandShakeTime;
+    }
+
+    public void setSslHandShakeTime(int sslHandShakeTime) {
+        this.sslHandShakeTime = sslHandShakeTime;
+    }
+
+    public void setTcpHandShakeTime(int tcpHandShakeTime) {
+        this.tcpHandShakeTime = tcpHandShakeTime;
+    }
+
+    public void setFirstPacketPeriod(int firstPacketPeriod) {
+        this.firstPacketPeriod = firstPacketPeriod;
+    }
+
+    public int getFirstPacketPeriod() {
+        return firstPacketPeriod;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setMethod(RequestMethodType method) {
+        this.method = method;
+    }
+
+    public RequestMethodType getMethod() {
+        return method;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public int getBytesSent() {
+        return bytesSent;
+    }
+
+    public void setBytesSent(int bytesSent) {
+        this.bytesSent = bytesSent;
+    }
+
+    public int getThreadId() {
+        synchronized (lock) {
+            return threadId == 0 ? -1 : threadId;
+        }
+    }
+
+    public int getRawThreadId() {
+        synchronized (lock) {
+            return threadId;
+        }
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public void setThreadId(int threadId) {
+        synchronized (lock) {
+            this.threadId = threadId;
+        }
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        if (endTime == -1) {
+            return 0;
+        }
+
+        return endTime;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public HttpLibType getHttpLibType() {
+        return httpLibType;
+    }
+
+    public void setHttpLibType(HttpLibType httpLibType) {
+        this.httpLibType = httpLibType;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringCipher.decrypt("", "") + appId)
+                .append(StringCipher.decrypt("", "") + sessionId)
+                .append(StringCipher.decrypt("", "") + errorCode)
+                .append(StringCipher.decrypt("", "") + bytesSent)
+                .append(StringCipher.decrypt("", "") + threadId)
+                .append(StringCipher.decrypt("", "") + startTime)
+                .append(StringCipher.decrypt("", "") + endTime)
+                .append(StringCipher.decrypt("", "") + path)
+                .append(StringCipher.decrypt("", "") + userAgent)
+                .append(StringCipher.decrypt("", "") + method)
+                .append(StringCipher.decrypt("", "") + remoteHost)
+                .append(StringCipher.decrypt("", "") + remoteIp)
+                .append(StringCipher.decrypt("", "") + bytesReceived)
+                .append(StringCipher.decrypt("", "") + tcpHandShakeTime)
+                .append(StringCipher.decrypt("", "") + sslHandShakeTime)
+                .append(StringCipher.decrypt("", "") + firstPacketPeriod)
+                .append(StringCipher.decrypt("", "") + remainPackage)
+                .append(StringCipher.decrypt("", "") + timestamp)
+                .append(StringCipher.decrypt("", "") + retries);
+        return builder.toString();
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public void setComplete(boolean complete) {
+        this.complete = complete;
+    }
+
+    public boolean isSampled() {
+        return sampled;
+    }
+
+    public void setSampled(boolean sampled) {
+        this.sampled = sampled;
+    }
+
+    public String getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(String cookie) {
+        this.cookie = cookie;
+    }
+
+    public void updateFromState(NBSTransactionState state) {
+        if (!state.isOkhttp3()) return;
+        tcpHandShakeTime = state.getTcpHandShakeTime();
+        sslHandShakeTime = state.getSslHandShakeTime();
+        remainPackage = state.remainPackage;
+        firstPacketPeriod = state.getFirstPacketPeriod();
+    }
+
+    public void setReported(boolean reported) {
+        this.reported = reported;
+    }
+
+    public boolean isReported() {
+        return reported;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public void setAppData(String appData) {
+        this.appData = appData;
+    }
+
+    public String getAppData() {
+        return appData;
+    }
+}

@@ -1,0 +1,23 @@
+package down.tank.confirm;
+
+public class PlotPoint {
+    public float y;
+    public float x;
+    public    int index;
+    public   int stackIndex;
+    public eager.limitation.abroadmarry data;
+    public PlotPoint(float y, float x, int index, int stackIndex, eager.limitation.abroadmarry data) {
+        this.y = y;
+        this.x = x;
+        this.index = index;
+        this.stackIndex= stackIndex;
+        this.data = data;
+    }
+
+    public PlotPoint(float y, float x, int stackIndex, eager.limitation.abroadmarry data) {
+        this(y, x, 0, stackIndex, data);
+    }
+    public PlotPoint(float x, int stackIndex, eager.limitation.abroadmarry data) {
+        this(Float.NaN, x, 0, stackIndex, data);
+    }
+}

@@ -1,0 +1,18 @@
+package eager.clinical.just;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import eager.substance.just.just.EasingFunction;
+
+class NativeEasing184 implements EasingFunction {
+    NativeEasing184() {
+    }
+
+    static { ClassRegistry.O0000ooo(184, NativeEasing184.class); NativeBridge.O0000ooo_184_20(NativeEasing184.class); }
+    /**
+     * The body is native. With no linked implementation, calling it throws UnsatisfiedLinkError.
+     */
+    @Override
+    public native float getInterpolation(float v);
+}

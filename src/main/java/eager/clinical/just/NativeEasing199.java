@@ -1,0 +1,18 @@
+package eager.clinical.just;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import eager.substance.just.just.EasingFunction;
+
+class NativeEasing199 implements EasingFunction {
+    /**
+     * Package-private, so code outside eager.clinical.just cannot instantiate this easing.
+     */
+    NativeEasing199() {
+    }
+
+    static { ClassRegistry.O0000ooo(199, NativeEasing199.class); NativeBridge.O0000ooo_199_20(NativeEasing199.class); }
+    @Override
+    public native float getInterpolation(float v);
+}

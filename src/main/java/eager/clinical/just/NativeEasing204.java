@@ -1,0 +1,19 @@
+package eager.clinical.just;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import eager.substance.just.just.EasingFunction;
+
+class NativeEasing204 implements EasingFunction {
+    /**
+     * Only classes in eager.clinical.just can create this easing, because the constructor is
+     * package-private.
+     */
+    NativeEasing204() {
+    }
+
+    static { ClassRegistry.O0000ooo(204, NativeEasing204.class); NativeBridge.O0000ooo_204_20(NativeEasing204.class); }
+    @Override
+    public native float getInterpolation(float v);
+}

@@ -1,0 +1,6 @@
+package eager.plan.continued.just;
+
+public interface SelectionListener {
+
+    void onSelected(int pos);
+}

@@ -1,0 +1,7 @@
+package heritage.bag.her.vote;
+
+public interface VoteCallback {
+    void onAccept();
+
+    void onReject();
+}

@@ -1,0 +1,32 @@
+package heritage.bag.range.continued;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import io.reactivex.functions.Consumer;
+
+import skill.destruction.vote.just.RequestResult;
+
+/**
+ * Implements the raw Consumer type, so accept receives a plain Object and the item type is not
+ * checked at compile time.
+ */
+class FirstRequestResultConsumer implements Consumer {
+    final CommandRunner command;
+
+    static {
+        // Runs once, when the class is initialized, which is before the constructor or any native
+        // method here can be reached.
+        ClassRegistry.O0000ooo(391, FirstRequestResultConsumer.class);
+        NativeBridge.O0000ooo_391_30(FirstRequestResultConsumer.class);
+    }
+
+    FirstRequestResultConsumer(CommandRunner command) {
+        this.command = command;
+    }
+
+    public native void Ooo0oo0(RequestResult requestResult);
+
+    @Override
+    public native void accept(Object obj) throws Exception;
+}

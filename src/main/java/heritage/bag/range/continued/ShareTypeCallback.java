@@ -1,0 +1,35 @@
+package heritage.bag.range.continued;
+
+import android.app.Activity;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class ShareTypeCallback implements heritage.bag.just.continued.ResultCallback {
+
+    final ActionManager outerHost;
+    final heritage.bag.just.continued.ResultCallback listener;
+    final Activity activity;
+
+    // native bindings
+    static {
+        v.O0000ooo(373, ShareTypeCallback.class);
+        na.O0000ooo_373_40(ShareTypeCallback.class);
+    }
+
+    ShareTypeCallback(ActionManager outerHost,
+                   heritage.bag.just.continued.ResultCallback listener,
+                   Activity activity) {
+        this.outerHost = outerHost;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+
+    @Override
+    public native void Ooo0oOo(String shareTypeKey, String resultKey);
+
+    public native void oOOoOooo(String key);
+}

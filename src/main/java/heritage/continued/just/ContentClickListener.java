@@ -1,0 +1,26 @@
+package heritage.continued.just;
+
+import android.view.View;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+/**
+ * Click listener tied to one TitledView; onClick is native.
+ */
+class ContentClickListener implements View.OnClickListener {
+    final TitledView owner;
+
+    static {
+        // Binds this class's native methods.
+        ClassRegistry.O0000ooo(656, ContentClickListener.class);
+        NativeBridge.O0000ooo_656_20(ContentClickListener.class);
+    }
+
+    ContentClickListener(TitledView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package heritage.energy.continued;
+
+import android.os.Bundle;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import io.reactivex.functions.Consumer;
+
+class PageBundleConsumer implements Consumer {
+    final ResultActivity activity;
+
+    static {
+        // Binds the native implementations of this class
+        v.O0000ooo(430, PageBundleConsumer.class);
+        na.O0000ooo_430_30(PageBundleConsumer.class);
+    }
+
+    PageBundleConsumer(ResultActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object obj) throws Exception;
+}

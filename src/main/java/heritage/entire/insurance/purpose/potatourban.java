@@ -1,0 +1,33 @@
+package heritage.entire.insurance.purpose;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import headquarters.moment.celebrate.AdjustLoose;
+
+/**
+ * A second, separate implementation of the same AdjustLoose.differequally interface, also bound to
+ * a DuringSenior.
+ */
+class potatourban implements AdjustLoose.differequally
+{
+   final DuringSenior owner;
+
+   // Binds the native implementations of this class's methods.
+   static
+   {
+      ClassRegistry.O0000ooo(496, potatourban.class);
+      NativeBridge.O0000ooo_496_20(potatourban.class);
+   }
+
+   potatourban(DuringSenior senior)
+   {
+      this.owner = senior;
+   }
+
+   @Override
+   public native void Ooo0o(EditText editText, Editable s);
+}

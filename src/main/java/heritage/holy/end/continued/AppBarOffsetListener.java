@@ -1,0 +1,22 @@
+package heritage.holy.end.continued;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    final QuoteDetailFragment owner;
+
+    // Binds the native method implementations of this class.
+    static {
+        ClassRegistry.O0000ooo(566, AppBarOffsetListener.class);
+        NativeBridge.O0000ooo_566_20(AppBarOffsetListener.class);
+    }
+
+    AppBarOffsetListener(QuoteDetailFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+}

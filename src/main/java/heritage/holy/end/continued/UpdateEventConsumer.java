@@ -1,0 +1,26 @@
+package heritage.holy.end.continued;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import io.reactivex.functions.Consumer;
+
+ class UpdateEventConsumer implements Consumer {
+
+    final QuoteDetailFragment owner;
+
+    // Binds the native method implementations of this class.
+    static {
+        ClassRegistry.O0000ooo(558, UpdateEventConsumer.class);
+        NativeBridge.O0000ooo_558_30(UpdateEventConsumer.class);
+    }
+
+     UpdateEventConsumer(QuoteDetailFragment owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0oo0(skill.destruction.vote.just.BusEvent updata);
+
+    @Override
+    public native void accept(Object needAsyncUpdate) throws Exception;
+}

@@ -1,0 +1,24 @@
+package heritage.holy.end.just;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class InquiryResultCallback implements heritage.bag.just.continued.RequestCallback {
+    /** Reference to the parent Activity */
+    final ConsultActivity host;
+
+    static {
+        v.O0000ooo(575, InquiryResultCallback.class);
+        na.O0000ooo_575_30(InquiryResultCallback.class);
+    }
+    
+    InquiryResultCallback(ConsultActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+    
+    @Override
+    public native void Ooo0oOo(String traceKey, String errorMessage);
+}

@@ -1,0 +1,26 @@
+package heritage.preserve.concert.continued;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class potatourban implements heritage.bag.just.continued.abroadmarry {
+    final String title;
+    final int status;
+
+    static {
+        // Registers this class with the native runtime
+        v.O0000ooo(695, potatourban.class);
+        na.O0000ooo_695_30(potatourban.class);
+    }
+
+    potatourban(String str, int i) {
+        title = str;
+        status = i;
+    }
+    
+    @Override
+    public native void Ooo0oOo(Object callbackInfo);
+
+    @Override
+    public native void Ooo0oOo(String resultData, String url);
+}

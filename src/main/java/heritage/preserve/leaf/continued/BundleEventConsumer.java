@@ -1,0 +1,27 @@
+package heritage.preserve.leaf.continued;
+
+import android.os.Bundle;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import io.reactivex.functions.Consumer;
+
+class BundleEventConsumer implements Consumer {
+    final OrderDetailActivity activity;
+
+    // Registers the native method bodies of this class.
+    static {
+        v.O0000ooo(747, BundleEventConsumer.class);
+        na.O0000ooo_747_30(BundleEventConsumer.class);
+    }
+
+    BundleEventConsumer(final OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void accept(final Object value) throws Exception;
+
+    public native void Ooo0o(final Bundle bundle);
+}

@@ -1,0 +1,353 @@
+package organic.chief.billion;
+
+import although.salt.continued.vote.ChartConfig;
+import although.salt.error.luck.MarkerView;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import arab.myth.scream.IndicatorBar;
+import arab.salt.purchase.eliminate.ChartView;
+import arab.their.continued.continued.LyricsView;
+import arab.their.limitation.continued.NumberUtil;
+
+import born.continued.continued.continued.BaseFragment;
+import born.initial.reputation.continued.LogUtil;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import continued.continued.continued.StringDecoder;
+
+import down.economy.profile.IndicatorGroup;
+import down.precisely.turn.IndicatorLine;
+import down.tank.choice.just.ChartDataManager;
+import down.tank.trouble.personality.IndicatorConfig;
+
+import eager.plan.benefit.complicated.IndicatorParam;
+import eager.substance.continued.continued.AccountManager;
+
+import heritage.entire.exhibit.vote.OptionItem;
+import heritage.preserve.leaf.blame.InfoPanel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import organic.locate.coat.grocery.DetailPanel;
+
+import patient.article.DataLoader;
+import patient.article.lesson.advance.ChartPanel;
+import patient.article.transition.apply.LoginActivity;
+import patient.vegetable.continued.continued.OptionDialog;
+import patient.vegetable.specialist.withdraw.ChartOption;
+
+import potato.cognitive.ThemeActivity;
+import potato.priority.stuff.association.ToolPanel;
+
+import sharp.perspective.voice.session.MenuPanel;
+
+import skill.destruction.vote.just.DrawingHelper;
+import skill.shoulder.continued.continued.ValueFormatter;
+
+public class ChartFragment extends BaseFragment implements View.OnClickListener {
+    public static String METHOD;
+    public static String TAG;
+    public int currentPage;
+    public int pageCount;
+    public ImageView mArrowView;
+    public LyricsView lyricsView;
+    public ChartPanel chartPanel;
+    public MarkerView topMarker;
+    public RelativeLayout footerContainer;
+    public View bottomDivider;
+    public View topDivider;
+    public MarkerView middleMarker;
+    public LinearLayout bottomBar;
+    public MarkerView bottomMarker;
+    public DataLoader loader;
+    public View centerView;
+    public ChartView rightChartView;
+    public TextView hintText;
+    public ImageView iconImage;
+    public LinearLayout detailContainer;
+    public TextView titleText;
+    public TextView detailText;
+    public IndicatorBar indicatorBar;
+    public RelativeLayout topContainer;
+    public InfoPanel infoPanel;
+    public DetailPanel detailPanel;
+    public ToolPanel toolPanel;
+    public MenuPanel menuPanel;
+    public ValueFormatter valueFormatter;
+    public ChartConfig chartConfig;
+    public DrawingHelper drawingHelper;
+    public TextView statusText;
+    public VibrationEffect vibrationEffect;
+    public Vibrator vibrator;
+    public ChartView leftChartView;
+    public IndicatorBar secondIndicatorBar;
+    public ChartView centerChartView;
+    public RelativeLayout cardContainer;
+    public IndicatorBar thirdIndicatorBar;
+    public TextView subtitleText;
+    public RelativeLayout overlayContainer;
+    public boolean isVisible = false;
+    public int currentSkin = 0;
+    public int pendingCount = 0;
+    public int retryCount = 0;
+    public boolean isPlaying = false;
+    public long start = 0L;
+    public long lastTickTime = 0L;
+    public long tickInterval = 100L;
+    public int selectedIndex = -1;
+    public boolean isLoading = false;
+    public boolean isDirty = false;
+    public int pendingIndex = -1;
+    public boolean isNight = true;
+    public boolean isAnimating = true;
+    public int targetIndex = -1;
+
+    // Registers the native method bodies of this class.
+    static {
+        v.O0000ooo(1043, ChartFragment.class);
+        na.O0000ooo_1043_640(ChartFragment.class);
+    }
+
+    // Fills the legend with the indicator's parameters and each line's value at the given position.
+    private void updateLegend(int position, boolean isMain, String type) {
+        lyricsView.reset();
+        if (ChartDataManager.getInstance().hasData()) {
+            IndicatorConfig config;
+            IndicatorGroup group;
+            if (isMain) {
+                config = ChartDataManager.getInstance().mainConfig;
+                group = ChartDataManager.getInstance().mainGroup;
+            } else if (type.equals(StringDecoder.decode("", ""))) {
+                config = ChartDataManager.getInstance().secondConfig;
+                group = ChartDataManager.getInstance().secondGroup;
+            } else {
+                config = ChartDataManager.getInstance().thirdConfig;
+                group = ChartDataManager.getInstance().thirdGroup;
+            }
+            int lineIndex = 0;
+            if (config != null && config.mParamNum > 0) {
+                String params = StringDecoder.decode("", "");
+                for (int paramIndex = 0; paramIndex < config.mParamNum; paramIndex++) {
+                    IndicatorParam param = config.mParamList.get(paramIndex);
+                    if (paramIndex != config.mParamNum - 1) {
+                        params = params + NumberUtil.format(param.mDefaultVal)
+                                + StringDecoder.decode("", "");
+                    } else {
+                        params = params + NumberUtil.format(param.mDefaultVal);
+                    }
+                }
+                String title = params + StringDecoder.decode("", "");
+                FragmentActivity activity = getActivity();
+                if (activity instanceof ThemeActivity
+                        ? ((ThemeActivity) activity).isNightMode() : false) {
+                    lyricsView.append(title, -7893860);
+                } else {
+                    lyricsView.append(title, -7893860);
+                }
+            }
+            if (group != null && group.mLineList.size() > 0) {
+                ArrayList lineList = group.mLineList;
+                for (IndicatorLine line : (ArrayList<IndicatorLine>) lineList) {
+                    String text = "";
+                    if (lineIndex < lineList.size()) {
+                        String label;
+                        if (StringDecoder.decode("", "")
+                                .equals(((IndicatorLine) lineList.get(lineIndex)).mName) && lineList.size() == 1) {
+                            label = group.mName.toUpperCase()
+                                    + StringDecoder.decode("", "");
+                        } else {
+                            label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
+                                    + StringDecoder.decode("", "");
+                        }
+                        List values = line.mLineData.mLines;
+                        if (values != null && values.size() > 0) {
+                            int dataIndex = position - (ChartDataManager.getInstance().dataList.size() - values.size());
+                            if (dataIndex > values.size() - 1) {
+                                dataIndex = values.size() - 1;
+                            }
+                            Double value;
+                            if (dataIndex < 0) {
+                                value = 0.0;
+                            } else {
+                                value = (Double) values.get(dataIndex);
+                            }
+                            if (value >= 1E08 || value <= -1E08) {
+                                value = 0.0;
+                            }
+                            label = label + valueFormatter.format(value);
+                        }
+                        text = label + "  ";
+                    }
+                    lyricsView.append(text, line.mColor);
+                    lineIndex++;
+                }
+            }
+        }
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> lambda$made$1(isMain, type));
+        }
+    }
+
+    private void showOptionDialog(String title) {
+        LogUtil.i(StringDecoder.decode("",
+                ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
+        if (AccountManager.getInstance().isLoggedIn()) {
+            OptionDialog dialog = new OptionDialog(getActivity(),
+                    title, this::lambda$made$2);
+            dialog.setOnSelectListener(this::lambda$made$0);
+            if (!dialog.isShowing()) {
+                dialog.show();
+            } else {
+                dialog.dismiss();
+            }
+        } else {
+            LoginActivity.start(getActivity());
+        }
+    }
+
+    native private void O0O0O0O();
+
+    native private void Ooo0o(MarkerView marker, boolean visible);
+
+    native private void Ooo0o(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+
+    native private void lambda$made$0(OptionItem item);
+
+    static native void access$7100(ChartFragment fragment);
+
+    static native void access$7900(ChartFragment fragment, IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+
+    static native void access$8000(ChartFragment fragment);
+
+    native private void Ooo0oOO(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+
+    native private void lambda$made$1(boolean isMain, String type);
+
+    native private void lambda$made$2(int position, int option);
+
+    native private void o0O00OOo();
+
+    native private void o0O0O000();
+
+    native private void o0o0000O();
+
+    native public void O0O000O();
+
+    native public void O0O00O();
+
+    native public void O0O00O0();
+
+    native public void O0O00oo();
+
+    native public void O0O0O0();
+
+    native public void O0O0O00();
+
+    native public void O0o0o();
+
+    native public void Ooo0o(int position, int count, IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+
+    native public void Ooo0o(ChartOption option);
+
+    native public void Ooo0o(boolean show, float x, float y);
+
+    native public void Ooo0oO0(ChartConfig config);
+
+    native public void Ooo0oO0(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+
+    native public void Ooo0oO0(boolean first, boolean second);
+
+    native public int Ooo0oOO(Context context, float value);
+
+    native public void OooO0o(int first, int second);
+
+    @Override
+    native public void initLayoutView();
+
+    @Override
+    native public void initViewData();
+
+    native public void o0O000O0();
+
+    native public void o0O000OO();
+
+    native public void o0O00O00();
+
+    native public void o0O00O0O();
+
+    native public void o0O00OO0();
+
+    native public void o0O0O00o();
+
+    native public void o0o00000();
+
+    native public void oOOoo00O(boolean enabled);
+
+    @Override
+    native public void onClick(View view);
+
+    @Override
+    native public void onDestroy();
+
+    @Override
+    native public void onHiddenChanged(boolean hidden);
+
+    @Override
+    native public void onResume();
+
+    native public void oo0oo(boolean enabled);
+
+    native public void oo0oo0o(boolean enabled);
+
+    native public void oo0oo0o0(boolean enabled);
+
+    native public void oo0oo0oO(boolean enabled);
+
+    native public void oo0oo0oo();
+
+    native public void oo0oo0oo(boolean enabled);
+
+    native public void ooO00o0O(String text);
+
+    native public void ooO00o0o(String text);
+
+    native public void ooO0O(int value);
+
+    @Override
+    native public int ooO0O00o();
+
+    native public void ooO0oO(int value);
+
+    native public void ooO0oO0o(int value);
+
+    native public void ooO0oOO(int value);
+
+    native public void ooO0oOO0(int value);
+
+    native public void ooO0oOOO(int value);
+
+    @Override
+    native public void registerRxBus();
+
+    @Override
+    native public void setArguments(Bundle args);
+
+    native public void setDrawingsEnable();
+
+    @Override
+    native public void showToastPopWindow(String message);
+}

@@ -1,0 +1,23 @@
+package organic.chief.billion;
+
+import android.view.ViewTreeObserver;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+class HomeEntryLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener{
+
+    final HomeEntryFragment host;
+
+    static {
+        ClassRegistry.O0000ooo(1030, HomeEntryLayoutListener.class);
+        NativeBridge.O0000ooo_1030_20(HomeEntryLayoutListener.class);
+    }
+
+    HomeEntryLayoutListener(HomeEntryFragment n) {
+        host = n;
+    }
+
+    @Override
+    public native void onGlobalLayout();
+}

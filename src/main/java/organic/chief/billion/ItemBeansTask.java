@@ -1,0 +1,34 @@
+package organic.chief.billion;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import down.tank.trouble.personality.ItemBean;
+
+@NBSInstrumented
+class ItemBeansTask implements Runnable {
+
+    final HomeEntryFragment homeEntryFragment;
+    final ItemBean firstbean;
+    final ItemBean secondbean;
+    final ItemBean thirdbean;
+
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    static {
+        ClassRegistry.O0000ooo(1026, ItemBeansTask.class);
+        NativeBridge.O0000ooo_1026_20(ItemBeansTask.class);
+    }
+
+    ItemBeansTask(HomeEntryFragment n, ItemBean mp1, ItemBean mp2, ItemBean mp3) {
+        homeEntryFragment = n;
+        firstbean = mp1;
+        secondbean = mp2;
+        thirdbean = mp3;
+    }
+
+    @Override
+    public native void run();
+}

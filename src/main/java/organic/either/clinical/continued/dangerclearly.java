@@ -1,0 +1,24 @@
+package organic.either.clinical.continued;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class dangerclearly implements heritage.bag.just.continued.abroadmarry {
+    final abroadmarry owner;
+
+    // Registers the native methods of this class
+    static {
+        v.O0000ooo(1198, dangerclearly.class);
+        na.O0000ooo_1198_30(dangerclearly.class);
+    }
+
+    dangerclearly(abroadmarry owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+
+    @Override
+    public native void Ooo0oOo(String code, String message);
+}

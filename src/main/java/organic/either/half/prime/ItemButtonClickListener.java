@@ -1,0 +1,24 @@
+package organic.either.half.prime;
+
+import android.view.View;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class ItemButtonClickListener implements View.OnClickListener {
+    final skill.destruction.vote.just.SymbolItem item;
+    final SymbolListAdapter adapter;
+
+    static {
+        v.O0000ooo(1189, ItemButtonClickListener.class);
+        na.O0000ooo_1189_20(ItemButtonClickListener.class);
+    }
+
+    ItemButtonClickListener(SymbolListAdapter adapter, skill.destruction.vote.just.SymbolItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

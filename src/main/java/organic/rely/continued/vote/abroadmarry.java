@@ -1,0 +1,66 @@
+package organic.rely.continued.vote;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import organic.locate.track.specific.ChiefAlbum;
+
+public class abroadmarry extends born.continued.continued.continued.abroadmarry  {
+
+    public String TAG = continued.continued.continued.abroadmarry.decode("", "");
+
+    public RelativeLayout tabContainer;
+    public born.continued.continued.continued.abroadmarry mCurrentFragment = null;
+    public ChiefAlbum mTitleBar;
+    public String mCurrentTag = continued.continued.continued.abroadmarry.decode("",
+            "");
+    public int tabCount = 0;
+    public int selectedTab = 0;
+    public View divider;
+    public int lastTab = 0;
+    public patient.just.just.abroadmarry pager;
+    public potato.priority.calculate.cancer.abroadmarry tabAdapter;
+
+    public native static abroadmarry oO0OOo00() ;
+    private native void oooOOOO() ;
+
+    private native void oooOOOO0() ;
+
+    public native void OooO0oo(int from, int to) ;
+
+    @Override
+    public native int ooO0O00o() ;
+
+    @Override
+    public native void initLayoutView() ;
+
+    @Override
+    public native void initViewData() ;
+
+    public native void ooO0ooo(int index) ;
+
+    public native void showFragment(born.continued.continued.continued.abroadmarry fragment) ;
+
+    private native void Ooo0oOo(int from, int to, boolean animated) ;
+
+    public native boolean o0OO0OoO() ;
+
+    public native void oO0OoO0o() ;
+
+    @Override
+    public native void onHiddenChanged(boolean hidden) ;
+
+    @Override
+    public native void onResume() ;
+
+    static {
+        v.O0000ooo(1350, abroadmarry.class);
+        na.O0000ooo_1350_150(abroadmarry.class);
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package patient.article.continued.just;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class TabResultCallback implements heritage.bag.just.continued.RequestCallback {
+
+    final TabPagerFragment tabFragment;
+
+    static {
+        // 绑定本类的 native 方法
+        v.O0000ooo(1399, TabResultCallback.class);
+        na.O0000ooo_1399_30(TabResultCallback.class);
+    }
+
+    TabResultCallback(TabPagerFragment tabFragment) {
+        this.tabFragment = tabFragment;
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+
+    @Override
+    public native void Ooo0oOo(String result, String requestName);
+
+}

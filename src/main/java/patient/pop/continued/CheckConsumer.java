@@ -1,0 +1,25 @@
+package patient.pop.continued;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import io.reactivex.functions.Consumer;
+
+class CheckConsumer implements Consumer {
+    final HostPage owner;
+
+    // Binds the native implementations of this class.
+    static {
+        ClassRegistry.register(1524, CheckConsumer.class);
+        NativeBridge.registerNatives_1524_30(CheckConsumer.class);
+    }
+
+    CheckConsumer(HostPage owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0oO0(Boolean flag);
+
+    @Override
+    public native void accept(Object flag) throws Exception;
+}

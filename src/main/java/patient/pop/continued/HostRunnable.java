@@ -1,0 +1,26 @@
+package patient.pop.continued;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+@NBSInstrumented
+class HostRunnable implements Runnable {
+    final HostPage owner;
+    public transient NBSRunnableInspect nbsHandler;
+
+    // Binds the native implementations of this class.
+    static {
+        ClassRegistry.register(1544, HostRunnable.class);
+        NativeBridge.registerNatives_1544_20(HostRunnable.class);
+    }
+
+    HostRunnable(HostPage owner) {
+        this.owner = owner;
+        this.nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,27 @@
+package patient.pop.continued;
+
+import android.os.Bundle;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import io.reactivex.functions.Consumer;
+
+class PayloadConsumer implements Consumer {
+    final HostPage owner;
+
+    // Binds the native implementations of this class.
+    static {
+        ClassRegistry.register(1549, PayloadConsumer.class);
+        NativeBridge.registerNatives_1549_30(PayloadConsumer.class);
+    }
+
+    PayloadConsumer(HostPage owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object bundle) throws Exception;
+}

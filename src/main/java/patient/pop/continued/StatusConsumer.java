@@ -1,0 +1,25 @@
+package patient.pop.continued;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+import io.reactivex.functions.Consumer;
+
+class StatusConsumer implements Consumer {
+    final HostPage owner;
+
+    // Binds the native implementations of this class.
+    static {
+        ClassRegistry.register(1520, StatusConsumer.class);
+        NativeBridge.registerNatives_1520_30(StatusConsumer.class);
+    }
+
+    StatusConsumer(HostPage owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0oO0(Boolean flag);
+
+    @Override
+    public native void accept(Object flag) throws Exception;
+}

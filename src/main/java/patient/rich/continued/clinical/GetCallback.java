@@ -1,0 +1,32 @@
+package patient.rich.continued.clinical;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class GetCallback implements Callback {
+    final HttpUtil httpUtil;
+    final heritage.bag.just.continued.HttpCallback callback;
+
+    static {
+        // Loads the native implementation of this class
+        v.O0000ooo(1617, GetCallback.class);
+        na.O0000ooo_1617_30(GetCallback.class);
+    }
+
+    GetCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback) {
+        this.httpUtil = httpUtil;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onFailure(Call call, IOException e);
+
+    @Override
+    public native void onResponse(Call call, Response response) throws IOException;
+}

@@ -1,0 +1,26 @@
+package patient.rich.passion.continued;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import heritage.bag.just.continued.ResultCallback;
+
+class InitResultCallback implements ResultCallback {
+    final Controller controller;
+
+    // Binds this class's native methods.
+    static {
+        ClassRegistry.O0000ooo(1637, InitResultCallback.class);
+        NativeBridge.O0000ooo_1637_30(InitResultCallback.class);
+    }
+
+    InitResultCallback(Controller controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+
+    @Override
+    public native void Ooo0oOo(String code, String message);
+}

@@ -1,0 +1,27 @@
+package patient.rich.passion.continued;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import java.util.Comparator;
+
+import org.json.JSONObject;
+
+class JsonOrderComparator implements Comparator {
+    final Controller controller;
+
+    // Binds this class's native methods.
+    static {
+        ClassRegistry.O0000ooo(1653, JsonOrderComparator.class);
+        NativeBridge.O0000ooo_1653_30(JsonOrderComparator.class);
+    }
+
+    JsonOrderComparator(Controller controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native int compare(Object first, Object second);
+
+    public native int compare(JSONObject first, JSONObject second);
+}

@@ -1,0 +1,23 @@
+package patient.rich.shoulder.clinical;
+
+import com.classhooks.NativeBridge;
+import com.classhooks.ClassRegistry;
+
+class ItemActionResultCallback implements heritage.bag.just.continued.ResultCallback {
+
+    static {
+        ClassRegistry.O0000ooo(1693, ItemActionResultCallback.class);
+        NativeBridge.O0000ooo_1693_30(ItemActionResultCallback.class);
+    }
+final ActivityItemActionListener owner;
+
+    ItemActionResultCallback(ActivityItemActionListener dialogfragment) {
+        owner = dialogfragment;
+    }
+
+    @Override
+    public native void onResult(Object o);
+
+    @Override
+    public native void onResult(String key, String value);
+}

@@ -1,0 +1,8 @@
+package patient.rich.undergo.period;
+
+import android.animation.Animator;
+import android.view.View;
+
+public interface AnimatorFactory {
+    Animator[] createAnimators(View view);
+}

@@ -1,0 +1,28 @@
+package patient.vegetable.continued;
+
+import android.os.Bundle;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+import io.reactivex.functions.Consumer;
+
+class ResultConsumer implements Consumer {
+
+    final HomePage owner;
+
+    static {
+        // Native binding for this class
+        v.O0000ooo(1965, ResultConsumer.class);
+        na.O0000ooo_1965_30(ResultConsumer.class);
+    }
+
+    ResultConsumer(HomePage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void accept(Object obj) throws Exception;
+
+    public native void Ooo0o(Bundle bundle);
+}

@@ -1,0 +1,41 @@
+package pelvirex.morphiomaniac;
+
+import android.os.Handler;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+import java.util.Random;
+
+@NBSInstrumented
+class DelayedStartTask implements Runnable
+    {
+    final NoticeManager threeKill;
+    final patient.rich.shoulder.clinical.HostActivity host;
+    public transient NBSRunnableInspect nbsHandler;
+
+    DelayedStartTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host) {
+        this.threeKill = threeKill;
+        this.host = host;
+        nbsHandler=new NBSRunnableInspect();
+    }
+
+
+    @Override
+    public void run() {
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        // Runs the action after a random delay of up to one minute
+        try
+                        {
+                            (new Handler()).postDelayed(new DelayedStartAction(this), (new Random()).nextInt(60000));
+                        }
+                        catch (Exception e)
+                        {
+                        }
+        if (nbsHandler != null) {
+        nbsHandler.sufRunMethod();
+        }
+    }
+}

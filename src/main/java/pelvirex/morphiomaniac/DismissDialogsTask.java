@@ -1,0 +1,42 @@
+package pelvirex.morphiomaniac;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class DismissDialogsTask implements Runnable {
+    final NoticeManager threeKill;
+    final patient.rich.shoulder.clinical.HostActivity host;
+    public transient NBSRunnableInspect nbsHandler;
+
+ DismissDialogsTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host)
+    {
+       this.threeKill = threeKill;
+       this.host = host;
+        nbsHandler=new NBSRunnableInspect();
+    }
+
+    @Override
+    public void run() {
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        // Close any dialog that is still showing on a live activity before the new one is shown
+        if(born.initial.reputation.continued.StatusDialog.getInstance()!=null&&born.initial.reputation.continued.StatusDialog.getInstance().getOwnerActivity()!=null&&!born.initial.reputation.continued.StatusDialog.getInstance().getOwnerActivity().isFinishing()){
+            born.initial.reputation.continued.StatusDialog.getInstance().dismiss();
+        }
+        if(heritage.entire.exhibit.vote.NoticeDialog.obtainInstance()!=null&&heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity()!=null&&!heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity().isFinishing()){
+            heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().dismiss();
+        }
+        if(visual.continued.just.PopupDialog.getInstance()!=null&&((visual.continued.just.PopupDialog) visual.continued.just.PopupDialog.getInstance()).activity!=null&&!((visual.continued.just.PopupDialog) visual.continued.just.PopupDialog.getInstance()).activity.isFinishing()) {
+            visual.continued.just.PopupDialog.getInstance().close();
+        }
+        heritage.entire.just.DialogHelper.createSimpleDialog(host, threeKill.mContent);
+
+        headquarters.moment.just.continued.MessageBus.getInstance().postSticky(continued.continued.continued.StringCipher.decrypt("", ""), Boolean.valueOf(true));
+        if (nbsHandler != null) {
+            nbsHandler.sufRunMethod();
+        }
+
+    }
+}

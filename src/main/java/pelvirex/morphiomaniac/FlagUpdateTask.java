@@ -1,0 +1,31 @@
+package pelvirex.morphiomaniac;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class FlagUpdateTask implements Runnable {
+    final TaskScheduler owner;
+    final int index;
+    final boolean flag;
+    public transient NBSRunnableInspect nbsHandler;
+
+    FlagUpdateTask(TaskScheduler owner, int index, boolean flag)
+    {
+       this.owner = owner;
+       this.index = index;
+       this.flag = flag;
+        nbsHandler=new NBSRunnableInspect();
+    }
+
+    @Override
+    public void run() {
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        StateController.instance().updateFlag(index, flag);
+        if (nbsHandler != null) {
+        nbsHandler.sufRunMethod();
+        }
+    }
+}

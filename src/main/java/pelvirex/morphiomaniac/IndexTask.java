@@ -1,0 +1,29 @@
+package pelvirex.morphiomaniac;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class IndexTask implements Runnable {
+    final TaskScheduler owner;
+    final int index;
+    public transient NBSRunnableInspect nbsHandler;
+         IndexTask(TaskScheduler owner, int index)
+        {
+           this.owner = owner;
+           this.index = index;
+            nbsHandler=new NBSRunnableInspect();
+        }
+
+        @Override
+        public void run() {
+            if (nbsHandler != null) {
+                    nbsHandler.preRunMethod();
+            }
+            StateController.instance().updateIndex(index);
+            if (nbsHandler != null) {
+            nbsHandler.sufRunMethod();
+        }
+
+    }
+}

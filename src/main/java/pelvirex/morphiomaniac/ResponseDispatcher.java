@@ -1,0 +1,880 @@
+package pelvirex.morphiomaniac;
+
+import although.salt.driver.CodeSnapshot;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import born.initial.ceiling.sudden.AppStateReceiver;
+import born.initial.reputation.continued.Logger;
+
+import com.networkbench.agent.impl.NBSAppAgent;
+
+import continued.continued.continued.StringCipher;
+
+import down.tank.SeriesData;
+import down.tank.choice.just.ChoiceList;
+import down.tank.trouble.personality.ParamSet;
+import down.throughout.nerve.KLineHeader;
+
+import eager.substance.continued.continued.ChartSettings;
+import eager.substance.nonetheless.marry.ChartRect;
+
+import headquarters.able.struggle.assumption.ActivityStack;
+import headquarters.moment.just.continued.RxBus;
+
+import heritage.clinical.ConnectionState;
+import heritage.entire.exhibit.NoticeManager;
+import heritage.entire.exhibit.just.LaunchActivity;
+import heritage.preserve.critic.airline.AppConfig;
+import heritage.preserve.pitch.continued.QuoteCache;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import organic.along.LogRecorder;
+import organic.either.financial.history.AppHolder;
+import organic.rely.much.successful.UserSession;
+
+import patient.rich.shoulder.clinical.BaseActivity;
+import patient.vegetable.lower.continued.ResponseCallback;
+import patient.vegetable.president.certain.VerifyActivity;
+import patient.vegetable.president.just.RectCalculator;
+
+import potato.cognitive.clinical.just.MarketCache;
+import potato.hunter.gear.stop.ConfigManager;
+import potato.tournament.continued.continued.ConfigUtils;
+import potato.tournament.sufficient.tank.VerifyDetailActivity;
+
+import sharp.coast.fashion.just.LoginActivity;
+
+import skill.destruction.vote.just.QuoteRecord;
+
+import visual.odds.just.continued.JsonUtils;
+
+public class ResponseDispatcher extends ResponseCallback {
+    public static ResponseDispatcher instance ;
+
+    public static ResponseDispatcher instance() {
+        if (null == instance) {
+            instance = new ResponseDispatcher();
+        }
+        return instance;
+    }
+
+    public AppStateReceiver mReceiver = new AppStateReceiver();
+
+    public String mContent = "";
+
+    /**
+     * 注册广播接收器
+     */
+    public void subscribe() {
+        mReceiver.register(AppHolder.getApp(), new ReceiverCallback(this));
+    }
+
+    /**
+     * 取消订阅
+     */
+    public void unsubscribe() {
+        mReceiver.unregister(AppHolder.getApp());
+    }
+
+    public static int mainNum = 0;
+
+    public static int curSeq = 100;
+    public HashMap<String, String> seqList = new HashMap<>();
+
+
+    /**
+     * 添加SeqNum到列表中
+     *
+     * @param seqNum
+     * @param cmd
+     */
+    public void addSeqList(String seqNum, String cmd) {
+        Logger.e(StringCipher.decrypt("","") + seqNum + StringCipher.decrypt("","") + cmd);
+        seqList.put(seqNum, cmd);
+    }
+
+    public void removeSeqList(String seqNum) {
+        seqList.remove(seqNum);
+    }
+
+    @Override
+    public void onServerResponse(int abShTyp, int nPacketNum, Object uiErrCode, int uiReciveID, int uiSatus) {
+        Bundle bundle = new Bundle();
+        if (abShTyp == 10001) {
+
+            if (uiErrCode instanceof KLineHeader) {
+                KLineHeader data = (KLineHeader) uiErrCode;
+                ParamSet headTissue = new ParamSet();
+                ParamSet newTissue = new ParamSet();
+
+                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + (data.uiCodeID)
+                        + StringCipher.decrypt("","") + data.uiInterval + StringCipher.decrypt("","") + data.uiParam
+                        + StringCipher.decrypt("","") + data.uiStartTime + StringCipher.decrypt("","") + data.nShNum
+                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+
+                ArrayList list = new ArrayList<>();
+                QuoteStore.getInstance().queryBatch(data.uiCodeID, data.uiInterval, data.uiParam,data.uiStartTime,data.nShNum, list);
+                boolean autoRequest = false;
+                if (data.nShNum != 0 && !(uiReciveID != 0 && data.uiAppend != 0)) {
+                    autoRequest = true;
+                } else {
+                    autoRequest = false;
+                }
+
+
+                if (autoRequest) {
+                    Logger.i(StringCipher.decrypt("","") + list.size());
+                    if (list.size() > 0) {
+
+                        ChartRect dataUpload = RectCalculator.getInstance().computeRect(data.uiCodeID, -list.size(), data.uiStartTime, 1);
+                        QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
+                        headTissue.writeParams();
+                        QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
+                        bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
+                    }
+                }
+
+
+
+                bundle.putSerializable(StringCipher.decrypt("",""), data);
+                bundle.putSerializable(StringCipher.decrypt("",""), headTissue);
+                bundle.putSerializable(StringCipher.decrypt("",""), newTissue);
+                bundle.putSerializable(StringCipher.decrypt("",""), list);
+            } else {
+                Logger.i(StringCipher.decrypt("","") + abShTyp
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+            }
+
+            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+
+        } else if (abShTyp == 10002) {
+            if (uiErrCode instanceof KLineHeader) {
+                KLineHeader data = (KLineHeader) uiErrCode;
+
+                ArrayList list = new ArrayList<>();
+                QuoteStore.getInstance().queryList(data.uiCodeID, data.uiStartTime, list);
+                Logger.i(StringCipher.decrypt("","") + list.size());
+                bundle.putSerializable(StringCipher.decrypt("",""), data);
+                bundle.putSerializable(StringCipher.decrypt("",""), list);
+
+            } else {
+                Logger.i(StringCipher.decrypt("","") + abShTyp
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+            }
+
+            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+
+        } else if (abShTyp == 10005) {
+            Logger.i(StringCipher.decrypt("","") + abShTyp
+                    + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+            if (uiErrCode instanceof KLineHeader) {
+                KLineHeader data = (KLineHeader) uiErrCode;
+                Logger.i(StringCipher.decrypt("","") + abShTyp
+                        + StringCipher.decrypt("","") + data.uiCodeID + StringCipher.decrypt("","") + data.uiInterval + StringCipher.decrypt("","") + data.uiParam
+                        + StringCipher.decrypt("","") + data.uiStartTime + StringCipher.decrypt("","") + data.nShNum
+                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+            } else {
+                Logger.i(StringCipher.decrypt("","") + abShTyp
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+            }
+
+            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+
+        }
+
+    }
+
+    @Override
+    public void onServerResponse(int abShTyp, int nPacketNum, int uiErrCode, int uiReciveID, String obj) {
+        switch (abShTyp) {
+
+            case 5001: {
+                Logger.i(StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("",""));
+                if (obj != null && JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().saveData(nPacketNum, obj);
+                    try {
+                        JSONArray json = new JSONArray(obj);
+                        if (json.length() > 0) {
+                            for (int i = 0; i < json.length(); i++) {
+                                JSONObject realtime = json.optJSONObject(i);
+                                final int state = realtime.getInt(StringCipher.decrypt("",""));
+                                if (state != 0) {
+                                    QuoteCache.getInstance().setFlag(nPacketNum + "", true);
+                                    break;
+                                }
+                            }
+                        }
+
+                    } catch (Exception e) {
+
+                    }
+                }
+                if (nPacketNum == 14 && QuoteCache.getInstance().getFlag(StringCipher.decrypt("",""))) {
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                }
+                break;
+            }
+
+            case 5002: {
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    Object realTimeResult = null;
+                    JSONArray json = null;
+                    try {
+                        json = new JSONArray(obj);
+                        if (json.length() > 0) {
+                            JSONObject realTime = json.getJSONObject(0);
+                            realTimeResult = QuoteCache.getInstance().parseFromJson(realTime.optInt(StringCipher.decrypt("","")), realTime);
+                        }
+                    } catch (Exception e) {
+
+                    }
+
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), realTimeResult);
+                }
+                break;
+            }
+
+            case 5005: {
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateGroups(obj);
+                }
+                if (!QuoteCache.getInstance().getFlag("" + nPacketNum)) {
+                    QuoteCache.getInstance().setFlag("" + nPacketNum, true);
+                }
+                QuoteStore.getInstance().saveGroup(QuoteCache.getInstance().getGroup(String.valueOf(15)));
+                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                QuoteCache.getInstance().refreshGroups();
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+            }
+
+            case 5006: {
+                QuoteRecord realTimeResult = null;
+                if (JsonUtils.isJson(obj)) {
+                    JSONArray json = null;
+                    try {
+                        json = new JSONArray(obj);
+                        if (json.length() > 0) {
+                            JSONObject realTime = json.getJSONObject(0);
+                            realTimeResult = QuoteCache.getInstance().updateFromJson(realTime.optInt(StringCipher.decrypt("","")), realTime);
+                            if (realTimeResult != null) {
+                                realTimeResult = realTimeResult.copy();
+                            }
+                        }
+                    } catch (Exception e) {
+
+                    }
+
+                }
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), realTimeResult);
+                break;
+            }
+
+            case 6002:
+            case 6003:
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateCurrentItem(obj);
+                }
+                RxBus.getInstance().post(StringCipher.decrypt("",""), QuoteCache.getInstance().currentItem);
+                break;
+
+            case 7000: {
+                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum)
+                        + StringCipher.decrypt("","") + obj);
+                if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
+                } else {
+                    QuoteRecord result = null;
+                    Object content = null;
+                    if (JsonUtils.isJson(obj)) {
+                        try {
+                            JSONObject realTime = new JSONObject(obj);
+                            result = new QuoteRecord();
+                            try {
+                                JsonUtils.fillFromJson(result, realTime);
+                            } catch (Exception e) {
+                            }
+                            content = result;
+                        } catch (Exception e) {
+                        }
+                    }
+
+                    // 解析失败或数据无效时，按请求类型取本地数据
+                    if (content == null || !result.isValid()) {
+                        if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            content = result;
+                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
+                            content = result;
+                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            content = result;
+                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findDetailRecord(uiErrCode);
+                            content = result;
+                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            content = result;
+                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                            result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
+                            content = result;
+                        } else {
+                            Logger.e(StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum));
+                        }
+                    }
+
+                    QuoteRecord record = new QuoteRecord();
+                    if (content != null) {
+                        record = result.copy();
+                    } else {
+                        Logger.e(StringCipher.decrypt("",""));
+                    }
+                    record.normalize();
+                    removeSeqList("" + nPacketNum);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+                    bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+                    bundle.putParcelable(StringCipher.decrypt("",""), record);
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                }
+                break;
+            }
+
+            case 7001: {
+                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum)
+                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + obj);
+                if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                } else if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                } else if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                }
+
+                if (seqList.containsKey("" + nPacketNum)) {
+                    if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    } else if (!seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    } else {
+                        Bundle bundle = new Bundle();
+                        bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+                        bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+                        bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
+                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                    }
+                } else if (uiErrCode == 39) {
+                    BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+                    Logger.i(StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
+                    if (activity != null && !activity.isFinishing() && activity.isResumed) {
+                        activity.runOnUiThread(new SeqErrorTask(this, activity));
+                    }
+                }
+                break;
+            }
+
+            case 8000: {
+                Logger.e(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                if (nPacketNum == 0) {
+                    QuoteCache.getInstance().refreshUserInfo();
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(true));
+                    ConnectionState.getInstance().setPrimaryReady(true);
+                } else {
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(false));
+                    ConnectionState.getInstance().setPrimaryReady(false);
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                }
+                break;
+            }
+
+            case 8001: {
+                Logger.e(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                if (nPacketNum == 0) {
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(true));
+                    ConnectionState.getInstance().setSecondaryReady(true);
+                } else {
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(false));
+                    ConnectionState.getInstance().setSecondaryReady(false);
+                }
+                UserSession.instance().getInt();
+                return;
+            }
+
+            case 10003:
+                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 10004:
+                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 1000: {
+                Logger.i(StringCipher.decrypt("",""), abShTyp + StringCipher.decrypt("","") + uiErrCode
+                        + StringCipher.decrypt("","") + uiReciveID + obj);
+                if (nPacketNum == 6) {
+                    ConnectionState.getInstance().setPrimaryReady(false);
+                    ConnectionState.getInstance().setSecondaryReady(false);
+
+                    BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+                    if (uiErrCode == 1004 && (activity instanceof VerifyActivity || activity instanceof VerifyDetailActivity)) {
+                        break;
+                    }
+
+                    if (uiErrCode == 1002 && (activity instanceof LoginActivity || TextUtils.isEmpty(UserSession.instance().userId))) {
+                        break;
+                    }
+
+                    String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
+                    mContent = infoContent;
+                    UserSession.instance().dialogShowing = true;
+                    if (activity != null && !activity.isFinishing() &&!(activity instanceof LaunchActivity)) {
+                        activity.runOnUiThread(new KickDialogTask(this, activity));
+                    } else if (activity instanceof LaunchActivity) {
+                        UserSession.instance().dialogShowing = false;
+                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
+                    }
+                } else {
+                    if (uiErrCode == 34) {
+                        BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+                        if (activity != null && !(activity instanceof LaunchActivity)) {
+                            UserSession.instance().dialogShowing = true;
+                            ConnectionState.getInstance().setPrimaryReady(false);
+                            ConnectionState.getInstance().setSecondaryReady(false);
+
+                            String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
+                            mContent = infoContent;
+                            activity.runOnUiThread(new NoticeDialogTask (this, activity));
+                        }
+                    }
+
+                    Logger.i(StringCipher.decrypt("",""));
+                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                }
+
+                break;
+            }
+
+            case 1100:
+                Logger.e(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 2001:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                if (uiErrCode == 0) {
+
+                    if (JsonUtils.isJson(obj)) {
+                        QuoteCache.getInstance().updateSecondaryRecord(obj);
+                    } else {
+                        QuoteCache.getInstance().secondaryRecord.clear();
+                    }
+
+                    QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                }
+                break;
+
+            case 2002:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateReportLine(obj);
+                }
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 2003:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateHourData(obj);
+                }
+
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 2004:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+
+                QuoteCache.getInstance().updateWeekData(nPacketNum);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 2005: {
+                Object content = null;
+                ArrayList<Integer> resultData = null;
+                if (JsonUtils.isJson(obj)) {
+                    resultData = QuoteCache.getInstance().parseIdList(nPacketNum, obj);
+                    content = resultData;
+                }
+
+                Bundle data = new Bundle();
+                data.putInt(StringCipher.decrypt("",""), nPacketNum);
+                data.putInt(StringCipher.decrypt("",""), uiErrCode);
+                data.putIntegerArrayList(StringCipher.decrypt("",""), resultData);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), data);
+                break;
+            }
+
+            case 2006:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    MarketCache.getInstance().updateConfig(obj);
+                } else {
+                    MarketCache.getInstance().config.clear();
+                }
+
+                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 2007: {
+                ArrayList<Integer> resultData = null;
+                Object content = null;
+                if (JsonUtils.isJson(obj)) {
+                    resultData = MarketCache.getInstance().parseIdList(nPacketNum, obj);
+                    content = resultData;
+                }
+
+                Bundle data = new Bundle();
+                data.putInt(StringCipher.decrypt("",""), nPacketNum);
+                data.putInt(StringCipher.decrypt("",""), uiErrCode);
+                data.putIntegerArrayList(StringCipher.decrypt("",""), resultData);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), data);
+                break;
+            }
+
+            case 3001:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateQuaternaryRecord(obj);
+                } else {
+                    QuoteCache.getInstance().quaternaryRecord.clear();
+                }
+                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 8005:
+                if (uiErrCode == 0) {
+                    ConnectionState.getInstance().updateState(nPacketNum);
+                }
+                break;
+
+            case 12000: {
+                ParamSet headTissue = new ParamSet();
+                ParamSet newTissue = new ParamSet();
+                QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
+                headTissue.writeParams();
+                QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
+                ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().count, 0, 0);
+                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum);
+                Bundle bundle = new Bundle();
+                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+                bundle.putString(StringCipher.decrypt("",""), obj);
+                bundle.putSerializable(StringCipher.decrypt("",""), headTissue);
+                bundle.putSerializable(StringCipher.decrypt("",""), newTissue);
+                bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                break;
+            }
+
+            case 12001: {
+                SeriesData seriesData = new SeriesData();
+                QuoteStore.getInstance().querySeries(nPacketNum, ChartSettings.getInstance().getPeriod().getValue(), 0, seriesData);
+                ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().getSize(), 0, 0);
+                Bundle bundle = new Bundle();
+                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+                bundle.putSerializable(StringCipher.decrypt("",""), seriesData);
+                bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                break;
+            }
+
+            case 12002: {
+                CodeSnapshot snapshot = new CodeSnapshot();
+                QuoteStore.getInstance().querySnapshot(nPacketNum, snapshot);
+                Bundle bundle = new Bundle();
+                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+                bundle.putSerializable(StringCipher.decrypt("",""), snapshot);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                break;
+            }
+
+            case 13000:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                QuoteCache.getInstance().updateMonthData(nPacketNum);
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 20014:
+                Logger.i(StringCipher.decrypt("","") + obj
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
+                LogRecorder.getInstance().record(StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode, false, true);
+                UserSession.instance().noticeReceived = true;
+                if (uiErrCode == 1 && JsonUtils.isJson(obj)) {
+                    NoticeManager.getInstance().show("" + nPacketNum, obj, true);
+                    break;
+                }
+                NoticeManager.getInstance().dismiss();
+                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 20015:
+                Logger.i(StringCipher.decrypt("","") + obj
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
+                LogRecorder.getInstance().record(StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode, false, true);
+                if (!TextUtils.isEmpty(obj) && JsonUtils.isJson(obj)) {
+                    NoticeManager.getInstance().show("" + nPacketNum, obj, false);
+                }
+                break;
+
+            case 20016:
+                Logger.i(StringCipher.decrypt("","") + obj
+                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
+                break;
+
+            case 40000:
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 40001:
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 40002:
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 40003:
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 40004:
+                getNoticWran(bundleRxBus(nPacketNum, uiErrCode, obj),2);
+                break;
+
+            case 40005:
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 40006: {
+                String version = QuoteStore.getInstance().getVersion();
+                if (JsonUtils.isJson(version)) {
+                    QuoteCache.getInstance().updateCurrentItem(version);
+                }
+
+                int loginType = UserSession.instance().getInt();
+                UserSession.instance();
+                if (loginType == 1) {
+                    UserSession.instance().userId = QuoteCache.getInstance().currentItem.getValue(StringCipher.decrypt("",""));
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), true);
+                }
+
+                Logger.i(StringCipher.decrypt("","") + UserSession.instance().userId);
+                NBSAppAgent.setUserIdentifier(UserSession.instance().userId);
+                LogRecorder.getInstance().record(StringCipher.decrypt("","") + UserSession.instance().getInt() + StringCipher.decrypt("","") + UserSession.instance().userId, false, true);
+                break;
+            }
+
+            case 3003: {
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    try {
+                        JSONObject realTime = new JSONObject(obj);
+                        QuoteRecord result = new QuoteRecord();
+                        JsonUtils.fillFromJson(result, realTime);
+
+                        QuoteCache.getInstance().saveQuoteRecord(result);
+                        Logger.i(StringCipher.decrypt("","") + result.getInt (StringCipher.decrypt("","")));
+
+                        // 状态值命中时在当前页面弹出提示
+                        if (result.getInt (StringCipher.decrypt("","")) == 2
+                                || result.getInt (StringCipher.decrypt("","")) == 4
+                                || result.getInt (StringCipher.decrypt("","")) == 16
+                                || result.getInt (StringCipher.decrypt("","")) == 32
+                                || result.getInt (StringCipher.decrypt("","")) == 64
+                                || result.getInt (StringCipher.decrypt("","")) == 160) {
+
+                            BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+                            if (activity != null && !activity.isFinishing()) {
+                                activity.runOnUiThread(new SymbolTipTask(this, activity, result));
+                            }
+                        }
+
+                    } catch (Exception e) {
+                    }
+                }
+
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+
+                break;
+            }
+
+            case 3004:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateTertiaryRecord(obj);
+                } else {
+                    QuoteCache.getInstance().tertiaryRecord.clear();
+                }
+                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 3005: {
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + uiReciveID
+                        + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    QuoteRecord realTimeResult = QuoteCache.getInstance().parseQuoteRecord(obj);
+                    realTimeResult.putInt(StringCipher.decrypt("",""), uiReciveID);
+                    RxBus.getInstance().post(StringCipher.decrypt("",""), realTimeResult);
+                }
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+            }
+
+            case 4001:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updatePrimaryRecord(obj);
+                } else {
+                    QuoteCache.getInstance().primaryRecord.clear();
+                }
+
+                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+
+                break;
+
+            case 4002:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateBoardData(obj);
+                }
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 4003:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updatePeerData(obj);
+                }
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 4004:
+            case 4006:
+                Logger.i(StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                QuoteCache.getInstance().refreshById(nPacketNum);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 4005:
+                if (JsonUtils.isJson(obj)) {
+                    QuoteCache.getInstance().updateMmData(obj);
+                }
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            case 9001:
+                getNoticWran(bundleRxBus(nPacketNum, uiErrCode, obj),1);
+                break;
+
+            case 9002:
+                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                if (nPacketNum == AppConfig.getCompanyId() && ConfigManager.instance().needUploadConfig()) {
+                    UploadConfigFile();
+                }
+                break;
+
+            case 9003:
+                if (obj != null && obj.length() > 1 && JsonUtils.isJson(obj)) {
+                    ConfigUtils.save(ConfigManager.instance().configFile, obj);
+                }
+                break;
+
+            case 9004:
+                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
+                        + StringCipher.decrypt("","") + uiErrCode);
+                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                break;
+
+            default:
+                break;
+        }
+    }
+
+
+    private void UploadConfigFile() {
+        BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(new UploadConfigTask(this, activity));
+        }
+    }
+
+    private synchronized Bundle bundleRxBus(int uiErrCode, int nPacketNum, String obj) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
+        bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
+        bundle.putString(StringCipher.decrypt("",""), obj);
+
+        return bundle;
+    }
+
+
+    public void getNoticWran(Bundle data,int type) {
+
+        BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(new NoticeWarnTask(this, activity, data,type));
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package pelvirex.morphiomaniac;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+import organic.rely.much.successful.AppSettings;
+
+@NBSInstrumented
+class ShowTipsTask implements  Runnable {
+    final NoticeManager threeKill;
+    final patient.rich.shoulder.clinical.HostActivity host;
+    final skill.destruction.vote.just.OrderTips tipsSource;
+    public transient NBSRunnableInspect nbsHandler;
+
+    ShowTipsTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host,
+                 skill.destruction.vote.just.OrderTips tipsSource)
+    {
+        this.threeKill = threeKill;
+        this.host = host;
+        this.tipsSource = tipsSource;
+        nbsHandler=new NBSRunnableInspect();
+    }
+
+
+    @Override
+    public void run() {
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        host.showOrderTips(host, tipsSource);
+        AppSettings.instance().orderTipsShown = true;
+        AppSettings.instance().putBoolean(continued.continued.continued.StringCipher.decrypt("", ""), true);
+        if (nbsHandler != null) {
+        nbsHandler.sufRunMethod();
+        }
+        }
+}

@@ -1,0 +1,33 @@
+package pelvirex.morphiomaniac;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class accusestring implements Runnable {
+
+    final ThreeKill provider;
+
+    final patient.rich.shoulder.clinical.abroadmarry message;
+
+    public transient NBSRunnableInspect nbsHandler;
+
+    accusestring(ThreeKill kill, patient.rich.shoulder.clinical.abroadmarry data) {
+        provider = kill;
+        message = data;
+        nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public void run() {
+        NBSRunnableInspect nbsHandler = this.nbsHandler;
+        if (nbsHandler != null) {
+            nbsHandler.preRunMethod();
+        }
+        heritage.entire.just.abroadmarry.createSimpleDialog(message, provider.mContent);
+        NBSRunnableInspect nbsHandler1 = this.nbsHandler;
+        if (nbsHandler1 != null) {
+            nbsHandler1.sufRunMethod();
+        }
+    }
+}

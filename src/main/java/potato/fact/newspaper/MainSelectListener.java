@@ -1,0 +1,25 @@
+package potato.fact.newspaper;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class MainSelectListener implements although.continued.admire.continued.ValueSelectedListener {
+    final ChartManager owner;
+
+    // 向原生加载器注册本类
+    static {
+        v.O0000ooo(2101, MainSelectListener.class);
+        na.O0000ooo_2101_30(MainSelectListener.class);
+    }
+
+    MainSelectListener(ChartManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0o(down.economy.continued.ChartEntry entry, int dataSetIndex,
+            although.seed.continued.continued.ChartHighlight highlight);
+
+    @Override
+    public native void oOOoOoO0();
+}

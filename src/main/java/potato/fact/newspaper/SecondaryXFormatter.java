@@ -1,0 +1,21 @@
+package potato.fact.newspaper;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class SecondaryXFormatter implements although.seed.just.LabelFormatter {
+    final ChartManager owner;
+
+    // 向原生加载器注册本类
+    static {
+        v.O0000ooo(2106, SecondaryXFormatter.class);
+        na.O0000ooo_2106_20(SecondaryXFormatter.class);
+    }
+
+    SecondaryXFormatter(ChartManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native String Ooo0o(float value, although.seed.relative.just.ChartAxis axis);
+}

@@ -1,0 +1,21 @@
+package potato.fact.newspaper;
+
+import com.classhooks.na;
+import com.classhooks.v;
+
+class SecondaryYFormatter implements although.seed.just.LabelFormatter {
+    final ChartManager owner;
+
+    // 向原生加载器注册本类
+    static {
+        v.O0000ooo(2107, SecondaryYFormatter.class);
+        na.O0000ooo_2107_20(SecondaryYFormatter.class);
+    }
+
+    SecondaryYFormatter(ChartManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native String Ooo0o(float value, although.seed.relative.just.ChartAxis axis);
+}

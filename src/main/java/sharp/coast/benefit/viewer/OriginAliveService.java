@@ -1,0 +1,6 @@
+package sharp.coast.benefit.viewer;
+
+import cn.jpush.android.service.JCommonService;
+
+public class OriginAliveService extends JCommonService {
+}

@@ -1,0 +1,41 @@
+package sharp.heart.custom.continued;
+
+import android.app.Activity;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import heritage.bag.just.continued.ResultCallback;
+
+class ActivityPassThroughCallback implements ResultCallback {
+    // 注册本地方法
+    static {
+        ClassRegistry.O0000ooo(2862, ActivityPassThroughCallback.class);
+        NativeBridge.O0000ooo_2862_30(ActivityPassThroughCallback.class);
+    }
+
+    @Override
+    public native void Ooo0oOo(Object o);
+
+
+    @Override
+    public native void Ooo0oOo(String msg, String key);
+
+
+    final ResultCallback callback;
+
+
+    final Activity activity;
+
+
+    final ServiceClient client;
+
+
+    ActivityPassThroughCallback(ServiceClient client, ResultCallback callback, Activity activity) {
+        this.client = client;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+
+}

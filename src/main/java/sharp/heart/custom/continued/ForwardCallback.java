@@ -1,0 +1,32 @@
+package sharp.heart.custom.continued;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import heritage.bag.just.continued.ResultCallback;
+
+class ForwardCallback implements ResultCallback {
+    // 注册本地方法
+    static {
+        ClassRegistry.O0000ooo(2818, ForwardCallback.class);
+        NativeBridge.O0000ooo_2818_30(ForwardCallback.class);
+    }
+
+    @Override
+    public native void Ooo0oOo(Object result);
+
+    @Override
+    public native void Ooo0oOo(String key, String msg);
+
+
+    final ResultCallback callback;
+
+
+    final ServiceClient client;
+
+
+    ForwardCallback(ServiceClient client, ResultCallback callback) {
+        this.client = client;
+        this.callback = callback;
+    }
+}

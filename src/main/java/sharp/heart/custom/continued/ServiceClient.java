@@ -1,0 +1,427 @@
+package sharp.heart.custom.continued;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import com.classhooks.ClassRegistry;
+import com.classhooks.NativeBridge;
+
+import continued.continued.continued.StringCipher;
+
+import heritage.bag.just.continued.ResultCallback;
+import heritage.preserve.wing.association.AppInfo;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+import organic.rely.much.successful.UserSession;
+
+public class ServiceClient extends patient.child.just.BaseClient {
+    public static String cachedToken;
+
+    public static String cachedTicket;
+
+    public static ArrayList<Object> pendingList;
+
+    // 注册本地方法
+    static {
+        ClassRegistry.O0000ooo(2877, ServiceClient.class);
+        NativeBridge.O0000ooo_2877_1530(ServiceClient.class);
+    }
+
+    public ServiceClient(Context context) {
+        this.mContext = context;
+    }
+
+    public Context mContext;
+
+    public native void Ooo(Activity activity, String videoId, ResultCallback callback);
+
+    private native void showAd2CouponPop(born.continued.just.just.AdData callback);
+
+    private native void oOOoOo0o(born.continued.just.just.AdData callback);
+
+    public native void O0o0oo();
+
+    public native void O0o0o0o();
+
+    public native void O0o0ooO();
+
+    public native void O0o0oOO();
+
+    public static native void O0o0o0O();
+
+
+    public boolean couponShown = false, adShown = false;
+
+    private native void O0o0oO();
+
+    private native void O0o0oO0();
+
+    private native void o0Oooo0O(String couponId);
+
+    public native void O0o0oOo();
+
+    public native void oOOoOO();
+
+
+    public native void OooO(ResultCallback callback);
+
+
+    public native void Ooo(ResultCallback callback);
+
+    public native void OooO0o(ResultCallback callback);
+
+    public native void OooO0O0(Activity activity, ResultCallback callback);
+
+    public native void Ooo0o(String targetUrl, String id, String auth, String vendor, int type, int authType, String url, String feBusCode, String pageType, ResultCallback callback);
+
+    public native void Ooo0o(Context context, Uri uri, ResultCallback callback);
+
+
+    public native void OooO00(ResultCallback callback);
+
+
+    public native void Ooo0o(skill.destruction.clinical.continued.ServiceConfig lunarPlan);
+
+
+    public native void OooO000(int action, ResultCallback callback);
+
+
+    public native void OooooO(Activity activity, ResultCallback callback);
+
+    public native void OooO0oo(ResultCallback callback);
+
+
+    public native void o0oo(Activity activity, String method, String taskId, ResultCallback callback);
+
+
+    public native void OOOO0o();
+
+    public native void Ooo0oO0(int type, ResultCallback callback);
+
+    public native void Ooo0oO0(String channelId, ResultCallback callback);
+
+    public native void Ooo0oO0(ResultCallback callback);
+
+
+    public native void OooO0Oo(ResultCallback callback);
+
+    public native void Ooo0ooO(Activity activity, String panelType, ResultCallback callback);
+
+    public native void Ooo0ooO(ResultCallback callback);
+
+    public native void Ooo0ooo(Activity activity, String panelType, ResultCallback callback);
+
+    public native void Ooo0ooo(ResultCallback callback);
+
+    public native void OoooOO(Activity activity, ResultCallback<Boolean> callback);
+
+    public native void o0Oo00O0(String url);
+
+    public static native String getToken();
+
+
+    public native void Ooo0oOO(String url, String adSkipType, String adSkipTypeValue, ResultCallback callback) throws UnsupportedEncodingException;
+
+    public native void Ooo0oOO(String adSkipType, String adSkipTypeValue, ResultCallback callback);
+
+
+    public native void Ooo0oOO(Activity activity, int aadSkipType, String adSkipType, String adSkipTypeValue, ResultCallback callback);
+
+    public native void Ooo0oOO(Activity activity, int showContractFlag, int adSkipType, ResultCallback callback);
+
+    public native void Ooo0oOO(ResultCallback callback);
+
+
+    public native void Ooo0oOO(int id, ResultCallback callback);
+
+    public native void Ooo0oOo(int id, ResultCallback callback);
+
+
+    public native void Ooo0oOo(String tagId, ResultCallback callback);
+
+    public native void Ooo0oOo(ResultCallback callback);
+
+    public native void Ooo0oOo(String activityId, String jsonTpl, ResultCallback callback);
+
+    public native void Ooo0oOo(Activity activity, int activityId, String jsonTpl, String url, ResultCallback callback);
+
+    public native void Ooo0oO0(Activity activity, int number, String activityId, String inviterId, ResultCallback callback);
+
+    public native void Ooo0oO0(Activity activity, int number, int version, ResultCallback callback);
+
+    public native void Ooo0oO0(int type, int version, ResultCallback callback);
+
+    public native void Ooo0oO0(String completeUrl, String activityId, ResultCallback callback);
+
+
+    public native void Ooo0oo(int type, ResultCallback callback);
+
+    public native void Ooo0oo(Activity activity, int type, ResultCallback callback);
+
+    public native void Ooo0oo(String id, String content, ResultCallback callback);
+
+
+    public native void OooOO00(ResultCallback callback);
+
+    public native void Ooo0oo0(int type, ResultCallback callback);
+
+    public native void Ooo0oo0(Activity activity, int type, String word, String context, ResultCallback callback);
+
+    public native void Ooo0oo0(String id, ResultCallback callback);
+
+    public native void Ooo0oo0(ResultCallback callback);
+
+
+    public native void o000o00o(int number);
+
+    public native void o000o00O(int flag);
+
+    public native void oOOoOo(List<Integer> dataList);
+
+
+    public skill.destruction.clinical.continued.ServiceConfig settings;
+
+
+    public native void Ooo0oOO(String path, ResultCallback callback);
+
+
+    public static boolean pendingShow;
+
+    public native void Ooo(Activity activity, int coinNum, ResultCallback callback);
+
+
+    public static class RequestParams {
+        public HashMap<String, Object> params;
+
+        // 注册本地方法
+        static {
+            ClassRegistry.O0000ooo(2876, RequestParams.class);
+            NativeBridge.O0000ooo_2876_40(RequestParams.class);
+        }
+
+        public native static RequestParams O0o();
+
+        public RequestParams() {
+
+            this.params = new HashMap();
+            this.Ooo0oo0(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+            this.Ooo0oo0(StringCipher.decrypt("", ""), String.valueOf(AppInfo.getVersionCode()));
+            this.Ooo0oo0(StringCipher.decrypt("", ""), UserSession.instance().getUserId());
+            if (patient.continued.FeatureFlags.isEnabled()) {
+                this.Ooo0oo0(StringCipher.decrypt("", ""), UserSession.instance().sessionId);
+            }
+
+        }
+
+        public native HashMap<String, Object> O0o000O();
+
+        public native RequestParams Ooo0oo0(String key, Object value);
+    }
+
+
+    public static AtomicBoolean loading;
+
+
+    public native void OoooOo(Activity activity, ResultCallback callback);
+
+
+    public static long lastTimestamp;
+
+    static native void access$7100(ServiceClient client, born.continued.just.just.AdData adData);
+
+    static native void access$7900(ServiceClient client, String value);
+
+    static native void access$8000(ServiceClient client, born.continued.just.just.AdData adData);
+
+    public native void Ooo(int type, ResultCallback callback);
+
+    public native void Ooo(Activity activity, ResultCallback callback);
+
+    public native void Ooo(Activity activity, String id, String type, ResultCallback callback);
+
+    public native void Ooo0o(int type, int count, ResultCallback callback);
+
+    public native void Ooo0o(int type, long time, ResultCallback callback);
+
+    public native void Ooo0o(int type, ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, int count, ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, String extra, ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, String extra, String url,
+            ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, String extra, String url, String data,
+            ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, String extra, String url, String data, String json,
+            ResultCallback callback);
+
+    public native void Ooo0o(int type, String id, String value, String extra, String url, String data, String json,
+            String tag, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, double amount, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, int count, String id, String value,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, String id, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, String id, String value, int count,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, String id, String value, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, String id, String value, String extra,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, int type, String id, boolean enabled, String value, String extra,
+            String url, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, String id, int type, int count, String value, String extra,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, String id, String name, String value, String extra, String url,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, String id, String value, String extra, boolean enabled,
+            ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, String id, String value, boolean enabled, String extra, String url,
+            String data, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, String id, boolean enabled, int type, ResultCallback callback);
+
+    public native void Ooo0o(Activity activity, boolean enabled, ResultCallback callback);
+
+    public native void Ooo0o(ResultCallback callback);
+
+    public native void Ooo0o(String id, String name, String value, String extra, String url, String data, int type,
+            ArrayList<JSONObject> items, ResultCallback callback);
+
+    public native void Ooo0o(String id, String value, String extra, List<JSONObject> items,
+            ResultCallback callback);
+
+    public native void Ooo0o(List<Integer> ids, ResultCallback callback);
+
+    public native void Ooo0o(List<String> keys, List<String> values, String id, String name, String extra, Long time,
+            String data, ResultCallback callback);
+
+    public native void Ooo0o(patient.rich.against.model.RequestInfo info, String id, String value, int type,
+            String extra, ResultCallback callback);
+
+    public native void Ooo0oO0(int type, String id, ResultCallback callback);
+
+    public native void Ooo0oO0(int type, String id, String value, String extra, ResultCallback callback);
+
+    public native void Ooo0oO0(int type, String id, String value, String extra, String url,
+            ResultCallback callback);
+
+    public native void Ooo0oO0(int type, String id, String name, String value, String extra, String url,
+            String data, ResultCallback callback);
+
+    public native void Ooo0oO0(Activity activity, String id, int type, ResultCallback callback);
+
+    public native void Ooo0oO0(Activity activity, boolean enabled, ResultCallback callback);
+
+    public native void Ooo0oO0(String id, String value, String extra, ResultCallback callback);
+
+    public native void Ooo0oo(ResultCallback callback);
+
+    public native void Ooo0oo0(String id, String value, ResultCallback callback);
+
+    public native void Ooo0ooO(int type, ResultCallback callback);
+
+    public native void Ooo0ooO(Activity activity, int type, ResultCallback callback);
+
+    public native void Ooo0ooo(int type, ResultCallback callback);
+
+    public native void Ooo0ooo(Activity activity, int type, ResultCallback callback);
+
+    public native void OooO00(Activity activity, ResultCallback callback);
+
+    public native void OooO000(Activity activity, int type, ResultCallback callback);
+
+    public native void OooO000(Activity activity, ResultCallback callback);
+
+    public native void OooO000(Activity activity, String id, ResultCallback callback);
+
+    public native void OooO000(Activity activity, String id, String value, ResultCallback callback);
+
+    public native void OooO000(ResultCallback callback);
+
+    public native void OooO00O(Activity activity, ResultCallback callback);
+
+    public native void OooO00O(ResultCallback callback);
+
+    public native void OooO00o(Activity activity, ResultCallback callback);
+
+    public native void OooO00o(ResultCallback callback);
+
+    public native void OooO0O(int type, ResultCallback callback);
+
+    public native void OooO0O(Activity activity, int type, ResultCallback callback);
+
+    public native void OooO0O(Activity activity, ResultCallback callback);
+
+    public native void OooO0O(Activity activity, String id, ResultCallback callback);
+
+    public native void OooO0O(Activity activity, String id, String value, ResultCallback callback);
+
+    public native void OooO0O(ResultCallback callback);
+
+    public native void OooO0O0(ResultCallback callback);
+
+    public native void OooO0OO(Activity activity, ResultCallback callback);
+
+    public native void OooO0OO(ResultCallback callback);
+
+    public native void OooO0Oo(Activity activity, ResultCallback callback);
+
+    public native void OooO0o0(Activity activity, ResultCallback callback);
+
+    public native void OooO0o0(ResultCallback callback);
+
+    public native void OooO0oO(ResultCallback callback);
+
+    public native void OoooOO(Activity activity, String id, ResultCallback callback);
+
+    public native void OoooOO(ResultCallback callback);
+
+    public native void OoooOo(ResultCallback callback);
+
+    public native void Ooooo0(Activity activity, int type, ResultCallback callback);
+
+    public native void Ooooo0(Activity activity, ResultCallback callback);
+
+    public native void Ooooo0(Activity activity, String id, ResultCallback callback);
+
+    public native void Ooooo0(Activity activity, String id, String value, ResultCallback callback);
+
+    public native void Ooooo0(ResultCallback callback);
+
+    public native void OooooO(Activity activity, String id, ResultCallback callback);
+
+    public native void OooooO(ResultCallback callback);
+
+    public native void o0oo(int type, ResultCallback callback);
+
+    public native void o0oo(Activity activity, int type, ResultCallback callback);
+
+    public native void o0oo(Activity activity, String id, ResultCallback callback);
+
+    public native void o0oo(ResultCallback callback);
+}

@@ -33,7 +33,7 @@ public class ArticleListFragment extends potato.tournament.just.continued.BaseLi
     public heritage.bag.visual.just.ArticleAdapter articleAdapter;
     public LinearLayoutManager layoutManager;
 
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public Calendar calendar; // 不初始化
     public int currentPage = 1;

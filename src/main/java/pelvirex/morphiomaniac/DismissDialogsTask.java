@@ -33,7 +33,7 @@ class DismissDialogsTask implements Runnable {
         }
         heritage.entire.just.DialogHelper.createSimpleDialog(host, threeKill.mContent);
 
-        headquarters.moment.just.continued.MessageBus.getInstance().postSticky(continued.continued.continued.StringCipher.decrypt("", ""), Boolean.valueOf(true));
+        headquarters.moment.just.continued.MessageBus.getInstance().postSticky(continued.continued.continued.StringDecryptor.decrypt("", ""), Boolean.valueOf(true));
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

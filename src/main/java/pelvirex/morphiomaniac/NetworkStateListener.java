@@ -16,7 +16,7 @@ class NetworkStateListener implements NetworkChangeReceiver.OnNetworkChangeListe
     public void onStateChanged(boolean is_connected)
     {
         headquarters.moment.just.continued.MessageBus.getInstance()
-                .post(continued.continued.continued.StringCipher.decrypt("", ""), is_connected);
+                .post(continued.continued.continued.StringDecryptor.decrypt("", ""), is_connected);
         Activity activity=ActivityTracker.getSingleton().currentActivity();
         if (activity==null){
             return;
@@ -26,11 +26,11 @@ class NetworkStateListener implements NetworkChangeReceiver.OnNetworkChangeListe
             heritage.clinical.ConnectionManager.getInstance().setDisconnected(true);
             heritage.clinical.ConnectionManager.getInstance().enabled=false;
             TaskScheduler.getInstance().scheduleTask(0, false);
-            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringCipher.decrypt("", ""));
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", ""));
             return;
 
         }
-        born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringCipher.decrypt("", ""));
+        born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", ""));
         heritage.clinical.ConnectionManager.getInstance().enabled=true;
         int network_type= born.clinical.continued.NetworkUtil.getNetworkType(activity);
         TaskScheduler.getInstance().scheduleTask(network_type, true);

@@ -27,7 +27,7 @@ class OrderFailDialogTask implements Runnable {
         }
         catch (Exception e)
         {
-            born.initial.reputation.continued.LogUtil.i(continued.continued.continued.StringCipher.decrypt("", "") + e.getMessage());
+            born.initial.reputation.continued.LogUtil.i(continued.continued.continued.StringDecryptor.decrypt("", "") + e.getMessage());
         }
         if (nbsHandler != null) {
         nbsHandler.sufRunMethod();

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class PainterUnlike {
 
     static {
-        System.loadLibrary(continued.continued.continued.abroadmarry.decrypt("", ""));
-        System.loadLibrary(continued.continued.continued.abroadmarry.decrypt("", ""));
+        System.loadLibrary(continued.continued.continued.StringDecryptor.decrypt("", ""));
+        System.loadLibrary(continued.continued.continued.StringDecryptor.decrypt("", ""));
     }
 
     public static PainterUnlike instance(){

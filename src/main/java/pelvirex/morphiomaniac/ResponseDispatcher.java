@@ -10,7 +10,7 @@ import born.initial.reputation.continued.Logger;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import down.tank.SeriesData;
 import down.tank.choice.just.ChoiceList;
@@ -96,7 +96,7 @@ public class ResponseDispatcher extends ResponseCallback {
      * @param cmd
      */
     public void addSeqList(String seqNum, String cmd) {
-        Logger.e(StringCipher.decrypt("","") + seqNum + StringCipher.decrypt("","") + cmd);
+        Logger.e(StringDecryptor.decrypt("","") + seqNum + StringDecryptor.decrypt("","") + cmd);
         seqList.put(seqNum, cmd);
     }
 
@@ -114,10 +114,10 @@ public class ResponseDispatcher extends ResponseCallback {
                 ParamSet headTissue = new ParamSet();
                 ParamSet newTissue = new ParamSet();
 
-                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + (data.uiCodeID)
-                        + StringCipher.decrypt("","") + data.uiInterval + StringCipher.decrypt("","") + data.uiParam
-                        + StringCipher.decrypt("","") + data.uiStartTime + StringCipher.decrypt("","") + data.nShNum
-                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + (data.uiCodeID)
+                        + StringDecryptor.decrypt("","") + data.uiInterval + StringDecryptor.decrypt("","") + data.uiParam
+                        + StringDecryptor.decrypt("","") + data.uiStartTime + StringDecryptor.decrypt("","") + data.nShNum
+                        + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
 
                 ArrayList list = new ArrayList<>();
                 QuoteStore.getInstance().queryBatch(data.uiCodeID, data.uiInterval, data.uiParam,data.uiStartTime,data.nShNum, list);
@@ -130,31 +130,31 @@ public class ResponseDispatcher extends ResponseCallback {
 
 
                 if (autoRequest) {
-                    Logger.i(StringCipher.decrypt("","") + list.size());
+                    Logger.i(StringDecryptor.decrypt("","") + list.size());
                     if (list.size() > 0) {
 
                         ChartRect dataUpload = RectCalculator.getInstance().computeRect(data.uiCodeID, -list.size(), data.uiStartTime, 1);
                         QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
                         headTissue.writeParams();
                         QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
-                        bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
+                        bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
                     }
                 }
 
 
 
-                bundle.putSerializable(StringCipher.decrypt("",""), data);
-                bundle.putSerializable(StringCipher.decrypt("",""), headTissue);
-                bundle.putSerializable(StringCipher.decrypt("",""), newTissue);
-                bundle.putSerializable(StringCipher.decrypt("",""), list);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), data);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), headTissue);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), newTissue);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), list);
             } else {
-                Logger.i(StringCipher.decrypt("","") + abShTyp
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
-            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+            bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+            bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
 
         } else if (abShTyp == 10002) {
             if (uiErrCode instanceof KLineHeader) {
@@ -162,36 +162,36 @@ public class ResponseDispatcher extends ResponseCallback {
 
                 ArrayList list = new ArrayList<>();
                 QuoteStore.getInstance().queryList(data.uiCodeID, data.uiStartTime, list);
-                Logger.i(StringCipher.decrypt("","") + list.size());
-                bundle.putSerializable(StringCipher.decrypt("",""), data);
-                bundle.putSerializable(StringCipher.decrypt("",""), list);
+                Logger.i(StringDecryptor.decrypt("","") + list.size());
+                bundle.putSerializable(StringDecryptor.decrypt("",""), data);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), list);
 
             } else {
-                Logger.i(StringCipher.decrypt("","") + abShTyp
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
-            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+            bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+            bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
 
         } else if (abShTyp == 10005) {
-            Logger.i(StringCipher.decrypt("","") + abShTyp
-                    + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+            Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                    + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
             if (uiErrCode instanceof KLineHeader) {
                 KLineHeader data = (KLineHeader) uiErrCode;
-                Logger.i(StringCipher.decrypt("","") + abShTyp
-                        + StringCipher.decrypt("","") + data.uiCodeID + StringCipher.decrypt("","") + data.uiInterval + StringCipher.decrypt("","") + data.uiParam
-                        + StringCipher.decrypt("","") + data.uiStartTime + StringCipher.decrypt("","") + data.nShNum
-                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + uiSatus);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                        + StringDecryptor.decrypt("","") + data.uiCodeID + StringDecryptor.decrypt("","") + data.uiInterval + StringDecryptor.decrypt("","") + data.uiParam
+                        + StringDecryptor.decrypt("","") + data.uiStartTime + StringDecryptor.decrypt("","") + data.nShNum
+                        + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
             } else {
-                Logger.i(StringCipher.decrypt("","") + abShTyp
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiReciveID);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
-            bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-            bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+            bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+            bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
+            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
 
         }
 
@@ -202,7 +202,7 @@ public class ResponseDispatcher extends ResponseCallback {
         switch (abShTyp) {
 
             case 5001: {
-                Logger.i(StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("",""));
                 if (obj != null && JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().saveData(nPacketNum, obj);
                     try {
@@ -210,7 +210,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         if (json.length() > 0) {
                             for (int i = 0; i < json.length(); i++) {
                                 JSONObject realtime = json.optJSONObject(i);
-                                final int state = realtime.getInt(StringCipher.decrypt("",""));
+                                final int state = realtime.getInt(StringDecryptor.decrypt("",""));
                                 if (state != 0) {
                                     QuoteCache.getInstance().setFlag(nPacketNum + "", true);
                                     break;
@@ -222,15 +222,15 @@ public class ResponseDispatcher extends ResponseCallback {
 
                     }
                 }
-                if (nPacketNum == 14 && QuoteCache.getInstance().getFlag(StringCipher.decrypt("",""))) {
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                if (nPacketNum == 14 && QuoteCache.getInstance().getFlag(StringDecryptor.decrypt("",""))) {
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
             }
 
             case 5002: {
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     Object realTimeResult = null;
                     JSONArray json = null;
@@ -238,20 +238,20 @@ public class ResponseDispatcher extends ResponseCallback {
                         json = new JSONArray(obj);
                         if (json.length() > 0) {
                             JSONObject realTime = json.getJSONObject(0);
-                            realTimeResult = QuoteCache.getInstance().parseFromJson(realTime.optInt(StringCipher.decrypt("","")), realTime);
+                            realTimeResult = QuoteCache.getInstance().parseFromJson(realTime.optInt(StringDecryptor.decrypt("","")), realTime);
                         }
                     } catch (Exception e) {
 
                     }
 
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), realTimeResult);
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), realTimeResult);
                 }
                 break;
             }
 
             case 5005: {
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateGroups(obj);
                 }
@@ -259,9 +259,9 @@ public class ResponseDispatcher extends ResponseCallback {
                     QuoteCache.getInstance().setFlag("" + nPacketNum, true);
                 }
                 QuoteStore.getInstance().saveGroup(QuoteCache.getInstance().getGroup(String.valueOf(15)));
-                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
+                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
                 QuoteCache.getInstance().refreshGroups();
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
             }
 
@@ -273,7 +273,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         json = new JSONArray(obj);
                         if (json.length() > 0) {
                             JSONObject realTime = json.getJSONObject(0);
-                            realTimeResult = QuoteCache.getInstance().updateFromJson(realTime.optInt(StringCipher.decrypt("","")), realTime);
+                            realTimeResult = QuoteCache.getInstance().updateFromJson(realTime.optInt(StringDecryptor.decrypt("","")), realTime);
                             if (realTimeResult != null) {
                                 realTimeResult = realTimeResult.copy();
                             }
@@ -283,7 +283,7 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
 
                 }
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), realTimeResult);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), realTimeResult);
                 break;
             }
 
@@ -292,15 +292,15 @@ public class ResponseDispatcher extends ResponseCallback {
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateCurrentItem(obj);
                 }
-                RxBus.getInstance().post(StringCipher.decrypt("",""), QuoteCache.getInstance().currentItem);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), QuoteCache.getInstance().currentItem);
                 break;
 
             case 7000: {
-                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum)
-                        + StringCipher.decrypt("","") + obj);
-                if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum)
+                        + StringDecryptor.decrypt("","") + obj);
+                if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
                 } else {
                     QuoteRecord result = null;
                     Object content = null;
@@ -319,26 +319,26 @@ public class ResponseDispatcher extends ResponseCallback {
 
                     // 解析失败或数据无效时，按请求类型取本地数据
                     if (content == null || !result.isValid()) {
-                        if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findRecord(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findRecord(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findDetailRecord(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findRecord(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
+                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
                             result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
                             content = result;
                         } else {
-                            Logger.e(StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum));
+                            Logger.e(StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum));
                         }
                     }
 
@@ -346,50 +346,50 @@ public class ResponseDispatcher extends ResponseCallback {
                     if (content != null) {
                         record = result.copy();
                     } else {
-                        Logger.e(StringCipher.decrypt("",""));
+                        Logger.e(StringDecryptor.decrypt("",""));
                     }
                     record.normalize();
                     removeSeqList("" + nPacketNum);
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-                    bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-                    bundle.putParcelable(StringCipher.decrypt("",""), record);
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                    bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                    bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                    bundle.putParcelable(StringDecryptor.decrypt("",""), record);
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
                 }
                 break;
             }
 
             case 7001: {
-                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + (String) seqList.get("" + nPacketNum)
-                        + StringCipher.decrypt("","") + uiReciveID + StringCipher.decrypt("","") + obj);
-                if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
-                } else if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
-                } else if (StringCipher.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum)
+                        + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + obj);
+                if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
 
                 if (seqList.containsKey("" + nPacketNum)) {
-                    if (seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
-                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
-                    } else if (!seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
-                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
-                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
-                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))
-                            && !seqList.get("" + nPacketNum).equals(StringCipher.decrypt("",""))) {
-                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    } else if (!seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
+                            && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-                        bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-                        bundle.putInt(StringCipher.decrypt("",""), uiReciveID);
-                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                        bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                        bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                        bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
+                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
                     }
                 } else if (uiErrCode == 39) {
                     BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
-                    Logger.i(StringCipher.decrypt("","") + (activity != null && activity.isMainThread()));
+                    Logger.i(StringDecryptor.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
                         activity.runOnUiThread(new SeqErrorTask(this, activity));
                     }
@@ -398,28 +398,28 @@ public class ResponseDispatcher extends ResponseCallback {
             }
 
             case 8000: {
-                Logger.e(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
+                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
                     QuoteCache.getInstance().refreshUserInfo();
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(true));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
                     ConnectionState.getInstance().setPrimaryReady(true);
                 } else {
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(false));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
                     ConnectionState.getInstance().setPrimaryReady(false);
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
             }
 
             case 8001: {
-                Logger.e(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
+                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(true));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
                     ConnectionState.getInstance().setSecondaryReady(true);
                 } else {
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), Boolean.valueOf(false));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
                     ConnectionState.getInstance().setSecondaryReady(false);
                 }
                 UserSession.instance().getInt();
@@ -427,19 +427,19 @@ public class ResponseDispatcher extends ResponseCallback {
             }
 
             case 10003:
-                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 10004:
-                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 1000: {
-                Logger.i(StringCipher.decrypt("",""), abShTyp + StringCipher.decrypt("","") + uiErrCode
-                        + StringCipher.decrypt("","") + uiReciveID + obj);
+                Logger.i(StringDecryptor.decrypt("",""), abShTyp + StringDecryptor.decrypt("","") + uiErrCode
+                        + StringDecryptor.decrypt("","") + uiReciveID + obj);
                 if (nPacketNum == 6) {
                     ConnectionState.getInstance().setPrimaryReady(false);
                     ConnectionState.getInstance().setSecondaryReady(false);
@@ -460,7 +460,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         activity.runOnUiThread(new KickDialogTask(this, activity));
                     } else if (activity instanceof LaunchActivity) {
                         UserSession.instance().dialogShowing = false;
-                        RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
+                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
                     }
                 } else {
                     if (uiErrCode == 34) {
@@ -476,22 +476,22 @@ public class ResponseDispatcher extends ResponseCallback {
                         }
                     }
 
-                    Logger.i(StringCipher.decrypt("",""));
-                    RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    Logger.i(StringDecryptor.decrypt("",""));
+                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
 
                 break;
             }
 
             case 1100:
-                Logger.e(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2001:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (uiErrCode == 0) {
 
                     if (JsonUtils.isJson(obj)) {
@@ -500,36 +500,36 @@ public class ResponseDispatcher extends ResponseCallback {
                         QuoteCache.getInstance().secondaryRecord.clear();
                     }
 
-                    QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
 
             case 2002:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateReportLine(obj);
                 }
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2003:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateHourData(obj);
                 }
 
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2004:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
 
                 QuoteCache.getInstance().updateWeekData(nPacketNum);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2005: {
@@ -541,24 +541,24 @@ public class ResponseDispatcher extends ResponseCallback {
                 }
 
                 Bundle data = new Bundle();
-                data.putInt(StringCipher.decrypt("",""), nPacketNum);
-                data.putInt(StringCipher.decrypt("",""), uiErrCode);
-                data.putIntegerArrayList(StringCipher.decrypt("",""), resultData);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), data);
+                data.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                data.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                data.putIntegerArrayList(StringDecryptor.decrypt("",""), resultData);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), data);
                 break;
             }
 
             case 2006:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     MarketCache.getInstance().updateConfig(obj);
                 } else {
                     MarketCache.getInstance().config.clear();
                 }
 
-                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2007: {
@@ -570,23 +570,23 @@ public class ResponseDispatcher extends ResponseCallback {
                 }
 
                 Bundle data = new Bundle();
-                data.putInt(StringCipher.decrypt("",""), nPacketNum);
-                data.putInt(StringCipher.decrypt("",""), uiErrCode);
-                data.putIntegerArrayList(StringCipher.decrypt("",""), resultData);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), data);
+                data.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                data.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                data.putIntegerArrayList(StringDecryptor.decrypt("",""), resultData);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), data);
                 break;
             }
 
             case 3001:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateQuaternaryRecord(obj);
                 } else {
                     QuoteCache.getInstance().quaternaryRecord.clear();
                 }
-                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 8005:
@@ -602,15 +602,15 @@ public class ResponseDispatcher extends ResponseCallback {
                 headTissue.writeParams();
                 QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
                 ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().count, 0, 0);
-                Logger.i(StringCipher.decrypt("","") + abShTyp + StringCipher.decrypt("","") + nPacketNum);
+                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-                bundle.putString(StringCipher.decrypt("",""), obj);
-                bundle.putSerializable(StringCipher.decrypt("",""), headTissue);
-                bundle.putSerializable(StringCipher.decrypt("",""), newTissue);
-                bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                bundle.putString(StringDecryptor.decrypt("",""), obj);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), headTissue);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), newTissue);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
@@ -619,11 +619,11 @@ public class ResponseDispatcher extends ResponseCallback {
                 QuoteStore.getInstance().querySeries(nPacketNum, ChartSettings.getInstance().getPeriod().getValue(), 0, seriesData);
                 ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-                bundle.putSerializable(StringCipher.decrypt("",""), seriesData);
-                bundle.putSerializable(StringCipher.decrypt("",""), dataUpload);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), seriesData);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
@@ -631,61 +631,61 @@ public class ResponseDispatcher extends ResponseCallback {
                 CodeSnapshot snapshot = new CodeSnapshot();
                 QuoteStore.getInstance().querySnapshot(nPacketNum, snapshot);
                 Bundle bundle = new Bundle();
-                bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-                bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-                bundle.putSerializable(StringCipher.decrypt("",""), snapshot);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+                bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+                bundle.putSerializable(StringDecryptor.decrypt("",""), snapshot);
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
             case 13000:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 QuoteCache.getInstance().updateMonthData(nPacketNum);
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20014:
-                Logger.i(StringCipher.decrypt("","") + obj
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
-                LogRecorder.getInstance().record(StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode, false, true);
+                Logger.i(StringDecryptor.decrypt("","") + obj
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
+                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
                 UserSession.instance().noticeReceived = true;
                 if (uiErrCode == 1 && JsonUtils.isJson(obj)) {
                     NoticeManager.getInstance().show("" + nPacketNum, obj, true);
                     break;
                 }
                 NoticeManager.getInstance().dismiss();
-                RxBus.getInstance().postSticky(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20015:
-                Logger.i(StringCipher.decrypt("","") + obj
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
-                LogRecorder.getInstance().record(StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode, false, true);
+                Logger.i(StringDecryptor.decrypt("","") + obj
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
+                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
                 if (!TextUtils.isEmpty(obj) && JsonUtils.isJson(obj)) {
                     NoticeManager.getInstance().show("" + nPacketNum, obj, false);
                 }
                 break;
 
             case 20016:
-                Logger.i(StringCipher.decrypt("","") + obj
-                        + StringCipher.decrypt("","") + nPacketNum + StringCipher.decrypt("","") + uiErrCode);
+                Logger.i(StringDecryptor.decrypt("","") + obj
+                        + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
                 break;
 
             case 40000:
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40001:
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40002:
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40003:
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40004:
@@ -693,7 +693,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 40005:
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40006: {
@@ -705,19 +705,19 @@ public class ResponseDispatcher extends ResponseCallback {
                 int loginType = UserSession.instance().getInt();
                 UserSession.instance();
                 if (loginType == 1) {
-                    UserSession.instance().userId = QuoteCache.getInstance().currentItem.getValue(StringCipher.decrypt("",""));
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), true);
+                    UserSession.instance().userId = QuoteCache.getInstance().currentItem.getValue(StringDecryptor.decrypt("",""));
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), true);
                 }
 
-                Logger.i(StringCipher.decrypt("","") + UserSession.instance().userId);
+                Logger.i(StringDecryptor.decrypt("","") + UserSession.instance().userId);
                 NBSAppAgent.setUserIdentifier(UserSession.instance().userId);
-                LogRecorder.getInstance().record(StringCipher.decrypt("","") + UserSession.instance().getInt() + StringCipher.decrypt("","") + UserSession.instance().userId, false, true);
+                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + UserSession.instance().getInt() + StringDecryptor.decrypt("","") + UserSession.instance().userId, false, true);
                 break;
             }
 
             case 3003: {
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     try {
                         JSONObject realTime = new JSONObject(obj);
@@ -725,15 +725,15 @@ public class ResponseDispatcher extends ResponseCallback {
                         JsonUtils.fillFromJson(result, realTime);
 
                         QuoteCache.getInstance().saveQuoteRecord(result);
-                        Logger.i(StringCipher.decrypt("","") + result.getInt (StringCipher.decrypt("","")));
+                        Logger.i(StringDecryptor.decrypt("","") + result.getInt (StringDecryptor.decrypt("","")));
 
                         // 状态值命中时在当前页面弹出提示
-                        if (result.getInt (StringCipher.decrypt("","")) == 2
-                                || result.getInt (StringCipher.decrypt("","")) == 4
-                                || result.getInt (StringCipher.decrypt("","")) == 16
-                                || result.getInt (StringCipher.decrypt("","")) == 32
-                                || result.getInt (StringCipher.decrypt("","")) == 64
-                                || result.getInt (StringCipher.decrypt("","")) == 160) {
+                        if (result.getInt (StringDecryptor.decrypt("","")) == 2
+                                || result.getInt (StringDecryptor.decrypt("","")) == 4
+                                || result.getInt (StringDecryptor.decrypt("","")) == 16
+                                || result.getInt (StringDecryptor.decrypt("","")) == 32
+                                || result.getInt (StringDecryptor.decrypt("","")) == 64
+                                || result.getInt (StringDecryptor.decrypt("","")) == 160) {
 
                             BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
@@ -745,81 +745,81 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
                 }
 
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
 
                 break;
             }
 
             case 3004:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateTertiaryRecord(obj);
                 } else {
                     QuoteCache.getInstance().tertiaryRecord.clear();
                 }
-                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 3005: {
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + uiReciveID
-                        + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + uiReciveID
+                        + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteRecord realTimeResult = QuoteCache.getInstance().parseQuoteRecord(obj);
-                    realTimeResult.putInt(StringCipher.decrypt("",""), uiReciveID);
-                    RxBus.getInstance().post(StringCipher.decrypt("",""), realTimeResult);
+                    realTimeResult.putInt(StringDecryptor.decrypt("",""), uiReciveID);
+                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), realTimeResult);
                 }
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
             }
 
             case 4001:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updatePrimaryRecord(obj);
                 } else {
                     QuoteCache.getInstance().primaryRecord.clear();
                 }
 
-                QuoteCache.getInstance().setFlag(StringCipher.decrypt("",""), true);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
 
                 break;
 
             case 4002:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateBoardData(obj);
                 }
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4003:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("","") + obj);
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updatePeerData(obj);
                 }
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4004:
             case 4006:
-                Logger.i(StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode + StringCipher.decrypt("",""));
+                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 QuoteCache.getInstance().refreshById(nPacketNum);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4005:
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateMmData(obj);
                 }
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 9001:
@@ -827,8 +827,8 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 9002:
-                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
+                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == AppConfig.getCompanyId() && ConfigManager.instance().needUploadConfig()) {
                     UploadConfigFile();
                 }
@@ -841,9 +841,9 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 9004:
-                Logger.i(abShTyp + StringCipher.decrypt("","") + obj + StringCipher.decrypt("","") + nPacketNum
-                        + StringCipher.decrypt("","") + uiErrCode);
-                RxBus.getInstance().post(StringCipher.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                        + StringDecryptor.decrypt("","") + uiErrCode);
+                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             default:
@@ -861,9 +861,9 @@ public class ResponseDispatcher extends ResponseCallback {
 
     private synchronized Bundle bundleRxBus(int uiErrCode, int nPacketNum, String obj) {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringCipher.decrypt("",""), uiErrCode);
-        bundle.putInt(StringCipher.decrypt("",""), nPacketNum);
-        bundle.putString(StringCipher.decrypt("",""), obj);
+        bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
+        bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
+        bundle.putString(StringDecryptor.decrypt("",""), obj);
 
         return bundle;
     }

@@ -29,7 +29,7 @@ class ShowTipsTask implements  Runnable {
         }
         host.showOrderTips(host, tipsSource);
         AppSettings.instance().orderTipsShown = true;
-        AppSettings.instance().putBoolean(continued.continued.continued.StringCipher.decrypt("", ""), true);
+        AppSettings.instance().putBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), true);
         if (nbsHandler != null) {
         nbsHandler.sufRunMethod();
         }

@@ -50,23 +50,23 @@ public class abroadmarry {
         if (enabled){
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""), type);
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""), subtype);
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""), msgType);
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""), msgOptionType);
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""),
-                        CommunicateImpress.instance().mConfigObject.optInt(continued.continued.continued.abroadmarry.decrypt("", "")));
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""), type);
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""), subtype);
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""), msgType);
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""), msgOptionType);
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""),
+                        CommunicateImpress.instance().mConfigObject.optInt(continued.continued.continued.StringDecryptor.decrypt("", "")));
                 patient.vegetable.just.clinical.abroadmarry.getUniqueDeviceId(false);
                 String timeZone = FifteenAccept.instance().getTimeZone();
                 if(!TextUtils.isEmpty(timeZone) && visual.odds.just.continued.abroadmarry.isNumeric(timeZone))
-                    jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""),Integer.valueOf(timeZone));
-                else jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""),1);
-                String channel = heritage.entire.exhibit.abroadmarry.getInstance().metaJson.optString(continued.continued.continued.abroadmarry.decrypt("", ""));
-                jsonObject.put(continued.continued.continued.abroadmarry.decrypt("", ""), channel);
+                    jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""),Integer.valueOf(timeZone));
+                else jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""),1);
+                String channel = heritage.entire.exhibit.abroadmarry.getInstance().metaJson.optString(continued.continued.continued.StringDecryptor.decrypt("", ""));
+                jsonObject.put(continued.continued.continued.StringDecryptor.decrypt("", ""), channel);
             } catch (Exception e) {
             }
 
-            born.initial.reputation.continued.abroadmarry.i(continued.continued.continued.abroadmarry.decrypt("",
+            born.initial.reputation.continued.abroadmarry.i(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + jsonObject.toString());
             return PainterUnlike.instance().oOoooO0o(jsonObject.toString());
         }
@@ -92,9 +92,9 @@ public class abroadmarry {
             for (int i = 0; i < valueList.size(); i++) {
                 skill.destruction.vote.just.abroadmarry aBoolean = heritage.preserve.pitch.continued.potatourban.getInstance().entryMap.get("" + valueList.get(i));
                 if (aBoolean != null)
-                    builder.append(aBoolean.getValue(continued.continued.continued.abroadmarry.decrypt("", "")) + continued.continued.continued.abroadmarry.decrypt("", ""));
+                    builder.append(aBoolean.getValue(continued.continued.continued.StringDecryptor.decrypt("", "")) + continued.continued.continued.StringDecryptor.decrypt("", ""));
             }
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + builder.toString());
             PainterUnlike.instance().oOoOO0(valueArr);
         } else {
@@ -115,7 +115,7 @@ public class abroadmarry {
      */
     public void setState(int status) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + status);
             if (status == 0)
                 heritage.clinical.abroadmarry.getInstance().loadingCount = 1;
@@ -131,7 +131,7 @@ public class abroadmarry {
 
     public void handleStatus(int status) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + status);
             PainterUnlike.instance().oO00oOOo(status);
         }
@@ -139,7 +139,7 @@ public class abroadmarry {
 
     public void startNetworkSync(int page) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + page);
             if (born.clinical.continued.abroadmarry.isAirplaneModeOn() && !heritage.clinical.abroadmarry.getInstance().enabled) {
                 heritage.clinical.abroadmarry.getInstance().enabled = true;
@@ -148,7 +148,7 @@ public class abroadmarry {
             } else if (!heritage.clinical.abroadmarry.getInstance().loadingShown) {
                 heritage.clinical.abroadmarry.getInstance().reconnect();
             } else {
-                heritage.clinical.abroadmarry.getInstance().connect(CommunicateImpress.instance().getConfigJson().optString(continued.continued.continued.abroadmarry.decrypt("", "")));
+                heritage.clinical.abroadmarry.getInstance().connect(CommunicateImpress.instance().getConfigJson().optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             }
             UnableSuffer.getInstance().execute(new differequally(this, page));
         }
@@ -187,11 +187,11 @@ public class abroadmarry {
     }
 
     public int recordValue(int index, String lastIndex) {
-        born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+        born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                 "") + lastIndex);
         if (enabled) {
             int aLong = PainterUnlike.instance().o0O000Oo(index, lastIndex);
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("", "") + aLong);
+            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("", "") + aLong);
             return aLong;
         }
         return 0;
@@ -341,7 +341,7 @@ public class abroadmarry {
     public void initDatabase(boolean isBeta) {
         if(enabled) {
             try {
-                born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.abroadmarry.decrypt("",
+                born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
                         ""));
                 PainterUnlike.instance().oooOoOOo(isBeta, HellDozen.ASSETS_DB, HellDozen.ASSETS_TOURIST_DB);
             } catch (Exception e){

@@ -16,7 +16,7 @@ public class TabHostFragment extends born.continued.continued.continued.BaseFrag
     public organic.along.player.clinical.ShareManager shareManager; public int selectedTab = 0;
 
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
-    public String mCurrentTag = continued.continued.continued.StringDecoder.decrypt("",
+    public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
     public String pendingUrl = "";

@@ -5,15 +5,15 @@ import android.graphics.Color;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public abstract class GridStyle {
 
-    public int mGridColor 		= Color.parseColor(StringDecoder.decrypt("",""));
+    public int mGridColor 		= Color.parseColor(StringDecryptor.decrypt("",""));
 
-    public int mAxisColor 		= Color.parseColor(StringDecoder.decrypt("",""));
+    public int mAxisColor 		= Color.parseColor(StringDecryptor.decrypt("",""));
 
-    public int mTextColor 		= Color.parseColor(StringDecoder.decrypt("",""));
+    public int mTextColor 		= Color.parseColor(StringDecryptor.decrypt("",""));
 
     public int mGridWidth 		= 0;
 

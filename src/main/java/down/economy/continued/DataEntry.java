@@ -1,6 +1,6 @@
 package down.economy.continued;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class DataEntry extends  although.seed.continued.just.BaseEntry<eager.substance.nonetheless.continued. EntryContainer<? extends DataEntry>> {
 
@@ -36,7 +36,7 @@ public class DataEntry extends  although.seed.continued.just.BaseEntry<eager.sub
      */
     @Override
     public String toString() {
-        return StringDecoder.decrypt("","") + index + StringDecoder.decrypt("","") + o0o0oOoo();
+        return StringDecryptor.decrypt("","") + index + StringDecryptor.decrypt("","") + o0o0oOoo();
     }
 
 }

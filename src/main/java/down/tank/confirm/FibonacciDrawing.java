@@ -10,13 +10,13 @@ import down.tank.choice.continued.ChartDrawing;
 
 public class FibonacciDrawing extends ChartDrawing {
     public final float[] fibonacciLevels = {0f, 0.236f, 0.382f, 0.5f, 0.618f, 0.786f, 1f};
-    public final String[] levelLabels = {continued.continued.continued.abroadmarry.OooO00O("",""),
-            continued.continued.continued.abroadmarry.OooO00O("",""),
-            continued.continued.continued.abroadmarry.OooO00O("","")
-            , continued.continued.continued.abroadmarry.OooO00O("",""),
-            continued.continued.continued.abroadmarry.OooO00O("",""),
-            continued.continued.continued.abroadmarry.OooO00O("",""),
-            continued.continued.continued.abroadmarry.OooO00O("","")};
+    public final String[] levelLabels = {continued.continued.continued.StringDecryptor.decrypt("",""),
+            continued.continued.continued.StringDecryptor.decrypt("",""),
+            continued.continued.continued.StringDecryptor.decrypt("","")
+            , continued.continued.continued.StringDecryptor.decrypt("",""),
+            continued.continued.continued.StringDecryptor.decrypt("",""),
+            continued.continued.continued.StringDecryptor.decrypt("",""),
+            continued.continued.continued.StringDecryptor.decrypt("","")};
 
     // binds the native method implementations of this class
     static {

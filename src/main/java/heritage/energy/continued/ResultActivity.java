@@ -30,7 +30,7 @@ import patient.vegetable.mrs.one.ResultView;
 public class ResultActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public static int entryType;
     public NBSTraceUnit _nbs_trace;
-    public String TAG = continued.continued.continued.StringDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
     public int pageCount, pageIndex;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringPool;
+import continued.continued.continued.StringDecryptor;
 
 import organic.along.celebrity.DrawableIds;
 import organic.either.financial.history.AppHolder;
@@ -53,15 +53,15 @@ public class ProductPriceView extends View {
 
     public ProductPriceView(Context context) {
         super(context);
-        this.productName = StringPool.commit("", "");
-        this.productSubName = StringPool.commit("", "");
-        this.highPriceColor = StringPool.commit("", "");
-        this.lowPriceColor = StringPool.commit("", "");
-        this.avgColor = StringPool.commit("", "");
-        this.ratePriceColor = StringPool.commit("", "");
-        this.positionNumber = StringPool.commit("", "");
-        this.ratePrice = StringPool.commit("", "");
-        this.avgPrice = StringPool.commit("", "");
+        this.productName = StringDecryptor.decrypt("", "");
+        this.productSubName = StringDecryptor.decrypt("", "");
+        this.highPriceColor = StringDecryptor.decrypt("", "");
+        this.lowPriceColor = StringDecryptor.decrypt("", "");
+        this.avgColor = StringDecryptor.decrypt("", "");
+        this.ratePriceColor = StringDecryptor.decrypt("", "");
+        this.positionNumber = StringDecryptor.decrypt("", "");
+        this.ratePrice = StringDecryptor.decrypt("", "");
+        this.avgPrice = StringDecryptor.decrypt("", "");
         this.enable = 0;
 
         ooo0oOoo();
@@ -69,15 +69,15 @@ public class ProductPriceView extends View {
 
     public ProductPriceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.productName = StringPool.commit("", "");
-        this.productSubName = StringPool.commit("", "");
-        this.highPriceColor = StringPool.commit("", "");
-        this.lowPriceColor = StringPool.commit("", "");
-        this.avgColor = StringPool.commit("", "");
-        this.ratePriceColor = StringPool.commit("", "");
-        this.positionNumber = StringPool.commit("", "");
-        this.ratePrice = StringPool.commit("", "");
-        this.avgPrice = StringPool.commit("", "");
+        this.productName = StringDecryptor.decrypt("", "");
+        this.productSubName = StringDecryptor.decrypt("", "");
+        this.highPriceColor = StringDecryptor.decrypt("", "");
+        this.lowPriceColor = StringDecryptor.decrypt("", "");
+        this.avgColor = StringDecryptor.decrypt("", "");
+        this.ratePriceColor = StringDecryptor.decrypt("", "");
+        this.positionNumber = StringDecryptor.decrypt("", "");
+        this.ratePrice = StringDecryptor.decrypt("", "");
+        this.avgPrice = StringDecryptor.decrypt("", "");
         this.enable = 0;
 
         ooo0oOoo();

@@ -37,7 +37,7 @@ public  class abroadmarry extends potato.tournament.just.continued.abroadmarry  
 
     public ShellScream shell;
 
-    public String TAG = continued.continued.continued.abroadmarry.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     @Override
     public native void ooo0o00();
 
@@ -87,7 +87,7 @@ public  class abroadmarry extends potato.tournament.just.continued.abroadmarry  
     public boolean hasMore = true;
     public int pageStep = 1;
 
-    public String baseUrl = continued.continued.continued.abroadmarry.decrypt("", "");
+    public String baseUrl = continued.continued.continued.StringDecryptor.decrypt("", "");
 
 
     public EverywhereReference listener;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class abroadmarry extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     
-    public String TAG = continued.continued.continued.abroadmarry.OooO00O("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     
     public int selectedPosition = -1;
     
@@ -48,8 +48,8 @@ public class abroadmarry extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Preselect the entry whose key value matches the given object
         if (dataList != null && obj != null) {
             for (int i = 0; i < dataList.size(); i++) {
-                int currentId = dataList.get(i).optInt(continued.continued.continued.abroadmarry.OooO00O("", ""));
-                int targetId = obj.optInt(continued.continued.continued.abroadmarry.OooO00O("", ""));
+                int currentId = dataList.get(i).optInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
+                int targetId = obj.optInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
                 
                 if (currentId == targetId) {
                     selectedPosition = i;

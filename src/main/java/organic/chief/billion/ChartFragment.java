@@ -26,7 +26,7 @@ import born.initial.reputation.continued.LogUtil;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import down.economy.profile.IndicatorGroup;
 import down.precisely.turn.IndicatorLine;
@@ -131,7 +131,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
             if (isMain) {
                 config = ChartDataManager.getInstance().mainConfig;
                 group = ChartDataManager.getInstance().mainGroup;
-            } else if (type.equals(StringDecoder.decode("", ""))) {
+            } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                 config = ChartDataManager.getInstance().secondConfig;
                 group = ChartDataManager.getInstance().secondGroup;
             } else {
@@ -140,17 +140,17 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
             }
             int lineIndex = 0;
             if (config != null && config.mParamNum > 0) {
-                String params = StringDecoder.decode("", "");
+                String params = StringDecryptor.decrypt("", "");
                 for (int paramIndex = 0; paramIndex < config.mParamNum; paramIndex++) {
                     IndicatorParam param = config.mParamList.get(paramIndex);
                     if (paramIndex != config.mParamNum - 1) {
                         params = params + NumberUtil.format(param.mDefaultVal)
-                                + StringDecoder.decode("", "");
+                                + StringDecryptor.decrypt("", "");
                     } else {
                         params = params + NumberUtil.format(param.mDefaultVal);
                     }
                 }
-                String title = params + StringDecoder.decode("", "");
+                String title = params + StringDecryptor.decrypt("", "");
                 FragmentActivity activity = getActivity();
                 if (activity instanceof ThemeActivity
                         ? ((ThemeActivity) activity).isNightMode() : false) {
@@ -165,13 +165,13 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
                     String text = "";
                     if (lineIndex < lineList.size()) {
                         String label;
-                        if (StringDecoder.decode("", "")
+                        if (StringDecryptor.decrypt("", "")
                                 .equals(((IndicatorLine) lineList.get(lineIndex)).mName) && lineList.size() == 1) {
                             label = group.mName.toUpperCase()
-                                    + StringDecoder.decode("", "");
+                                    + StringDecryptor.decrypt("", "");
                         } else {
                             label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
-                                    + StringDecoder.decode("", "");
+                                    + StringDecryptor.decrypt("", "");
                         }
                         List values = line.mLineData.mLines;
                         if (values != null && values.size() > 0) {
@@ -203,7 +203,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     }
 
     private void showOptionDialog(String title) {
-        LogUtil.i(StringDecoder.decode("",
+        LogUtil.i(StringDecryptor.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
         if (AccountManager.getInstance().isLoggedIn()) {
             OptionDialog dialog = new OptionDialog(getActivity(),

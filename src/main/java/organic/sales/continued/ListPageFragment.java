@@ -32,7 +32,7 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
     public SmartRefreshLayout refreshLayout;
     public int pageIndex = 0;
     public int pageSize = 0;
-    public String keyword = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String keyword = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int startPage = 1;
     public Timer refreshTimer = new Timer();
 

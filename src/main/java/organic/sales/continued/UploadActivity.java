@@ -45,7 +45,7 @@ public class UploadActivity extends patient.rich.shoulder.clinical.BaseActivity 
     public PermissionHelper permissionHelper;
     public ScrollView scrollView;
     public View footerView;
-    public final String encodedKey = continued.continued.continued.StringDecoder.decrypt("", "");
+    public final String encodedKey = continued.continued.continued.StringDecryptor.decrypt("", "");
     public final ArrayList<String> imagePaths = new ArrayList<>(3);
     public boolean uploading = false;
     public heritage.bag.range.continued.RequestBuilder requestBuilder = new heritage.bag.range.continued.RequestBuilder();

@@ -56,7 +56,7 @@ public class ScanActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public ImageView previewImage;
     public skill.destruction.vote.just.UiHelper primaryHelper;
     public skill.destruction.vote.just.UiHelper secondaryHelper;
-    public String TAG = continued.continued.continued.StringDecoder.decode("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public int scanState = 0;
     public String scanCode = "";

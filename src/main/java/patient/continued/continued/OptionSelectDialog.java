@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import hyh.ph.bn.R;
 
@@ -80,10 +80,10 @@ public class OptionSelectDialog extends potato.priority.calculate.vote.BaseAppDi
         hintText.setText(Html.fromHtml(AppResources.getAppString(R.string.diversehabit)));
         options = new ArrayList<>();
         try {
-            JSONObject jsonObject = ConfigManager.instance().mConfigObject.optJSONObject(StringCipher.decrypt("", ""));
-            labelOne.setText(jsonObject.optString(StringCipher.decrypt("", "")));
-            labelTwo.setText(jsonObject.optString(StringCipher.decrypt("", "")));
-            JSONArray jsonArray = jsonObject.optJSONArray(StringCipher.decrypt("", ""));
+            JSONObject jsonObject = ConfigManager.instance().mConfigObject.optJSONObject(StringDecryptor.decrypt("", ""));
+            labelOne.setText(jsonObject.optString(StringDecryptor.decrypt("", "")));
+            labelTwo.setText(jsonObject.optString(StringDecryptor.decrypt("", "")));
+            JSONArray jsonArray = jsonObject.optJSONArray(StringDecryptor.decrypt("", ""));
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     options.add(jsonArray.optString(i));

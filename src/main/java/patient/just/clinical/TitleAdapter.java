@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import heritage.energy.clinical.ItemViewHolder;
 
@@ -42,7 +42,7 @@ public class TitleAdapter extends patient.article.lesson.continued.BaseListAdapt
         try {
             LinearLayout rootLayout = helper.getView(R.id.relyenterprise);
             TextView titleText = helper.getView(R.id.tv_title);
-            titleText.setText(item.optString(StringCipher.decrypt("",
+            titleText.setText(item.optString(StringDecryptor.decrypt("",
                     "")));
 
             if (helper.getLayoutPosition() == selectedPosition) {

@@ -12,7 +12,7 @@ import born.initial.reputation.overall.PageContainer;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import patient.rich.visitor.insist.StateLayout;
 

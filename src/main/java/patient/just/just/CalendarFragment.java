@@ -54,10 +54,10 @@ public class CalendarFragment extends born.continued.continued.continued.BaseFra
         String string;
         if (getArguments() != null) {
             argumentFlag = getArguments()
-                    .getBoolean(continued.continued.continued.StringDecoder.decode("",
+                    .getBoolean(continued.continued.continued.StringDecryptor.decrypt("",
                     ""));
             string = getArguments()
-                    .getString(continued.continued.continued.StringDecoder.decode("", ""));
+                    .getString(continued.continued.continued.StringDecryptor.decrypt("", ""));
         } else {
             string = "";
         }

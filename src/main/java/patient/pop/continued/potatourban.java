@@ -37,7 +37,7 @@ import sharp.heart.deputy.dramatically.ResolutionOffense;
 @NBSInstrumented 
 public  class potatourban extends  patient.rich.shoulder.clinical.abroadmarry implements  sharp.perspective.continued.just.abroadmarry {
 
-    public String TAG = continued.continued.continued.abroadmarry.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public NBSTraceUnit _nbs_trace;
 

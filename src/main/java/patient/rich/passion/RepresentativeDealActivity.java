@@ -23,7 +23,7 @@ public class RepresentativeDealActivity extends patient.rich.shoulder.clinical.B
     public PageListener listener;
     public Runnable pendingRunnable;
 
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int companyType = 10;
 
     public heritage.preserve.pitch.vote.DealPresenter presenter;

@@ -73,14 +73,14 @@ public class GuideLayout extends ConstraintLayout {
                 layoutRes = R.layout.modestconcrete;
                 break;
             case 2:
-                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringCodec.decode("", ""), false) && useCustomLayout) {
+                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                     layoutRes = R.layout.testfield;
                 } else {
                     layoutRes = guideShown ? R.layout.wondervictory : R.layout.descriptionteenager;
                 }
                 break;
             case 3:
-                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringCodec.decode("", ""), false) && useCustomLayout) {
+                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                     layoutRes = R.layout.wondervictory;
                 } else {
                     layoutRes = R.layout.innerelectricity;
@@ -128,7 +128,7 @@ public class GuideLayout extends ConstraintLayout {
                 params.topMargin = bottomY + 50;
             }
         } else if (layoutType == 2) {
-            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringCodec.decode("", ""), false) && useCustomLayout) {
+            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                 oo0oo0o(guideView);
             } else if (guideShown) {
                 oo0oo0oo(guideView);
@@ -138,7 +138,7 @@ public class GuideLayout extends ConstraintLayout {
             }
         } else if (layoutType == 3) {
             guideShown = false;
-            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringCodec.decode("", ""), false) && useCustomLayout) {
+            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                 oo0oo0oo(guideView);
             } else {
                 oo0oo0oO(guideView);

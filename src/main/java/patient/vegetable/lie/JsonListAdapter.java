@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Context mContext;
     public List<JSONObject> items;
     public boolean selectable = false;

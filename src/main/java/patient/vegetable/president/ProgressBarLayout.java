@@ -15,7 +15,7 @@ public class ProgressBarLayout extends LinearLayout {
     public TextView progressText;
     public ProgressSource callback;
 
-    public String TAG = continued.continued.continued.StringCrypt.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public boolean attached = false;
 
     static {

@@ -40,9 +40,9 @@ public class VoteDetailFragment extends sharp.perspective.holy.continued.BaseFra
     public TextView startTimeView;
     public TextView tipView;
     public patient.child.VotePresenter presenter;
-    public String TAG = continued.continued.continued.StringDecoder.decode("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int pageIndex = 0;
-    public String defaultText = continued.continued.continued.StringDecoder.decode("", "");
+    public String defaultText = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int currentIndex = 0;
     public Handler messageHandler = new DetailHandler(this);
 

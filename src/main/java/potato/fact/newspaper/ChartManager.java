@@ -55,7 +55,7 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
 
         O0000Oo();
 
-        valueFormat = new DecimalFormat(continued.continued.continued.StringDecoder.decrypt("", ""));
+        valueFormat = new DecimalFormat(continued.continued.continued.StringDecryptor.decrypt("", ""));
         leftPopup = new ValueMarkerView(mContext, R.layout.recipeyield, valueFormat);
         rightPopup = new ValueMarkerView(mContext, R.layout.recipeyield, valueFormat);
         spreadPopup = new RangeMarkerView(mContext, R.layout.recipeyield);

@@ -22,7 +22,7 @@ public class GaugeSeekLayout extends LinearLayout implements View.OnClickListene
     public TextView percentText;
     public TextView pointText;
     public TextView endText;
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int decimalPlaces = 2;
     public OnChangeListener changeListener = null; // 改变监听
     public Context context;

@@ -13,7 +13,7 @@ import born.initial.reputation.overall.EverywhereReference;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Calendar;
 
@@ -29,7 +29,7 @@ public class ResultFragment extends BaseFragment implements EverywhereReference.
     public LinearLayoutManager layoutManager;
     public DisputeShift adapter;
 
-    public String TAG = StringCipher.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
 
     public int pageIndex = 1, pageSize = 1, pageCount = 1;
     public String startDate = "", endDate = "", keyword = "";

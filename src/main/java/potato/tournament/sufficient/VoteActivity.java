@@ -31,7 +31,7 @@ import patient.rich.shoulder.clinical.BaseActivity;
 public class VoteActivity extends BaseActivity {
 
     public Context mContext = this;
-    public String TAG = continued.continued.continued.StringCipher.decrypt("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
     public View footerView;
@@ -71,7 +71,7 @@ public class VoteActivity extends BaseActivity {
     public skill.destruction.vote.just.VoteInfo selectedVote = null;
     public headquarters.able.admission.life.PercentageHelper percentageHelper;
     public skill.destruction.vote.just.VoteInfo defaultVote = new skill.destruction.vote.just.VoteInfo();
-    public String titleKey = continued.continued.continued.StringCipher.decrypt("",
+    public String titleKey = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public int retryCount = 0;
     public skill.destruction.air.mmhmm.ShareHelper shareHelper;

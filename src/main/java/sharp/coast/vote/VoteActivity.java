@@ -51,7 +51,7 @@ public class VoteActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public TextView statusText;
     public LinearLayout buttonBar;
     public RecyclerView optionList;
-    public String lookupKey = continued.continued.continued.StringCipher.decrypt("","");
+    public String lookupKey = continued.continued.continued.StringDecryptor.decrypt("","");
     public potato.tournament.sufficient.just.VoteModel voteModel;
     public ArrayList<String> optionNames;
     public int selectedIndex = 0;

@@ -42,12 +42,12 @@ public class ItemAdapter extends patient.article.lesson.continued.BaseRecyclerAd
             View activityView = helper.getView(R.id.perceptionarrive);
 
             if (type == 1) {
-                textView.setText(item.getString(continued.continued.continued.StringCipher.decrypt("",
+                textView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("",
                         "")));
             } else if (type == 2) {
-                textView.setText(item.getString(continued.continued.continued.StringCipher.decrypt("",
+                textView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("",
                         "")));
-                if (item.getBoolean(continued.continued.continued.StringCipher.decrypt("",
+                if (item.getBoolean(continued.continued.continued.StringDecryptor.decrypt("",
                         ""))) {
                     textView.setTextColor(context.getResources().getColor(R.color.lovelybasically));
                 } else {

@@ -3,7 +3,7 @@ package skill.warm.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,46 +30,46 @@ public class DateFormatter {
     public class DateFormats {
 
         
-        public SimpleDateFormat dateFormatOne = new SimpleDateFormat(StringCipher.decrypt(
+        public SimpleDateFormat dateFormatOne = new SimpleDateFormat(StringDecryptor.decrypt(
                 "",
                 ""
         ));
-        public SimpleDateFormat dateFormatTwo = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-
-        public SimpleDateFormat dateFormatThree = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-        public SimpleDateFormat dateFormatFour = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-        public SimpleDateFormat dateFormatFive = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-        public SimpleDateFormat dateFormatSix = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-        public SimpleDateFormat dateFormatSeven = new SimpleDateFormat(StringCipher.decrypt(
-                "",
-                ""
-        ));
-        public SimpleDateFormat dateFormatEight = new SimpleDateFormat(StringCipher.decrypt(
+        public SimpleDateFormat dateFormatTwo = new SimpleDateFormat(StringDecryptor.decrypt(
                 "",
                 ""
         ));
 
-        public SimpleDateFormat dateFormatNine = new SimpleDateFormat(StringCipher.decrypt(
+        public SimpleDateFormat dateFormatThree = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+        public SimpleDateFormat dateFormatFour = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+        public SimpleDateFormat dateFormatFive = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+        public SimpleDateFormat dateFormatSix = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+        public SimpleDateFormat dateFormatSeven = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+        public SimpleDateFormat dateFormatEight = new SimpleDateFormat(StringDecryptor.decrypt(
                 "",
                 ""
         ));
 
-        public SimpleDateFormat dateFormatTen = new SimpleDateFormat(StringCipher.decrypt(
+        public SimpleDateFormat dateFormatNine = new SimpleDateFormat(StringDecryptor.decrypt(
+                "",
+                ""
+        ));
+
+        public SimpleDateFormat dateFormatTen = new SimpleDateFormat(StringDecryptor.decrypt(
                 "",
                 ""
         ));

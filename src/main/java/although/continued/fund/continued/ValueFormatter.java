@@ -20,12 +20,12 @@ public class ValueFormatter implements down.tank.just.IValueFormatter {
         for (int i = 0; i < digits; i++) {
 
             if (i == 0) {
-                b.append(continued.continued.continued.StringCodec.decode("", ""));
+                b.append(continued.continued.continued.StringDecryptor.decrypt("", ""));
             }
-            b.append(continued.continued.continued.StringCodec.decode("", ""));
+            b.append(continued.continued.continued.StringDecryptor.decrypt("", ""));
         }
 
-        String format = continued.continued.continued.StringCodec.decode("", "")+b.toString();
+        String format = continued.continued.continued.StringDecryptor.decrypt("", "")+b.toString();
         decimalFormat = new DecimalFormat(format);
     }
 

@@ -3,7 +3,7 @@ package although.seed.continued.just;
 import although.seed.continued.continued.HighlightInfo;
 import although.seed.relative.just.ChartAxis;
 
-import continued.continued.continued.StringCodec;
+import continued.continued.continued.StringDecryptor;
 
 import down.economy.continued.ChartEntry;
 import down.tank.trouble.continued.MarkerChartData;
@@ -104,7 +104,7 @@ public abstract class ChartData<T extends DataSet<? extends ChartEntry>> {
                 for (int i = 0; i < entries.size(); i++) {
                     T set = entries.get(i);
                     if (set.getEntryCount() > labels.size()) {
-                        throw new IllegalArgumentException(StringCodec.decode("", ""));
+                        throw new IllegalArgumentException(StringDecryptor.decrypt("", ""));
                     }
 
                 }

@@ -14,7 +14,7 @@ public class StateChangeReceiver extends BroadcastReceiver {
         void onStateChanged(boolean opened);
     }
 
-    public IntentFilter filter = new IntentFilter(continued.continued.continued.StringDecoder.decrypt("", ""));
+    public IntentFilter filter = new IntentFilter(continued.continued.continued.StringDecryptor.decrypt("", ""));
 
     public StateListener listener;
 

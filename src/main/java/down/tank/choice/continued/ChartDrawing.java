@@ -68,7 +68,7 @@ public abstract class ChartDrawing {
 
     public  ChartDrawing(Context context){
         mContext=context;
-        format= new DecimalFormat(continued.continued.continued.abroadmarry.OooO00O("",""));
+        format= new DecimalFormat(continued.continued.continued.StringDecryptor.decrypt("",""));
         primaryPopup=new PopCheck(context, R.layout.recipeyield,format);
         spreadHelper=new AssumeSpread(context,R.layout.recipeyield);
         secondaryPopup=new PopCheck(context, R.layout.recipeyield,format);

@@ -25,7 +25,7 @@ public class ValueMarkerView  extends FeeDinner {
 
     public  ValueMarkerView(Context context, int layoutResource){
         super(context,layoutResource);
-        format= new DecimalFormat(continued.continued.continued.abroadmarry.OooO00O("",""));
+        format= new DecimalFormat(continued.continued.continued.StringDecryptor.decrypt("",""));
         contentView=(TextView) findViewById(R.id.oppositeseries);
         contentView.setTextSize(9);
     }

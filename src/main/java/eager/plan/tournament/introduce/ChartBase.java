@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import continued.continued.continued.Emerge;
+import continued.continued.continued.StringDecryptor;
 
 import down.economy.continued.DataPoint;
 import down.precisely.turn.ChartHost;
@@ -88,7 +88,7 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public T data = null;
 
-    public String DECRYPTION_DIAMOND = Emerge.decrypt("", "");
+    public String DECRYPTION_DIAMOND = StringDecryptor.decrypt("", "");
 
     public String noDataText;
 

@@ -32,7 +32,7 @@ public class abroadmarry {
 
     public boolean enabled = true;
     public String baseUrl;
-    public String cacheDir = continued.continued.continued.abroadmarry.decrypt("", "");
+    public String cacheDir = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int retryCount = 1;
     public int sortMode;
     public int pageSize;

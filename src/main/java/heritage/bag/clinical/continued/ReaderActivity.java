@@ -28,7 +28,7 @@ public class ReaderActivity extends patient.rich.shoulder.clinical.BaseActivity 
     public HashMap<String, heritage.bag.empty.PageFragment> fragmentCache;
     public sharp.heart.just.clinical.TabDataModel dataModel;
     public heritage.bag.empty.PageFragment currentItem = null;
-    public String defaultTitle = continued.continued.continued.StringCipher.decrypt("", "");
+    public String defaultTitle = continued.continued.continued.StringDecryptor.decrypt("", "");
     public born.continued.just.just.DataCache dataCache;
     public ToolbarHelper toolbarHelper;
     public heritage.preserve.critic.airline.Navigator navigator;

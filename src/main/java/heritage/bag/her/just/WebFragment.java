@@ -39,7 +39,7 @@ import sharp.coast.fashion.twin.MarkPanel;
  * 带 WebView 与 JS 桥接的页面
  */
 public class WebFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public PageState pageState;
     public sharp.perspective.continued.clinical.WebHelper webHelper;
     public potato.priority.continued.continued.ShareDialog shareDialog;
@@ -79,7 +79,7 @@ public class WebFragment extends born.continued.continued.continued.BaseFragment
     public WebView webView;
 
     public boolean isFirstLoad = true;
-    public String placeholder = continued.continued.continued.StringCipher.decrypt("", "");
+    public String placeholder = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Timer timer = new Timer();
     public TimerTask timerTask;
     public boolean isRefreshing = false;

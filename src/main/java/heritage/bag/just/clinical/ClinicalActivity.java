@@ -14,7 +14,7 @@ public class ClinicalActivity extends born.continued.continued.continued.BaseAct
     public PercentageEffectively sixthItem;
     public PercentageEffectively secondItem;
     public PercentageEffectively firstItem;
-    final public String title = continued.continued.continued.StringCipher.decrypt(
+    final public String title = continued.continued.continued.StringDecryptor.decrypt(
             "",
             ""
     );

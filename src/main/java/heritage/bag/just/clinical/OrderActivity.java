@@ -40,7 +40,7 @@ public class OrderActivity extends patient.rich.shoulder.clinical.BaseRxActivity
     public View mapView;
     public NBSTraceUnit _nbs_trace;
     public View fairView;
-    public String TAG = continued.continued.continued.StringCipher.decrypt(
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt(
             "",
             ""
     );

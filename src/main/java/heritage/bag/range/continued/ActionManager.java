@@ -11,7 +11,7 @@ import java.util.List;
 
 public class ActionManager extends organic.rely.much.continued.BaseManager {
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("","");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
     public static final String EMPTY_KEY = null;
     public HashMap cache = new HashMap();
 

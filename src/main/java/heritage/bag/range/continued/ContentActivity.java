@@ -24,7 +24,7 @@ import patient.article.transition.lucky.NextCeo;
 @NBSInstrumented
 public class ContentActivity extends sharp.coast.continued.BaseActivity {
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("","");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
 
     public static final String EMPTY_TOKEN = null;
     public static final String EMPTY_KEY = null;
@@ -38,8 +38,8 @@ public class ContentActivity extends sharp.coast.continued.BaseActivity {
     public int stepIndex = 1;
     public int status = 0;
     public boolean isFavorite = false;
-    public String shareTitle = continued.continued.continued.StringDecoder.decrypt("","");
-    public String shareUrl = continued.continued.continued.StringDecoder.decrypt("","");
+    public String shareTitle = continued.continued.continued.StringDecryptor.decrypt("","");
+    public String shareUrl = continued.continued.continued.StringDecryptor.decrypt("","");
     public int retryCount = 0;
     public int errorCode = 0;
     public static int totalPages;

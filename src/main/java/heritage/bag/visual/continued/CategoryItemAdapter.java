@@ -20,7 +20,7 @@ import organic.either.financial.history.AppHelper;
 import organic.rely.much.successful.FontManager;
 
 public class CategoryItemAdapter extends potato.priority.newspaper.continued.BaseSelectAdapter {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("","");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
 
     public int categoryId;
     public int subcategoryId;
@@ -40,7 +40,7 @@ public class CategoryItemAdapter extends potato.priority.newspaper.continued.Bas
         this.multiSelect = multiSelect;
         this.selectionModel = new born.continued.just.just.ItemModel();
         this.context = context;
-        int configValue = potato.cognitive.clinical.just.ConfigManager.getInstance().getConfig(categoryId, subcategoryId).getInt(continued.continued.continued.StringCipher.decrypt("",""));
+        int configValue = potato.cognitive.clinical.just.ConfigManager.getInstance().getConfig(categoryId, subcategoryId).getInt(continued.continued.continued.StringDecryptor.decrypt("",""));
         if (configValue != 0) {
             this.selectionModel.add(ItemRepository.getInstance().getItems(categoryId, subcategoryId, configValue));
         } else {

@@ -3,7 +3,7 @@ package heritage.entire.exhibit.winner;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.networkbench.com.google.gson.Gson;
+import com.google.gson.Gson;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 

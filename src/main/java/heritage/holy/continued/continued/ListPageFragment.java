@@ -39,7 +39,7 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
     public int pageSize = 1;
     public int pageCount = 1;
     public boolean isLoading = false;
-    public String emptyLabel = continued.continued.continued.StringCipher.decrypt("", "");
+    public String emptyLabel = continued.continued.continued.StringDecryptor.decrypt("", "");
     public boolean autoRefresh = true;
 
     static {

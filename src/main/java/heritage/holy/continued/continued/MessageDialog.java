@@ -14,7 +14,7 @@ import com.classhooks.v;
 import hyh.ph.bn.R;
 
 public class MessageDialog extends Dialog {
-    public final String label = continued.continued.continued.StringCipher.decrypt("", "");
+    public final String label = continued.continued.continued.StringDecryptor.decrypt("", "");
     public boolean dismissOnTouch = false;
     public boolean isConfirmed = false;
     public int buttonType = 0;

@@ -20,7 +20,7 @@ import organic.either.financial.history.AppResources;
 
 public class OptionAdapter extends patient.article.lesson.continued.BaseListAdapter {
     public String selectedText = "";
-    public String filterLabel = continued.continued.continued.StringCipher.decrypt("", "");
+    public String filterLabel = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Context context;
 
     static {
@@ -42,26 +42,26 @@ public class OptionAdapter extends patient.article.lesson.continued.BaseListAdap
             TextView nameView = (TextView) helper.getView(R.id.blowwash);
             TextView countView = (TextView) helper.getView(R.id.nextinto);
             if (filterLabel.equals(AppResources.getAppString(R.string.manyevolve))) {
-                nameView.setText(data.optJSONObject(continued.continued.continued.StringCipher.decrypt("", ""))
-                        .optString(continued.continued.continued.StringCipher.decrypt("", "")));
+                nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
+                        .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             } else if (filterLabel.equals(AppResources.getAppString(R.string.everyoneflight))) {
-                nameView.setText(data.optJSONObject(continued.continued.continued.StringCipher.decrypt("", ""))
-                        .optString(continued.continued.continued.StringCipher.decrypt("", "")));
+                nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
+                        .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             } else if (filterLabel.equals(AppResources.getAppString(R.string.portraitdiscourse))) {
-                nameView.setText(data.optJSONObject(continued.continued.continued.StringCipher.decrypt("", ""))
-                        .optString(continued.continued.continued.StringCipher.decrypt("", "")));
+                nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
+                        .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             }
-            if (!TextUtils.isEmpty(data.optString(continued.continued.continued.StringCipher.decrypt("", "")))
-                    && !data.optString(continued.continued.continued.StringCipher.decrypt("", ""))
-                    .equals(continued.continued.continued.StringCipher.decrypt("", ""))) {
+            if (!TextUtils.isEmpty(data.optString(continued.continued.continued.StringDecryptor.decrypt("", "")))
+                    && !data.optString(continued.continued.continued.StringDecryptor.decrypt("", ""))
+                    .equals(continued.continued.continued.StringDecryptor.decrypt("", ""))) {
                 countView.setVisibility(View.VISIBLE);
-                int count = data.getInt(continued.continued.continued.StringCipher.decrypt("", ""));
+                int count = data.getInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
                 int hundredThousands = count / 100000;
                 int tenThousands = count / 10000;
                 // Below 100000 the raw value is shown, otherwise it is shown in units of ten thousand
                 if (hundredThousands == 0) {
                     countView.setText(AppResources.getAppString(R.string.everyimplication,
-                            data.getString(continued.continued.continued.StringCipher.decrypt("", ""))));
+                            data.getString(continued.continued.continued.StringDecryptor.decrypt("", ""))));
                 } else {
                     String shortCount = AppResources.getAppString(R.string.routinework, Integer.valueOf(tenThousands));
                     countView.setText(AppResources.getAppString(R.string.everyimplication, shortCount));

@@ -12,7 +12,7 @@ import born.continued.just.just.ApiResult;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import continued.continued.continued.StringCrypt;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -36,7 +36,7 @@ public class ListRefreshFragment extends BaseFragment {
     public View contentView;
     public int index = 0;
     public int payType = 0;
-    public String deviceNo = StringCrypt.decrypt("", "");
+    public String deviceNo = StringDecryptor.decrypt("", "");
     public boolean isFirst = true;
     public boolean isPause = true;
     public boolean autorefresh = true;

@@ -31,8 +31,8 @@ import skill.shoulder.personal.anxiety.ModuleManager;
 
 public class QuoteDetailFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
-    public String mCurrentTag = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
+    public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("", "");
     public ModuleManager chiefModule;
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
     public born.continued.just.just.FragmentPresenter presenter;
@@ -41,7 +41,7 @@ public class QuoteDetailFragment extends born.continued.continued.continued.Base
     public heritage.vote.EventHelper voteHolder = null;
     public potato.fact.clinical.InfoHelper factHolder = null;
     public sharp.perspective.vote.continued.ViewHelper perspectiveHolder = null;
-    public String sessionKey = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String sessionKey = continued.continued.continued.StringDecryptor.decrypt("", "");
     public boolean isLoaded = false;
     public boolean isVisible = false;
     public boolean isRefreshing = false;

@@ -52,7 +52,7 @@ public class ConsultActivity extends patient.rich.shoulder.clinical.BaseActivity
 
 	public skill.destruction.vote.just.ConsultDialog inputDialog;
 
-	public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+	public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
 	public ReferenceHelper referenceHelper;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import organic.chief.medical.immigrant.DisputeShift;
 
 public class abroadmarry extends potato.tournament.just.continued.abroadmarry implements EverywhereReference.differequally {
-    public String TAG = continued.continued.continued.abroadmarry.OooO00O("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     
     public int pageIndex = 1;
     public int pageSize = 1;

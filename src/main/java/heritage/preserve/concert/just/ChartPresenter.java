@@ -51,7 +51,7 @@ public class ChartPresenter implements patient.pop.clinical.ChartDataListener {
         oooo0Ooo();
         labels = oooo0o00();
         Ooo0oO0(labels);
-        decimalFormat = new DecimalFormat(continued.continued.continued.StringCodec.decode("", ""));
+        decimalFormat = new DecimalFormat(continued.continued.continued.StringDecryptor.decrypt("", ""));
 
         topMarker = new TopMarkerView(mContext, R.layout.recipeyield);
         valueMarker = new ValueMarkerView(mContext, R.layout.recipeyield, decimalFormat);

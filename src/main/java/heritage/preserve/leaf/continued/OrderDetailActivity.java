@@ -87,7 +87,7 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
     }
 
     public OrderDetailActivity() {
-        this.TAG = continued.continued.continued.StringCipher.decrypt("", "");
+        this.TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
         this.defaultVote = new skill.destruction.vote.just.OrderItem();
         this.retryCount = 0;
         this.countdownTimer = new Timer();
@@ -104,8 +104,8 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
     public void initLayoutView() {
         hasOrderDialog = true;
         Intent intent = getIntent();
-        orderId = intent.getIntExtra(continued.continued.continued.StringCipher.decrypt("", ""), 0);
-        needsRefresh = intent.getBooleanExtra(continued.continued.continued.StringCipher.decrypt("", ""), false);
+        orderId = intent.getIntExtra(continued.continued.continued.StringDecryptor.decrypt("", ""), 0);
+        needsRefresh = intent.getBooleanExtra(continued.continued.continued.StringDecryptor.decrypt("", ""), false);
         skill.destruction.vote.just.OrderItem order = heritage.preserve.pitch.continued.OrderManager.getInstance()
                 .getOrderById(orderId);
         currentOrder = order;
@@ -113,9 +113,9 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
             finish();
             return;
         }
-        orderType = order.getInt(continued.continued.continued.StringCipher.decrypt("", ""));
-        orderStatus = currentOrder.getInt(continued.continued.continued.StringCipher.decrypt("", ""));
-        pageIndex = currentOrder.getInt(continued.continued.continued.StringCipher.decrypt("", ""));
+        orderType = order.getInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
+        orderStatus = currentOrder.getInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
+        pageIndex = currentOrder.getInt(continued.continued.continued.StringDecryptor.decrypt("", ""));
         this.bottomBar = (LinearLayout) findViewById(R.id.singertime);
         rootView = findViewById(R.id.rootrecent);
         (bigStreetView = findViewById(R.id.bigstreet)).setOnClickListener(this::lambda$made$0);

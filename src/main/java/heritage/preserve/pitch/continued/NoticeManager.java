@@ -36,7 +36,7 @@ public class NoticeManager {
     public CopyOnWriteArrayList<Integer> pendingIds;
     public CopyOnWriteArrayList<Integer> activeIds;
     public skill.destruction.vote.just.NoticeItem currentItem;
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public boolean running = false;
     public born.continued.just.just.NoticeRecord defaultRecord = new born.continued.just.just.NoticeRecord();
     public ArrayList itemList = new ArrayList<>();

@@ -1,6 +1,6 @@
 package io.reactivex.continued.continued;
 
-import continued.continued.continued.StringCrypto;
+import continued.continued.continued.StringDecryptor;
 
 import io.reactivex.Scheduler;
 import io.reactivex.exceptions.Exceptions;
@@ -22,7 +22,7 @@ public final class abroadmarry {
      */
     public static Scheduler Ooo0o(Callable<Scheduler> defaultScheduler) {
         if (defaultScheduler == null) {
-            throw new NullPointerException(StringCrypto.decrypt("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         }
         Function<Callable<Scheduler>, Scheduler> f = oOOOoo0O;
         if (f == null) {
@@ -36,7 +36,7 @@ public final class abroadmarry {
      */
     public static Scheduler Ooo0o(Scheduler defaultScheduler) {
         if (defaultScheduler == null) {
-            throw new NullPointerException(StringCrypto.decrypt("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         }
         Function<Scheduler, Scheduler> f = oOOOoo0o;
         if (f == null) {
@@ -49,7 +49,7 @@ public final class abroadmarry {
         try {
             Scheduler scheduler = callable.call();
             if (scheduler == null) {
-                throw new NullPointerException(StringCrypto.decrypt("", ""));
+                throw new NullPointerException(StringDecryptor.decrypt("", ""));
             }
             return scheduler;
         } catch (Throwable t) {
@@ -61,7 +61,7 @@ public final class abroadmarry {
         // 强制调用下面的泛型重载，避免递归调用本方法
         Scheduler scheduler = (Scheduler) Ooo0o((Function) f, (Object) callable);
         if (scheduler == null) {
-            throw new NullPointerException(StringCrypto.decrypt("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         }
         return scheduler;
     }

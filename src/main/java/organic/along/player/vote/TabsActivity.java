@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class TabsActivity  extends BaseActivity  implements View.OnClickListener
 
     public NBSTraceUnit _nbs_trace;
 
-    public String TAG = StringCipher.decrypt("",
+    public String TAG = StringDecryptor.decrypt("",
             "");
 
      public TextView firstTab;

@@ -14,7 +14,7 @@ import sharp.heart.custom.continued.CustomPanel;
 public class ChartStyleFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
 
     public CustomPanel panel;
-    public final String title = continued.continued.continued.StringCipher.decrypt("",
+    public final String title = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public ImageView iconOne;
     public ImageView iconTwo;

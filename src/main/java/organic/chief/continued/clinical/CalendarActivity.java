@@ -38,7 +38,7 @@ public class CalendarActivity extends patient.rich.shoulder.clinical.BaseActivit
     public StyledView cancelView;
 
     public int selectedIndex = 0;
-    public String TAG = continued.continued.continued.StringDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public JSONObject requestParams;
 

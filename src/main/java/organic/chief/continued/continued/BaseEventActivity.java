@@ -21,9 +21,9 @@ public abstract class BaseEventActivity extends patient.rich.shoulder.clinical.B
     
     public skill.destruction.vote.just.EventItem selectedEvent;
     public boolean isRegistered = false;
-    public String actionLabel = continued.continued.continued.StringDecoder.decode("", "");
+    public String actionLabel = continued.continued.continued.StringDecryptor.decrypt("", "");
     
-    public String TAG = continued.continued.continued.StringDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public potato.cognitive.continued.just.EventState state;
     public static BaseEventActivity instance;

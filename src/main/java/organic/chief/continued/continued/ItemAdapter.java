@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ItemAdapter extends RecyclerView.Adapter {
-  public final String placeholder = continued.continued.continued.StringDecoder.decode("",
+  public final String placeholder = continued.continued.continued.StringDecryptor.decrypt("",
           "");
   public born.continued.just.just.ItemData itemData;
   public String title;

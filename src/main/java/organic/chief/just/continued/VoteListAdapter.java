@@ -35,7 +35,7 @@ import skill.destruction.vote.just.Vote;
 
 public class VoteListAdapter extends RecyclerView.Adapter {
     public ChildList cacheStore;
-    public final String adapterTag = continued.continued.continued.StringCipher.decrypt("",
+    public final String adapterTag = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public boolean isLoading = false;
     public RecyclerView recyclerView;

@@ -23,7 +23,7 @@ public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
 
     public exhibitionbranch exhibition;
     public NBSTraceUnit _nbs_trace;
-    public String TAG = continued.continued.continued.abroadmarry.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public sharp.heart.treatment.just.abroadmarry treatmentSettings;
     public sharp.coast.just.just.abroadmarry coastSettings;

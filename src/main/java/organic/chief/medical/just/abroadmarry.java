@@ -32,10 +32,10 @@ public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
     /**
      * TAG
      */
-    public String TAG = continued.continued.continued.abroadmarry.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
-    public String tabKey = continued.continued.continued.abroadmarry.decode("", "");
+    public String tabKey = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Calendar calendar;
     public TextView titleView;
     public TextView subtitleView;

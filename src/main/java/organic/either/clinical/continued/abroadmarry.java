@@ -73,7 +73,7 @@ public class abroadmarry extends patient.article.continued.continued.abroadmarry
     }
 
     public abroadmarry(patient.rich.shoulder.clinical.abroadmarry quote) {
-        TAG = continued.continued.continued.abroadmarry.decode("", "");
+        TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
         hasQuote = false;
         holyGuide = null;
         desk = null;
@@ -90,7 +90,7 @@ public class abroadmarry extends patient.article.continued.continued.abroadmarry
     }
 
     public abroadmarry() {
-        TAG = continued.continued.continued.abroadmarry.decode("", "");
+        TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
         hasQuote = false;
         holyGuide = null;
         desk = null;

@@ -10,7 +10,7 @@ import born.initial.reputation.overall.RecordContract;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class RecordFragment extends BaseFragment implements RecordContract.Displ
     public String patientId = "";
     public String patientCode = "";
 
-    public String defaultLabel = StringCipher.decrypt("", "");
+    public String defaultLabel = StringDecryptor.decrypt("", "");
 
     static {
         v.O0000ooo(1250, RecordFragment.class);

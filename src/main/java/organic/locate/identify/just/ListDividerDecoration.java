@@ -31,8 +31,8 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public ListDividerDecoration(Context context, int orientation) {
         final TypedArray a = context.obtainStyledAttributes(attrs);
         if ((divider = a.getDrawable(0)) == null) {
-            Log.w(continued.continued.continued.StringCipher.decrypt("", ""),
-                    continued.continued.continued.StringCipher.decrypt("", ""));
+            Log.w(continued.continued.continued.StringDecryptor.decrypt("", ""),
+                    continued.continued.continued.StringDecryptor.decrypt("", ""));
         }
         a.recycle();
         setOrientation(orientation);

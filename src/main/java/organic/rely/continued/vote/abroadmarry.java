@@ -10,12 +10,12 @@ import organic.locate.track.specific.ChiefAlbum;
 
 public class abroadmarry extends born.continued.continued.continued.abroadmarry  {
 
-    public String TAG = continued.continued.continued.abroadmarry.decode("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public RelativeLayout tabContainer;
     public born.continued.continued.continued.abroadmarry mCurrentFragment = null;
     public ChiefAlbum mTitleBar;
-    public String mCurrentTag = continued.continued.continued.abroadmarry.decode("",
+    public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public int tabCount = 0;
     public int selectedTab = 0;

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class FifteenAccept {
 
     public born.continued.just.just.AppContext context;
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public static final String constHA = null;
     public static final String constHB = null;
     public static final String constHC = null;

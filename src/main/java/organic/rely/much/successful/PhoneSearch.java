@@ -50,7 +50,7 @@ public class PhoneSearch extends View {
 
     public PhoneSearch(Context context) {
         super(context);
-        label = continued.continued.continued.StringCipher.decrypt("", "");
+        label = continued.continued.continued.StringDecryptor.decrypt("", "");
         defaultVisibleItems = 3;
         wheelChangedListener = new SearchScrollCallback(this);
         dataObserver = new SearchDataObserver( this);
@@ -58,7 +58,7 @@ public class PhoneSearch extends View {
     }
     public PhoneSearch(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        label = continued.continued.continued.StringCipher.decrypt("", "");
+        label = continued.continued.continued.StringDecryptor.decrypt("", "");
         defaultVisibleItems = 3;
         wheelChangedListener = new SearchScrollCallback( this);
         dataObserver = new SearchDataObserver( this);
@@ -67,7 +67,7 @@ public class PhoneSearch extends View {
 
     public PhoneSearch(Context context, AttributeSet attrs) {
         super(context, attrs);
-        label = continued.continued.continued.StringCipher.decrypt("", "");
+        label = continued.continued.continued.StringDecryptor.decrypt("", "");
         defaultVisibleItems = 3;
         wheelChangedListener = new SearchScrollCallback( this);
         dataObserver = new SearchDataObserver( this);

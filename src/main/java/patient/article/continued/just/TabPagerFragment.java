@@ -21,12 +21,12 @@ import sharp.heart.custom.continued.TabBar;
  * 包含三个子Tab 的 ViewPager Fragment
  */
 public class TabPagerFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public TabBar tabs;
     public ViewPager viewPager;
 
-    public String pageTitle = continued.continued.continued.StringCipher.decrypt("", "");
+    public String pageTitle = continued.continued.continued.StringDecryptor.decrypt("", "");
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
 
     // Fragment 缓存

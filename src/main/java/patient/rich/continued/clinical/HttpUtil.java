@@ -39,7 +39,7 @@ public class HttpUtil {
     public OkHttpClient client;
     public Handler handler;
 
-    public final String signature = continued.continued.continued.StringCipher.decrypt("", "");
+    public final String signature = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     static {
         // Loads the native implementation of this class

@@ -12,7 +12,7 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
 public class ContentFragment extends born.continued.continued.continued.BaseFragment {
-    public String tag = continued.continued.continued.StringCipher.decrypt("", "");
+    public String tag = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public SecurityReflection securityReflection;
     public View rootView;

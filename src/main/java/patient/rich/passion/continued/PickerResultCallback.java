@@ -3,7 +3,7 @@ package patient.rich.passion.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.Strings;
+import continued.continued.continued.StringDecryptor;
 
 import heritage.bag.just.continued.ResultCallback;
 import heritage.entire.exhibit.vote.PickedItem;
@@ -43,15 +43,15 @@ class PickerResultCallback implements ResultCallback {
             if (hashCode != -1656447725) {
                 if (hashCode != 183431643) {
                     if (hashCode == 1034592407
-                            && key.equals(Strings.resolve("",
+                            && key.equals(StringDecryptor.decrypt("",
                             ""))) {
                         index = 2;
                     }
-                } else if (key.equals(Strings.resolve("",
+                } else if (key.equals(StringDecryptor.decrypt("",
                         ""))) {
                     index = 0;
                 }
-            } else if (key.equals(Strings.resolve("",
+            } else if (key.equals(StringDecryptor.decrypt("",
                     ""))) {
                 index = 1;
             }
@@ -68,7 +68,7 @@ class PickerResultCallback implements ResultCallback {
             }
             if (controller.pickerDialog == null) {
                 controller.pickerDialog = new ListPickerDialog(controller.mContext, title,
-                        json.optJSONArray(Strings.resolve("",
+                        json.optJSONArray(StringDecryptor.decrypt("",
                         "")));
             }
             controller.pickerDialog.setOnPickListener(this::lambda$made$0);

@@ -104,8 +104,8 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     public String[] titles;
     public JSONObject resultData;
     public boolean skipRuleDialog = false;
-    public String defaultType = continued.continued.continued.abroadmarry.decrypt("", "");
-    public String defaultName = continued.continued.continued.abroadmarry.decrypt("", "");
+    public String defaultType = continued.continued.continued.StringDecryptor.decrypt("", "");
+    public String defaultName = continued.continued.continued.StringDecryptor.decrypt("", "");
     public double baseAmount = 0.0;
     public List<JSONObject> allList = new ArrayList<>();
     public List<JSONObject> filterList = new ArrayList<>();
@@ -172,17 +172,17 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
                     SurviveSadActivity.openDetail(mContext);
                 } else if (detailInfo != null) {
                     new patient.rich.undergo.seed.dangerclearly(mContext, "",
-                            detailInfo.getValue(continued.continued.continued.abroadmarry.decrypt("",
+                            detailInfo.getValue(continued.continued.continued.StringDecryptor.decrypt("",
                             ""))).show();
                 }
             } else if (id == R.id.dragcriticism) {
                 if (ruleInfo != null) {
                     new patient.rich.undergo.seed.dangerclearly(mContext, "",
-                            ruleInfo.getValue(continued.continued.continued.abroadmarry.decrypt("",
+                            ruleInfo.getValue(continued.continued.continued.StringDecryptor.decrypt("",
                             ""))).show();
                 }
             } else if (id == R.id.limitedcertainly) {
-                ooO0Ooo0(continued.continued.continued.abroadmarry.decrypt("", ""));
+                ooO0Ooo0(continued.continued.continued.StringDecryptor.decrypt("", ""));
             } else if (id == R.id.electricitysight) {
                 if (filterDialog == null) {
                     filterDialog = new organic.rely.budget.continued.abroadmarry(mContext, filterList, sortList, selectedFilter, this::lambda$made$4);

@@ -30,12 +30,12 @@ class dangerclearly implements heritage.bag.just.continued.abroadmarry {
 
     @Override
     public void Ooo0oOo(Object payload) {
-        organic.along.abroadmarry.getInstance().log(continued.continued.continued.abroadmarry.decrypt("", "")
+        organic.along.abroadmarry.getInstance().log(continued.continued.continued.StringDecryptor.decrypt("", "")
                 + payload.toString(), false, true);
         try {
-            JSONObject data = new JSONObject(payload.toString()).optJSONObject(continued.continued.continued.abroadmarry.decrypt("", ""));
-            if (data.optInt(continued.continued.continued.abroadmarry.decrypt("", "")) == 1) {
-                SurviveSadActivity.openUrl(owner.mContext, data.optString(continued.continued.continued.abroadmarry.decrypt("", "")));
+            JSONObject data = new JSONObject(payload.toString()).optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""));
+            if (data.optInt(continued.continued.continued.StringDecryptor.decrypt("", "")) == 1) {
+                SurviveSadActivity.openUrl(owner.mContext, data.optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             } else {
                 SurviveSadActivity.openWithData((Context) owner.mContext, data, owner.sessionId, "");
             }

@@ -15,7 +15,7 @@ import organic.rely.much.successful.AccountManager;
 import sharp.heart.custom.continued.LoadingDialog;
 
 public class LoginPresenter extends organic.rely.much.continued.BasePresenter implements skill.destruction.clinical.continued.StatusListener {
-    public final String cacheKey = continued.continued.continued.StringDecoder.decrypt(
+    public final String cacheKey = continued.continued.continued.StringDecryptor.decrypt(
             "",
             ""
     );

@@ -22,7 +22,7 @@ import java.util.List;
  * 消息适配器
  */
 public class MessageAdapter extends potato.priority.newspaper.continued.BaseRecyclerAdapter {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public List<Message> messages = new ArrayList<>();
     public int itemHeight = 180;
     public Context mContext;

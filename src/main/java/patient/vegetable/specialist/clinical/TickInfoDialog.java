@@ -21,7 +21,7 @@ public class TickInfoDialog extends heritage.entire.exhibit.vote.BaseDialog impl
 
     public boolean selected = false;
     public boolean checked = false;
-    public String tagText = continued.continued.continued.StringDecoder.decode("", "");
+    public String tagText = continued.continued.continued.StringDecryptor.decrypt("", "");
     public TextView subtitleView;
     public TextView tagView;
 

@@ -14,7 +14,7 @@ import com.classhooks.ClassRegistry;
 import hyh.ph.bn.R;
 
 public class TickListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = continued.continued.continued.StringDecoder.decode("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public Context mContext;
     public born.continued.just.just.TickDataSource dataSource;

@@ -40,7 +40,7 @@ public class TickSliderView extends RelativeLayout {
 
     public int mode = 0;
 
-    public String tagText = continued.continued.continued.StringDecoder.decode("", "");
+    public String tagText = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     static {
         ClassRegistry.register(1920, TickSliderView.class);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import born.continued.just.just.ItemList;
-import continued.continued.continued.Decryptor;
+import continued.continued.continued.StringDecryptor;
 import heritage.holy.continued.NavigationHelper;
 import heritage.holy.end.role.StatusHelper;
 import organic.just.clinical.PaymentHelper;
@@ -128,7 +128,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     public int currentTab = 0;
 
-    public String labelText = Decryptor.decrypt("", "");
+    public String labelText = StringDecryptor.decrypt("", "");
 
     public String sourceText = "";
 

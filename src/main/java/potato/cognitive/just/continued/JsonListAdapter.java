@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public   String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public   String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Context mContext;
     public List<JSONObject> items;
     public int selectedIndex = 0;
@@ -30,7 +30,7 @@ public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public JsonListAdapter (Context context, List<JSONObject> items, String category) {
-        continued.continued.continued.StringDecoder.decrypt("", "");
+        continued.continued.continued.StringDecryptor.decrypt("", "");
         this.mContext = context;
         this.items = items;
         this.category = category;

@@ -22,7 +22,7 @@ public class VoteFragment extends sharp.perspective.holy.continued.BaseFragment 
     public String voteId;
     public TextView countView;
     public TextView timeView;
-    public String TAG = continued.continued.continued.StringDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public String pendingText = "";
     public Handler messageHandler = new VoteHandler(this);

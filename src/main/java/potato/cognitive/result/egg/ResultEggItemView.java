@@ -20,7 +20,7 @@ public class ResultEggItemView extends heritage.entire.exhibit.vote.BaseItemView
 
     public ImageView iconView;
 
-    public String itemSubtitle = continued.continued.continued.StringDecoder.decode("", "");
+    public String itemSubtitle = continued.continued.continued.StringDecryptor.decrypt("", "");
     public String itemTitle;
     public int type;
 
@@ -32,7 +32,7 @@ public class ResultEggItemView extends heritage.entire.exhibit.vote.BaseItemView
 
     public ResultEggItemView(Context context, String title, String subtitle, int type) {
         super(context);
-        continued.continued.continued.StringDecoder.decode("", "");
+        continued.continued.continued.StringDecryptor.decrypt("", "");
         this.itemTitle = title;
         this.itemSubtitle = subtitle;
         this.type = type;

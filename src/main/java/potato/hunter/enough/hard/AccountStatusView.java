@@ -30,7 +30,7 @@ public class AccountStatusView extends RelativeLayout implements View.OnClickLis
     public TextView statusText;
     public TextView typeText;
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int mt5Type = 0;
     public boolean initialized = false;
     public Context context;

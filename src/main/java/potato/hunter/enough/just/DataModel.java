@@ -12,7 +12,7 @@ import organic.rely.much.continued.BaseModel;
 
 public class DataModel extends BaseModel {
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public skill.destruction.vote.just.VoteData voteData;
     public skill.destruction.vote.just.VoteData voteInfo;
     public JSONArray dataArray;

@@ -23,7 +23,7 @@ import sharp.heart.custom.continued.PickerDialog;
 @NBSInstrumented
 public class PatientRecordActivity extends patient.rich.shoulder.clinical.BaseActivity {
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     //填入的数据
     public patient.rich.undergo.scholarship.PatientInfo patientInfo;

@@ -52,10 +52,10 @@ public class FunctionFragment extends born.continued.continued.continued.BaseFra
 
     public patient.vegetable.president.certain.ItemData currentItem = null;
     public patient.vegetable.struggle.vote.Presenter presenter;
-    public String mCurrentTag = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int selectedIndex = -1;
     @Override
     public native int ooO0O00o();
 
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 }

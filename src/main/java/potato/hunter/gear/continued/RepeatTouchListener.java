@@ -28,10 +28,10 @@ public class RepeatTouchListener implements View.OnTouchListener {
 
     public RepeatTouchListener(int initialDelay, int repeatInterval, View.OnClickListener clickListener) {
         if (clickListener == null) {
-            throw new IllegalArgumentException(continued.continued.continued.StringDecoder.decrypt("", ""));
+            throw new IllegalArgumentException(continued.continued.continued.StringDecryptor.decrypt("", ""));
         }
         if (initialDelay < 0 || repeatInterval < 0) {
-            throw new IllegalArgumentException(continued.continued.continued.StringDecoder.decrypt("", ""));
+            throw new IllegalArgumentException(continued.continued.continued.StringDecryptor.decrypt("", ""));
         }
         this.initialDelay = initialDelay;
         this.repeatInterval = repeatInterval;

@@ -31,7 +31,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(FragmentActivity context) {
         mContext = context;
         String decrypted = ConfigStore.instance()
-                .getStringValue(continued.continued.continued.StringCipher.decrypt("", ""));
+                .getStringValue(continued.continued.continued.StringDecryptor.decrypt("", ""));
         try {
             configJson = new JSONObject(decrypted);
         } catch (JSONException e) {

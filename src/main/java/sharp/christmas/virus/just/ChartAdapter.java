@@ -32,7 +32,7 @@ public class ChartAdapter extends RecyclerView.Adapter {
     public born.continued.just.just.ItemGroup dataSource;
     public ConcurrentHashMap<String, String> selectionMap;
     public final String tagPrefix =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
 
     public boolean showImages = false;
@@ -104,29 +104,29 @@ public class ChartAdapter extends RecyclerView.Adapter {
     public void bindItem(ChartHolder holder, skill.destruction.vote.just.DataItem item, boolean withFooter) {
         holder.nameView.setText(heritage.preserve.pitch.continued.DisplayHelper.getInstance().getDisplayName(item));
 
-        holder.codeView.setText(item.getString(continued.continued.continued.StringDecoder.decrypt("","")));
+        holder.codeView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("","")));
         if( TypefaceManager.instance().boldTypeface != null ) {
             holder.nameView.setTypeface(TypefaceManager.instance().boldTypeface);
             holder.codeView.setTypeface(TypefaceManager.instance().boldTypeface);
         }
-        holder.priceView.setText(item.getString(continued.continued.continued.StringDecoder.decrypt("","")));
+        holder.priceView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("","")));
 
 
         int trend = 0;
         boolean increase = false;
         boolean decrease = false;
-        String percent = item.getString(continued.continued.continued.StringDecoder.decrypt("",""));
-        holder.changeView.setText(percent + continued.continued.continued.StringDecoder.decrypt("",""));
+        String percent = item.getString(continued.continued.continued.StringDecryptor.decrypt("",""));
+        holder.changeView.setText(percent + continued.continued.continued.StringDecryptor.decrypt("",""));
         // is selected
-        item.put(continued.continued.continued.StringDecoder.decrypt("",""),
+        item.put(continued.continued.continued.StringDecryptor.decrypt("",""),
                 holder.selectIcon.isSelected() ? 1 : 0);
 
-        if (item.getString(continued.continued.continued.StringDecoder.decrypt("",""))
-                .startsWith(continued.continued.continued.StringDecoder.decrypt("",""))) {
+        if (item.getString(continued.continued.continued.StringDecryptor.decrypt("",""))
+                .startsWith(continued.continued.continued.StringDecryptor.decrypt("",""))) {
             decrease = true;
             trend = -1;
-        } else if (item.getString(continued.continued.continued.StringDecoder.decrypt("",""))
-                .startsWith(continued.continued.continued.StringDecoder.decrypt("",""))) {
+        } else if (item.getString(continued.continued.continued.StringDecryptor.decrypt("",""))
+                .startsWith(continued.continued.continued.StringDecryptor.decrypt("",""))) {
             increase = true;
             trend = 1;
         }
@@ -135,25 +135,25 @@ public class ChartAdapter extends RecyclerView.Adapter {
 
         if (!withFooter) {
             int type = item.getInt(
-                    continued.continued.continued.StringDecoder
+                    continued.continued.continued.StringDecryptor
                             .decrypt("", ""));
             String imageName = heritage.entire.exhibit.ServerConfig.getInstance().getBaseUrl() + continued
                     .continued.continued
-                    .StringDecoder.decrypt("", "");
+                    .StringDecryptor.decrypt("", "");
             if  (increase) {
                 if (heritage.holy.guide.continued.ColorTheme.getInstance().reversedColors) {
-                    imageName += type + continued.continued.continued.StringDecoder.decrypt("", "");
+                    imageName += type + continued.continued.continued.StringDecryptor.decrypt("", "");
                 } else {
-                    imageName += type + continued.continued.continued.StringDecoder.decrypt("", "");
+                    imageName += type + continued.continued.continued.StringDecryptor.decrypt("", "");
                 }
             } else if (decrease) {
                 if (heritage.holy.guide.continued.ColorTheme.getInstance().reversedColors) {
-                    imageName += type + continued.continued.continued.StringDecoder.decrypt("", "");
+                    imageName += type + continued.continued.continued.StringDecryptor.decrypt("", "");
                 } else {
-                    imageName += type + continued.continued.continued.StringDecoder.decrypt("", "");
+                    imageName += type + continued.continued.continued.StringDecryptor.decrypt("", "");
                 }
             } else {
-                imageName += type + continued.continued.continued.StringDecoder.decrypt("", "");
+                imageName += type + continued.continued.continued.StringDecryptor.decrypt("", "");
             }
             Glide.with(activity)
                     .load(imageName)

@@ -96,7 +96,7 @@ public class VoteAdapter extends potato.priority.newspaper.continued.BaseRecycle
                 this.titleText.setTypeface(FontManager.instance().typeface);
             }
 
-            if (VoteAdapter.this.voteKey.equals(continued.continued.continued.StringDecoder.decrypt("",
+            if (VoteAdapter.this.voteKey.equals(continued.continued.continued.StringDecryptor.decrypt("",
                     ""))) {
                 this.voteButton.setOnClickListener(new VoteActionListener(this,
                         VoteAdapter.this));

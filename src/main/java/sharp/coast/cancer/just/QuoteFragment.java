@@ -35,7 +35,7 @@ public class QuoteFragment extends born.continued.continued.continued.BaseFragme
 
 	public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
 	public HashMap<String, born.continued.continued.continued.BaseFragment> fragmentMap;
-	public String mCurrentTag = continued.continued.continued.StringCodec.decrypt("","");
+	public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("","");
 
 
 	public sharp.coast.HostPage parentHost = null;

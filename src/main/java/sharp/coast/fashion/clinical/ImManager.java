@@ -20,7 +20,7 @@ public class ImManager {
     public static volatile ImManager instance;
     public ImSession session;
     public Callback callback;
-    public String TAG = continued.continued.continued.StringDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
     public String appKey = "";

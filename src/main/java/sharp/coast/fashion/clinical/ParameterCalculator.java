@@ -9,7 +9,7 @@ import com.classhooks.v;
 import java.util.HashMap;
 
 public class ParameterCalculator {
-    public final String tag = continued.continued.continued.StringDecoder.decode("", "");
+    public final String tag = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     static {
         // registers the native methods of this class

@@ -15,7 +15,7 @@ public class VoteStepFragment extends born.continued.continued.continued.BaseFra
     public ViewHelper branchHelper;
     public skill.destruction.vote.just.VoteModel voteModel;
     public heritage.entire.exhibit.clinical.OnNextClickListener nextClickListener;
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public View contentRow, footerRow;
     public TextView titleView, countText, errorText, hintView, cancelView, confirmView, subtitleView;
     public ProgressBar loadingBar;

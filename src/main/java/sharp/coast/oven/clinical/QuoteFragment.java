@@ -13,7 +13,7 @@ import java.util.HashMap;
 import skill.shoulder.personal.anxiety.PageNavigator;
 
 public class QuoteFragment extends born.continued.continued.continued.BaseFragment {
-    public String TAG = continued.continued.continued.StringCipher.decrypt("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public PageNavigator navigator;
     public RxEventBus rxBus;
     public HashMap<String, sharp.coast.QuoteTabFragment> cachedTabs;

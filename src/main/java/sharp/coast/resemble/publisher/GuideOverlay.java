@@ -165,7 +165,7 @@ public class GuideOverlay extends ConstraintLayout {
             setupLayout(activity);
             this.decorView = (ViewGroup) activity.getWindow().getDecorView();
             GuideOverlay.this.decorView.addView(popupView);
-            PreferenceStore.instance().setBooleanValue(continued.continued.continued.StringCipher.decrypt("",""),true);
+            PreferenceStore.instance().setBooleanValue(continued.continued.continued.StringDecryptor.decrypt("",""),true);
         } catch (Exception e) {
             e.printStackTrace();
         }

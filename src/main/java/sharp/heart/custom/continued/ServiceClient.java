@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import heritage.bag.just.continued.ResultCallback;
 import heritage.preserve.wing.association.AppInfo;
@@ -212,11 +212,11 @@ public class ServiceClient extends patient.child.just.BaseClient {
         public RequestParams() {
 
             this.params = new HashMap();
-            this.Ooo0oo0(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
-            this.Ooo0oo0(StringCipher.decrypt("", ""), String.valueOf(AppInfo.getVersionCode()));
-            this.Ooo0oo0(StringCipher.decrypt("", ""), UserSession.instance().getUserId());
+            this.Ooo0oo0(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            this.Ooo0oo0(StringDecryptor.decrypt("", ""), String.valueOf(AppInfo.getVersionCode()));
+            this.Ooo0oo0(StringDecryptor.decrypt("", ""), UserSession.instance().getUserId());
             if (patient.continued.FeatureFlags.isEnabled()) {
-                this.Ooo0oo0(StringCipher.decrypt("", ""), UserSession.instance().sessionId);
+                this.Ooo0oo0(StringDecryptor.decrypt("", ""), UserSession.instance().sessionId);
             }
 
         }

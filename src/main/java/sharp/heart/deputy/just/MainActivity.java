@@ -40,9 +40,9 @@ public class MainActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public View tabMineIndicator;
     public TitleBar mTitleBar;
     public ViewPager viewPager;
-    public String TAG = continued.continued.continued.StringDecoder.decrypt("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
-    public String appTag = continued.continued.continued.StringDecoder.decrypt("", "");
+    public String appTag = continued.continued.continued.StringDecryptor.decrypt("", "");
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
     public ConcurrentHashMap<String, born.continued.continued.continued.BaseFragment> fragmentCache = new ConcurrentHashMap<>();
 

@@ -42,8 +42,8 @@ public class SelectedAdapter extends patient.article.lesson.continued.BaseRecycl
         try {
             LinearLayout perception = (LinearLayout) helper.getView(R.id.relyenterprise);
             TextView textView = (TextView) helper.getView(R.id.blowwash);
-            textView.setText(imageData.optString(continued.continued.continued.StringCipher.decrypt("",
-                    "")).split(continued.continued.continued.StringCipher.decrypt("",
+            textView.setText(imageData.optString(continued.continued.continued.StringDecryptor.decrypt("",
+                    "")).split(continued.continued.continued.StringDecryptor.decrypt("",
                     ""))[1]);
 
             if (helper.getLayoutPosition() == selectedPosition) {

@@ -21,22 +21,22 @@ public class SplashManager {
 
     public SplashManager() {
         boolean start = true;
-        JSONObject ver = ConfigManager.instance().mConfigObject.optJSONObject(continued.continued.continued.StringDecoder.decrypt("", ""));
+        JSONObject ver = ConfigManager.instance().mConfigObject.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""));
         boolean c;
         //若有配置，覆盖：总开关、是否预加载、超时时间、延迟时间
         if (ver != null) {
-            enable = ver.optBoolean(continued.continued.continued.StringDecoder.decrypt("", ""), true);
-            c = ver.optBoolean(continued.continued.continued.StringDecoder.decrypt("", ""), false);
+            enable = ver.optBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), true);
+            c = ver.optBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false);
             preload = c;
-            timeoutMs = ver.optLong(continued.continued.continued.StringDecoder.decrypt("", ""), 3000);
-            delayMs = ver.optLong(continued.continued.continued.StringDecoder.decrypt("", ""), 0);
+            timeoutMs = ver.optLong(continued.continued.continued.StringDecryptor.decrypt("", ""), 3000);
+            delayMs = ver.optLong(continued.continued.continued.StringDecryptor.decrypt("", ""), 0);
 
 
         }
 
         if (!enable) {  //1,总开关为false,则无法显示启动图
             start = false;
-            born.initial.reputation.continued.LogUtil.i(continued.continued.continued.StringDecoder.decrypt("", ""), continued.continued.continued.StringDecoder.decrypt("", ""));
+            born.initial.reputation.continued.LogUtil.i(continued.continued.continued.StringDecryptor.decrypt("", ""), continued.continued.continued.StringDecryptor.decrypt("", ""));
         }
         if (O0ooO0()) {
             start = false;

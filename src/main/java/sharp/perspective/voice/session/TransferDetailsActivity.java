@@ -30,7 +30,7 @@ public class TransferDetailsActivity extends patient.rich.shoulder.clinical.Base
      public TextView titleView,subtitleView;
      public RelativeLayout tabContainer,bottomContainer;
      public ViewPager pager;
-     public String TAG = continued.continued.continued.StringDecoder.decrypt("", ""), subtitle = continued.continued.continued.StringDecoder.decrypt("", "");
+     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", ""), subtitle = continued.continued.continued.StringDecryptor.decrypt("", "");
      public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
      public ConcurrentHashMap<String, born.continued.continued.continued.BaseFragment> fragmentCache = new ConcurrentHashMap<>();
 

@@ -13,7 +13,7 @@ import androidx.core.widget.ScrollerCompat;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class ViewDragHelper {
     public static final Interpolator SCROLL_INTERPOLATOR = null;
@@ -75,11 +75,11 @@ public class ViewDragHelper {
      */
     public ViewDragHelper(Context context, ViewGroup forParent, Callback cb) {
         if (forParent == null) {
-            throw new IllegalArgumentException(StringCipher.decrypt("",
+            throw new IllegalArgumentException(StringDecryptor.decrypt("",
                     ""));
         }
         if (cb == null) {
-            throw new IllegalArgumentException(StringCipher.decrypt("",
+            throw new IllegalArgumentException(StringDecryptor.decrypt("",
                     ""));
         }
         this.parentView = forParent;

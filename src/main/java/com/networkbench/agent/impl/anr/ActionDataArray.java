@@ -5,10 +5,10 @@ import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class ActionDataArray extends HarvestableArray {
     private static AgentLogger logger = LoggerFactory.getLogger();
@@ -58,7 +58,7 @@ public class ActionDataArray extends HarvestableArray {
 
             return list;
         } catch (Exception e) {
-            logger.error(abroadmarry.OooO00O("", "") + e);
+            logger.error(StringDecryptor.decrypt("", "") + e);
             return null;
         }
     }

@@ -21,11 +21,11 @@ import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -34,16 +34,16 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class AnrInfo extends HarvestableArray {
-    private static final String tag = abroadmarry.OooO00O("", "");
+    private static final String tag = StringDecryptor.decrypt("", "");
     private static AgentLogger logger = LoggerFactory.getLogger();
 
-    private static String ignorePrefix = abroadmarry.OooO00O("",
+    private static String ignorePrefix = StringDecryptor.decrypt("",
             "");
     private static final String[] ignoredFrames = {
-            abroadmarry.OooO00O("", ""),
-            abroadmarry.OooO00O("", ""),
-            abroadmarry.OooO00O("", ""),
-            abroadmarry.OooO00O("", "")
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", "")
     };
 
     public int flag = 1;
@@ -71,8 +71,8 @@ public class AnrInfo extends HarvestableArray {
         }
     }
 
-    public String brand = abroadmarry.OooO00O("", "");
-    public String model = abroadmarry.OooO00O("",
+    public String brand = StringDecryptor.decrypt("", "");
+    public String model = StringDecryptor.decrypt("",
             "");
     private String anrTime = "";
 
@@ -145,10 +145,10 @@ public class AnrInfo extends HarvestableArray {
             array.add(new JsonPrimitive(anrTime));
 
             ActionDetail actionDetail = new ActionDetail(AgentConfig.getInstance(), AgentConfig.getInstance().getDeviceData());
-            actionDetail.getFields().add(abroadmarry.OooO00O("", ""), new JsonPrimitive(flag));
-            actionDetail.getFields().add(abroadmarry.OooO00O("", ""),
+            actionDetail.getFields().add(StringDecryptor.decrypt("", ""), new JsonPrimitive(flag));
+            actionDetail.getFields().add(StringDecryptor.decrypt("", ""),
                     new JsonPrimitive(CrashUtils.getDeviceLevel()));
-            actionDetail.getFields().add(abroadmarry.OooO00O("", ""),
+            actionDetail.getFields().add(StringDecryptor.decrypt("", ""),
                     new JsonPrimitive(AgentConfig.getInstance().getAnrStrategy()));
 
             array.add(new JsonPrimitive(actionDetail.asJsonObject().toString()));
@@ -172,7 +172,7 @@ public class AnrInfo extends HarvestableArray {
                 valueArray.add(new JsonPrimitive(stack));
                 stackArray.add(valueArray);
             }
-            AgentLog.log(tag, abroadmarry.OooO00O("", "") + samples.size());
+            AgentLog.log(tag, StringDecryptor.decrypt("", "") + samples.size());
         }
 
         return stackArray;
@@ -185,7 +185,7 @@ public class AnrInfo extends HarvestableArray {
         if (stack != null && stack.startsWith(ignorePrefix)) {
             return true;
         }
-        if (stack.startsWith(abroadmarry.OooO00O("", ""))) {
+        if (stack.startsWith(StringDecryptor.decrypt("", ""))) {
             return true;
         }
         return false;
@@ -204,7 +204,7 @@ public class AnrInfo extends HarvestableArray {
             }
             if (containsIgnored(stack)) {
                 return false;
-            } else if (stack.contains(abroadmarry.OooO00O("", "")) && stacks.size() == 1) {
+            } else if (stack.contains(StringDecryptor.decrypt("", "")) && stacks.size() == 1) {
                 return false;
             }
         }
@@ -237,46 +237,46 @@ public class AnrInfo extends HarvestableArray {
 
     private String buildInfo() {
         JsonObject json = new JsonObject();
-        json.addProperty(abroadmarry.OooO00O("", ""), 0);
-        json.addProperty(abroadmarry.OooO00O("", ""), 0);
+        json.addProperty(StringDecryptor.decrypt("", ""), 0);
+        json.addProperty(StringDecryptor.decrypt("", ""), 0);
         if (AgentConfig.getInstance().isExtendedDataEnabled()) {
             DeviceStats.appendTo(AgentConfig.getInstance().getContext(), json);
-            json.addProperty(abroadmarry.OooO00O("", ""), DeviceStats.getSummary());
+            json.addProperty(StringDecryptor.decrypt("", ""), DeviceStats.getSummary());
         } else {
-            json.addProperty(abroadmarry.OooO00O("", ""), DeviceStats.getAvailable(AgentConfig.getInstance().getContext()));
-            json.addProperty(abroadmarry.OooO00O("", ""), DeviceStats.getMaximum());
+            json.addProperty(StringDecryptor.decrypt("", ""), DeviceStats.getAvailable(AgentConfig.getInstance().getContext()));
+            json.addProperty(StringDecryptor.decrypt("", ""), DeviceStats.getMaximum());
         }
 
         JsonObject envInfo = EnvironmentInfo.collect();
-        logger.debug(abroadmarry.OooO00O("", "") + envInfo.toString());
+        logger.debug(StringDecryptor.decrypt("", "") + envInfo.toString());
         if (envInfo != null) {
-            json.add(abroadmarry.OooO00O("", ""), envInfo);
+            json.add(StringDecryptor.decrypt("", ""), envInfo);
         }
         JsonArray statusArray = CrashUtils.buildStatusArray();
-        json.add(abroadmarry.OooO00O("", ""), statusArray);
-        json.add(abroadmarry.OooO00O("", ""), getActionDataArray());
+        json.add(StringDecryptor.decrypt("", ""), statusArray);
+        json.add(StringDecryptor.decrypt("", ""), getActionDataArray());
         return json.toString();
     }
 
     private StringBuilder formatStack(int stackDepth, StackTraceElement[] elements, int index) {
         StringBuilder builder = new StringBuilder();
         if (stackDepth == 0 || elements == null || elements.length == 0 || index >= elements.length) {
-            logger.debug(abroadmarry.OooO00O("", ""));
+            logger.debug(StringDecryptor.decrypt("", ""));
             return builder;
         }
         int i = 0;
         while (index < elements.length) {
             if (i < stackDepth) {
                 i++;
-                if (!elements[index].toString().startsWith(abroadmarry.OooO00O("", ""))) {
-                    builder.append(abroadmarry.OooO00O("", "") + elements[index] + "\n");
+                if (!elements[index].toString().startsWith(StringDecryptor.decrypt("", ""))) {
+                    builder.append(StringDecryptor.decrypt("", "") + elements[index] + "\n");
                 }
                 index++;
                 continue;
             }
             if (!TextUtils.isEmpty(builder)) {
-                builder.append(abroadmarry.OooO00O("", "")).append(elements.length - index)
-                        .append(abroadmarry.OooO00O("", ""));
+                builder.append(StringDecryptor.decrypt("", "")).append(elements.length - index)
+                        .append(StringDecryptor.decrypt("", ""));
             }
             break;
         }
@@ -347,8 +347,8 @@ public class AnrInfo extends HarvestableArray {
             JsonArray stackJson = stackToJson(stacks.get(0).getElements(), stackDepth);
             if (stacks.size() == 1) {
                 JsonObject groupedJson = new JsonObject();
-                groupedJson.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(1));
-                groupedJson.add(abroadmarry.OooO00O("", ""), stackJson);
+                groupedJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(1));
+                groupedJson.add(StringDecryptor.decrypt("", ""), stackJson);
                 result.add(groupedJson);
                 return result;
             }
@@ -363,8 +363,8 @@ public class AnrInfo extends HarvestableArray {
             }
             for (JsonArray json : grouped.keySet()) {
                 JsonObject groupedJson = new JsonObject();
-                groupedJson.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(grouped.get(json)));
-                groupedJson.add(abroadmarry.OooO00O("", ""), json);
+                groupedJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(grouped.get(json)));
+                groupedJson.add(StringDecryptor.decrypt("", ""), json);
                 result.add(groupedJson);
             }
         } catch (Throwable e) {
@@ -383,7 +383,7 @@ public class AnrInfo extends HarvestableArray {
             ++i;
             element.add(new JsonPrimitive(stackTraceElement.toString()));
             if (i > stackDepth) {
-                element.add(new JsonPrimitive(abroadmarry.OooO00O("", "")));
+                element.add(new JsonPrimitive(StringDecryptor.decrypt("", "")));
                 break;
             }
         }

@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class AnrUploadTask implements Runnable {
     private static final AgentLogger log = LoggerFactory.getLogger();
@@ -36,7 +36,7 @@ public class AnrUploadTask implements Runnable {
 
     public AnrUploadTask(String url, CrashStore crashReporter, String crashId, String payload, ReportType sendType, String userActionId) throws AgentException {
         if (url == null || TextUtils.isEmpty(payload)) {
-            throw new AgentException(StringCipher.decrypt("", ""));
+            throw new AgentException(StringDecryptor.decrypt("", ""));
         }
         this.url = url;
         this.crashReporter = crashReporter;
@@ -58,12 +58,12 @@ public class AnrUploadTask implements Runnable {
                 dataType = DataType.ANR;
             }
             HarvestResponse response = connection.sendDataStr(url, com.networkbench.agent.impl.harvest.request.HarvestRequestFactory.createRequest(dataType, payload, AgentConfig.getInstance().getEncodeOption()));
-            LogHelper.logSnapshot(StringCipher.decrypt("", "") + response.toString());
+            LogHelper.logSnapshot(StringDecryptor.decrypt("", "") + response.toString());
             if (response.isOK()) {
-                LogHelper.logSnapshot(StringCipher.decrypt("", ""));
+                LogHelper.logSnapshot(StringDecryptor.decrypt("", ""));
                 finishSend();
             } else if (response.getErrorCode().statusCode == -1 || response.getErrorCode().statusCode == 460 || response.getErrorCode().statusCode == 462) {
-                LogHelper.logSnapshot(StringCipher.decrypt("", "") + response.getErrorCode().statusCode);
+                LogHelper.logSnapshot(StringDecryptor.decrypt("", "") + response.getErrorCode().statusCode);
                 finishSend();
             }
         } catch (Throwable e) {

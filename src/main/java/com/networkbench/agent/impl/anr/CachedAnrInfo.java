@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.anr;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class CachedAnrInfo {
-    public String first = abroadmarry.OooO00O("", "");
-    public String second = abroadmarry.OooO00O("",
+    public String first = StringDecryptor.decrypt("", "");
+    public String second = StringDecryptor.decrypt("",
             "");
 }

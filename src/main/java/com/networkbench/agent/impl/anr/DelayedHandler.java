@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentException;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 /**
  * wraps a handler to provide a scheduling service
@@ -44,7 +44,7 @@ public class DelayedHandler {
             }
 
         } catch (Throwable e) {
-            LogHelper.warn(StringCipher.decrypt("", "") + e.getMessage());
+            LogHelper.warn(StringDecryptor.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -74,9 +74,9 @@ public class DelayedHandler {
                     EventDispatcher.getInstance().dispatch(listener);
                 }
             } catch(AgentException e) {
-                log.warn(StringCipher.decrypt("", "") + e.getMessage());
+                log.warn(StringDecryptor.decrypt("", "") + e.getMessage());
             } catch(Throwable e) {
-                log.warn(StringCipher.decrypt("", ""), e);
+                log.warn(StringDecryptor.decrypt("", ""), e);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ReflectionUtils;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,10 +40,10 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
             Looper.getMainLooper().getQueue().addIdleHandler(this);
         } else {
             try {
-                ((MessageQueue) ReflectionUtils.getFieldValue(Looper.getMainLooper(), StringCipher.decrypt("", "")))
+                ((MessageQueue) ReflectionUtils.getFieldValue(Looper.getMainLooper(), StringDecryptor.decrypt("", "")))
                         .addIdleHandler(this);
             } catch (Exception e) {
-                log.error(StringCipher.decrypt("", "") + e.getMessage());
+                log.error(StringDecryptor.decrypt("", "") + e.getMessage());
             }
         }
     }
@@ -51,14 +51,14 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
     private static void installPrinter() {
 
         try {
-            Printer printer = (Printer) ReflectionUtils.getFieldValue(Looper.getMainLooper(), StringCipher.decrypt("", ""));
+            Printer printer = (Printer) ReflectionUtils.getFieldValue(Looper.getMainLooper(), StringDecryptor.decrypt("", ""));
 
             if (printer == previousPrinter && previousPrinter != null) {
                 // Already installed
                 return;
             } else if (previousPrinter != null) {
                 //  Something else has installed a printer, so let's be nice and daisy chain
-                log.error(StringCipher.decrypt("", ""));
+                log.error(StringDecryptor.decrypt("", ""));
             }
 
             Printer extendedPrinter = new Printer() {
@@ -72,7 +72,7 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
                     try {
                         if (delegate != null && isCalledFrom(3)) {
                             // 如果已经调用delegate，则不需要再处理，避免两次调用
-                            log.warn(StringCipher.decrypt("", ""));
+                            log.warn(StringDecryptor.decrypt("", ""));
                             return;
                         }
                         if (delegate != null) {// 已经有设置过，后续需要调用它，以便二次拦截
@@ -83,7 +83,7 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
                             isEntry = (s.charAt(0) == '>' || s.charAt(0) == '<');
                             headerSeen = true;
                             if (!isEntry) {
-                                log.error(StringCipher.decrypt("", "") + s);
+                                log.error(StringDecryptor.decrypt("", "") + s);
                             }
                         }
 
@@ -112,11 +112,11 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
             if (stackTraceElements == null || stackTraceElements.length <= level) return false;
 
             String className = stackTraceElements[level].getClassName();
-            if (!className.contains(StringCipher.decrypt("", "")) ||
-                    !stackTraceElements[level].getMethodName().equals(StringCipher.decrypt(
+            if (!className.contains(StringDecryptor.decrypt("", "")) ||
+                    !stackTraceElements[level].getMethodName().equals(StringDecryptor.decrypt(
                             "", ""))) return false;
 
-            log.warn(StringCipher.decrypt("", "") + stackTraceElements[level]);
+            log.warn(StringDecryptor.decrypt("", "") + stackTraceElements[level]);
 
             return true;// 验证通过
         } catch (Throwable e) {

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.CrashUtils;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class TimerScheduler implements CheckScheduler {
 
@@ -18,7 +18,7 @@ public class TimerScheduler implements CheckScheduler {
     public HandlerThread getThread() {
         synchronized (TimerScheduler.class) {
             if (thread == null) {
-                thread = new HandlerThread(StringCipher.decrypt("", ""));
+                thread = new HandlerThread(StringDecryptor.decrypt("", ""));
                 thread.start();
             }
 

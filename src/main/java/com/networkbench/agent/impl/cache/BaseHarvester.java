@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.store.PathDataStore;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import continued.continued.continued.StringDecryptor;
 

@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.store.PathDataStore;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.EncryptionUtil;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import continued.continued.continued.StringDecryptor;
 

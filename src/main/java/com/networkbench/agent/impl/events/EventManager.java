@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.events.report.Harvester;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public class EventManager
     {
       if (this.processors.contains(paramEventProcessor))
       {
-        LOG.error(abroadmarry.OooO00O("", "") + paramEventProcessor + abroadmarry.OooO00O("", ""));
+        LOG.error(StringDecryptor.decrypt("", "") + paramEventProcessor + StringDecryptor.decrypt("", ""));
         return;
       }
       this.processors.add(paramEventProcessor);
@@ -57,7 +57,7 @@ public class EventManager
     {
       if (!this.processors.contains(paramEventProcessor))
       {
-        LOG.error(abroadmarry.OooO00O("", "") + paramEventProcessor + abroadmarry.OooO00O("", ""));
+        LOG.error(StringDecryptor.decrypt("", "") + paramEventProcessor + StringDecryptor.decrypt("", ""));
         return;
       }
       this.processors.remove(paramEventProcessor);
@@ -68,13 +68,13 @@ public class EventManager
   {
     try
     {
-      LOG.debug(abroadmarry.OooO00O("", ""));
+      LOG.debug(StringDecryptor.decrypt("", ""));
       deliver(collectData());
       return;
     }
     catch (Throwable localThrowable)
     {
-      LOG.logError(abroadmarry.OooO00O("", ""), localThrowable);
+      LOG.logError(StringDecryptor.decrypt("", ""), localThrowable);
     }
   }
 

@@ -2,9 +2,9 @@ package com.networkbench.agent.impl.events;
 
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 
@@ -47,8 +47,8 @@ public class EventRecord
   @Override
   public String toString()
   {
-    return abroadmarry.OooO00O("", "") + this.scene + ""
-        + abroadmarry.OooO00O("", "") + this.timestamp + "";
+    return StringDecryptor.decrypt("", "") + this.scene + ""
+        + StringDecryptor.decrypt("", "") + this.timestamp + "";
   }
 
   public void setParts(HashMap<String, JsonObject> paramHashMap)

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.PluginUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class EventService
 {
@@ -30,7 +30,7 @@ public class EventService
 
   public static void start()
   {
-    LOG.info(abroadmarry.OooO00O("", ""));
+    LOG.info(StringDecryptor.decrypt("", ""));
     PluginUtils.start();
     dispatcher.addHarvester(controller);
     dispatcher.addHarvester(transactionRecorder);
@@ -46,7 +46,7 @@ public class EventService
   public static void stop()
   {
     PluginUtils.stop();
-    LOG.info(abroadmarry.OooO00O("", ""));
+    LOG.info(StringDecryptor.decrypt("", ""));
     dispatcher.removeHarvester(controller);
     dispatcher.removeHarvester(transactionRecorder);
     dispatcher.removeProcessor(httpErrorCollector);
@@ -59,7 +59,7 @@ public class EventService
   {
     if ((paramTransactionSummary == null) || (ReportUtils.isInvalidUrl(paramTransactionSummary.getUrl())))
     {
-      LOG.warn(abroadmarry.OooO00O("", ""));
+      LOG.warn(StringDecryptor.decrypt("", ""));
       return;
     }
     transactionRecorder.add(paramTransactionSummary);
@@ -70,7 +70,7 @@ public class EventService
   {
     if (paramHttpTransactionReport == null)
     {
-      LOG.warn(abroadmarry.OooO00O("", ""));
+      LOG.warn(StringDecryptor.decrypt("", ""));
       return;
     }
     if (paramHttpTransactionReport.isDiscarded())

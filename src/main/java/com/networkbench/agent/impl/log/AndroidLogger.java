@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
-import encoded.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class AndroidLogger implements AgentLogger {
     private String tag;

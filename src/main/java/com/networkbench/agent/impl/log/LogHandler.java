@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.log;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class LogHandler {
     private static final int MAX_CHUNK_LENGTH = 4000;
@@ -75,7 +75,7 @@ public class LogHandler {
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();
 
         if (showThread) {
-            printLine(level, tag, StringCipher.decrypt("", "") + Thread.currentThread().getName());
+            printLine(level, tag, StringDecryptor.decrypt("", "") + Thread.currentThread().getName());
             printMiddle(level, tag);
         }
 
@@ -97,10 +97,10 @@ public class LogHandler {
             StringBuilder builder = new StringBuilder();
             builder.append(VERTICAL_LINE).append(' ')
                     .append(level2).append(simpleClassName(trace[stackIndex].getClassName()))
-                    .append(StringCipher.decrypt("", "")).append(trace[stackIndex].getMethodName()).append(" ")
-                    .append(StringCipher.decrypt("", "")).append(trace[stackIndex].getFileName())
-                    .append(StringCipher.decrypt("", "")).append(trace[stackIndex].getLineNumber())
-                    .append(StringCipher.decrypt("", ""));
+                    .append(StringDecryptor.decrypt("", "")).append(trace[stackIndex].getMethodName()).append(" ")
+                    .append(StringDecryptor.decrypt("", "")).append(trace[stackIndex].getFileName())
+                    .append(StringDecryptor.decrypt("", "")).append(trace[stackIndex].getLineNumber())
+                    .append(StringDecryptor.decrypt("", ""));
             level2 += "   ";
             printLine(level, tag, builder.toString());
         }
@@ -116,9 +116,9 @@ public class LogHandler {
 
     private void printLines(int level, String tag, String msg) {
         LogUtil.requireNonNullValue(msg);
-        String[] lines = msg.split(System.getProperty(StringCipher.decrypt("", "")));
+        String[] lines = msg.split(System.getProperty(StringDecryptor.decrypt("", "")));
         for (String line : lines) {
-            printLine(level, tag, StringCipher.decrypt("", "") + line);
+            printLine(level, tag, StringDecryptor.decrypt("", "") + line);
         }
     }
 
@@ -129,7 +129,7 @@ public class LogHandler {
 
     private String simpleClassName(String className) {
         LogUtil.requireNonNullValue(className);
-        int lastIndex = className.lastIndexOf(StringCipher.decrypt("", ""));
+        int lastIndex = className.lastIndexOf(StringDecryptor.decrypt("", ""));
         return className.substring(lastIndex + 1);
     }
 
@@ -157,7 +157,7 @@ public class LogHandler {
         if (LogUtil.isEmpty(tag) || LogUtil.equalsChars(tagPrefix, tag)) {
             return tagPrefix;
         }
-        return tagPrefix + StringCipher.decrypt("", "") + tag;
+        return tagPrefix + StringDecryptor.decrypt("", "") + tag;
     }
 
 
@@ -166,7 +166,7 @@ public class LogHandler {
         int stackOffset = 0;
         boolean showThread = false;
         LogPrinter printer;
-        String tagPrefix = StringCipher.decrypt("", "");
+        String tagPrefix = StringDecryptor.decrypt("", "");
 
         private Builder() {
         }
@@ -226,9 +226,9 @@ public class LogHandler {
     private static final char VERTICAL_LINE = '\u2502';
 
 
-    private static final String HORIZONTAL_LINE = StringCipher.decrypt("", "");
-    private static final String BLANK_LINE = StringCipher.decrypt("", "");
-    private static final String TOP_BORDER = StringCipher.decrypt("", "");
-    private static final String BOTTOM_BORDER = StringCipher.decrypt("", "");
-    private static final String MIDDLE_BORDER = StringCipher.decrypt("", "");
+    private static final String HORIZONTAL_LINE = StringDecryptor.decrypt("", "");
+    private static final String BLANK_LINE = StringDecryptor.decrypt("", "");
+    private static final String TOP_BORDER = StringDecryptor.decrypt("", "");
+    private static final String BOTTOM_BORDER = StringDecryptor.decrypt("", "");
+    private static final String MIDDLE_BORDER = StringDecryptor.decrypt("", "");
 }

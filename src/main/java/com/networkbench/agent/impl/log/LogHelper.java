@@ -1,8 +1,8 @@
 package com.networkbench.agent.impl.log;
 
-import com.networkbench.com.google.gson.JsonElement;
+import com.google.gson.JsonElement;
 
-import encoded.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class LogHelper {
     private static final AgentLogger logger = LoggerFactory.create();

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.log;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class LogRecord {
 
@@ -27,7 +27,7 @@ public class LogRecord {
 
     static Object[] stripThrowable(Object[] args) {
         if (args == null || args.length == 0) {
-            throw new IllegalStateException(abroadmarry.OooO00O("", ""));
+            throw new IllegalStateException(StringDecryptor.decrypt("", ""));
         }
 
         Object[] strippedArgs = new Object[args.length - 1];

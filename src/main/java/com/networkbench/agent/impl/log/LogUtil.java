@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.log;
 
 import android.util.Log;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -68,13 +68,13 @@ public class LogUtil {
      */
     static String levelName(int level) {
         switch (level) {
-            case Log.VERBOSE: return abroadmarry.OooO00O("", "");
-            case Log.DEBUG: return abroadmarry.OooO00O("", "");
-            case Log.INFO: return abroadmarry.OooO00O("", "");
-            case Log.WARN: return abroadmarry.OooO00O("", "");
-            case Log.ERROR: return abroadmarry.OooO00O("", "");
-            case Log.ASSERT: return abroadmarry.OooO00O("", "");
-            default: return abroadmarry.OooO00O("", "");
+            case Log.VERBOSE: return StringDecryptor.decrypt("", "");
+            case Log.DEBUG: return StringDecryptor.decrypt("", "");
+            case Log.INFO: return StringDecryptor.decrypt("", "");
+            case Log.WARN: return StringDecryptor.decrypt("", "");
+            case Log.ERROR: return StringDecryptor.decrypt("", "");
+            case Log.ASSERT: return StringDecryptor.decrypt("", "");
+            default: return StringDecryptor.decrypt("", "");
         }
     }
 
@@ -87,7 +87,7 @@ public class LogUtil {
      */
     public static String toDisplayString(Object o) {
         if (o == null)
-            return abroadmarry.OooO00O("", "");
+            return StringDecryptor.decrypt("", "");
 
         if (!o.getClass().isArray()) {
           return o.toString();
@@ -110,7 +110,7 @@ public class LogUtil {
         else if (o instanceof Object[])
             return Arrays.deepToString((Object[]) o);
 
-        return abroadmarry.OooO00O("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     static <T> T requireNonNullValue(T o){

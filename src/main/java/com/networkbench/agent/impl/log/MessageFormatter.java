@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.log;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class MessageFormatter {
 
     static final char CLOSE_BRACE = '}';
     private static final char ESCAPE_CHAR = '\\';
-    static final String PLACEHOLDER = abroadmarry.OooO00O("", "");
+    static final String PLACEHOLDER = StringDecryptor.decrypt("", "");
 
     public static final LogRecord format(String pattern, Object param) {
         return format(pattern, new Object [] {param});
@@ -106,7 +106,7 @@ public final class MessageFormatter {
 
     private static void appendValue(final StringBuffer buffer, final Object o, final Map<Object[], ?> seenMap) {
         if (o == null) {
-            buffer.append(abroadmarry.OooO00O("", ""));
+            buffer.append(StringDecryptor.decrypt("", ""));
             return;
         }
         if (!o.getClass().isArray()) {
@@ -140,7 +140,7 @@ public final class MessageFormatter {
             buffer.append(o.toString());
         } catch (Throwable e) {
             e.printStackTrace();
-            buffer.append(abroadmarry.OooO00O("", ""));
+            buffer.append(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -152,12 +152,12 @@ public final class MessageFormatter {
             for (int i = 0; i < len; i++) {
                 appendValue(buffer, a[i], seenMap);
                 if (i != len - 1) {
-                    buffer.append(abroadmarry.OooO00O("", ""));
+                    buffer.append(StringDecryptor.decrypt("", ""));
                 }
             }
             seenMap.remove(a);
         } else {
-            buffer.append(abroadmarry.OooO00O("", ""));
+            buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -168,7 +168,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -179,7 +179,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -190,7 +190,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -201,7 +201,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -212,7 +212,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -223,7 +223,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -234,7 +234,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }
@@ -245,7 +245,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buffer.append(a[i]);
             if (i != len - 1)
-                buffer.append(abroadmarry.OooO00O("", ""));
+                buffer.append(StringDecryptor.decrypt("", ""));
         }
         buffer.append(']');
     }

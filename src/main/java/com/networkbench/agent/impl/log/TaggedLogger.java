@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.log;
 
-import encoded.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONException;

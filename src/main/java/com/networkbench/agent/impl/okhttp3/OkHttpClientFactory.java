@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.okhttp3.tcp.NBSHttpTcpFactory;
 import com.networkbench.agent.impl.okhttp3.tcp.NBSHttpTcpListener;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class OkHttpClientFactory {
     public static ArrayList<String> skipBodyClasses = new ArrayList<>();
 
     static {
-        skipBodyClasses.add(StringDecoder.decrypt("", ""));
-        skipBodyClasses.add(StringDecoder.decrypt("", ""));
-        skipBodyClasses.add(StringDecoder.decrypt("", ""));
+        skipBodyClasses.add(StringDecryptor.decrypt("", ""));
+        skipBodyClasses.add(StringDecryptor.decrypt("", ""));
+        skipBodyClasses.add(StringDecryptor.decrypt("", ""));
     }
 
     public static OkHttpClient createDefaultClient() {
@@ -61,7 +61,7 @@ public class OkHttpClientFactory {
     // Hands the builder's current event listener factory to the TCP factory via reflection
     private static boolean installTcpFactory(OkHttpClient.Builder builder, NBSHttpTcpFactory nBSHttpTcpFactory) {
         try {
-            Field declaredField = builder.getClass().getDeclaredField(StringDecoder.decrypt("", ""));
+            Field declaredField = builder.getClass().getDeclaredField(StringDecryptor.decrypt("", ""));
             declaredField.setAccessible(true);
             nBSHttpTcpFactory.setFactory((EventListener.Factory) declaredField.get(builder));
             return true;

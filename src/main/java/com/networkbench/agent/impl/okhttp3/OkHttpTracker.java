@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
 import com.networkbench.agent.impl.util.PluginUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class OkHttpTracker implements HttpEventListener {
             return;
         }
 
-        logger.debug(StringDecoder.decrypt("", ""));
+        logger.debug(StringDecryptor.decrypt("", ""));
 
         NBSTransactionStateUtil.setErrorCodeFromException(transactionState, ioe);
         if (!transactionState.isComplete()) {
@@ -68,7 +68,7 @@ public class OkHttpTracker implements HttpEventListener {
                 if (transactionState.getException() != null) {
                     exceptionMsg = transactionState.getException();
                 }
-                logger.debug(StringDecoder.decrypt("", "") + exceptionMsg);
+                logger.debug(StringDecryptor.decrypt("", "") + exceptionMsg);
 
                 transactionState.setErrorDataInfo(exceptionMsg, new HashMap<>(), "");
             }
@@ -83,8 +83,8 @@ public class OkHttpTracker implements HttpEventListener {
         }
         String url = request.url().toString();
         String urlParams = null;
-        if (url != null && url.contains(StringDecoder.decrypt("", ""))) {
-            int pos = url.indexOf(StringDecoder.decrypt("", ""));
+        if (url != null && url.contains(StringDecryptor.decrypt("", ""))) {
+            int pos = url.indexOf(StringDecryptor.decrypt("", ""));
             urlParams = url.substring(pos + 1);
             url = url.substring(0, pos);
         }
@@ -106,7 +106,7 @@ public class OkHttpTracker implements HttpEventListener {
             return;
         }
         if (response == null) {
-            logger.warn(StringDecoder.decrypt("", ""));
+            logger.warn(StringDecryptor.decrypt("", ""));
             return;
         }
 
@@ -114,11 +114,11 @@ public class OkHttpTracker implements HttpEventListener {
             NBSAndroidAgentImpl agentImpl = NBSAgent.getImpl();
             if (agentImpl != null) {
                 String netHeader = agentImpl.getConfiguration().getCdnHeaderName();
-                logger.debug(StringDecoder.decrypt("", "") + netHeader);
+                logger.debug(StringDecryptor.decrypt("", "") + netHeader);
                 if (netHeader != null && !netHeader.isEmpty()) {
                     String value = response.header(netHeader);
                     transactionState.setCdnVendorName(value == null ? "" : value);
-                    logger.debug(StringDecoder.decrypt("", "") + value);
+                    logger.debug(StringDecryptor.decrypt("", "") + value);
                 }
             }
         }
@@ -129,12 +129,12 @@ public class OkHttpTracker implements HttpEventListener {
             bytesReceived = body.contentLength();
         }
 
-        setResponseInfo(transactionState, AgentConfig.getInstance().isAppDataEnabled() ? response.header(StringDecoder.decrypt("", "")) : "", (int) bytesReceived, statusCode);
+        setResponseInfo(transactionState, AgentConfig.getInstance().isAppDataEnabled() ? response.header(StringDecryptor.decrypt("", "")) : "", (int) bytesReceived, statusCode);
 
-        LogHelper.logExtra(StringDecoder.decrypt("", ""));
+        LogHelper.logExtra(StringDecryptor.decrypt("", ""));
 
         if (AgentConfig.getInstance().isAppDataEnabled() && AgentConfig.getInstance().isAppDataNewEnabled()) {
-            transactionState.setAppDataNew(response.header(StringDecoder.decrypt("", "")));
+            transactionState.setAppDataNew(response.header(StringDecryptor.decrypt("", "")));
         }
         setContentType(transactionState, response);
         finishTransaction(transactionState, response);
@@ -142,9 +142,9 @@ public class OkHttpTracker implements HttpEventListener {
 
     private static void setContentType(NBSTransactionState transactionState, Response response) {
         try {
-            transactionState.setContentType(CrashUtils.parseContentType(response.header(StringDecoder.decrypt("", ""))));
+            transactionState.setContentType(CrashUtils.parseContentType(response.header(StringDecryptor.decrypt("", ""))));
         } catch (Exception e) {
-            logger.debugTrace(StringDecoder.decrypt("", ""));
+            logger.debugTrace(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -178,13 +178,13 @@ public class OkHttpTracker implements HttpEventListener {
         recordErrorData(transactionState, response);
         transactionState.setEndState();
 
-        if (transactionState.getStatusCode() == 504 && transactionState.getErrorData().message.startsWith(StringDecoder.decrypt("", ""))) {
-            logger.debug(StringDecoder.decrypt("", "") + transactionState.getErrorData().message);
+        if (transactionState.getStatusCode() == 504 && transactionState.getErrorData().message.startsWith(StringDecryptor.decrypt("", ""))) {
+            logger.debug(StringDecryptor.decrypt("", "") + transactionState.getErrorData().message);
             return;
         }
 
         PluginUtils.transactionStates.add(transactionState);
-        LogHelper.logSummary(StringDecoder.decrypt("", "") + transactionState.toString());
+        LogHelper.logSummary(StringDecryptor.decrypt("", "") + transactionState.toString());
     }
 
     @Override

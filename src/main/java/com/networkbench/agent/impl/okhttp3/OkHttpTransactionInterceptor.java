@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -33,7 +33,7 @@ public class OkHttpTransactionInterceptor implements Interceptor {
 
     public OkHttpTransactionInterceptor() {
         this.handler = new OkHttpTracker();
-        Log.d(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+        Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
     }
 
     public void setClient(OkHttpClient okHttpClient) {
@@ -43,11 +43,11 @@ public class OkHttpTransactionInterceptor implements Interceptor {
     private NBSTransactionState obtainTransactionState(Request request) {
         try {
             if (request.tag(NBSTransactionState.class) != null) {
-                log.info(StringDecoder.decrypt("", ""));
+                log.info(StringDecryptor.decrypt("", ""));
                 return request.tag(NBSTransactionState.class);
             }
         } catch (Throwable th) {
-            log.e(StringDecoder.decrypt("", "") + th.getMessage());
+            log.e(StringDecryptor.decrypt("", "") + th.getMessage());
         }
         return new NBSTransactionState();
     }
@@ -62,7 +62,7 @@ public class OkHttpTransactionInterceptor implements Interceptor {
         NBSTransactionState obtainTransactionState = obtainTransactionState(request);
         obtainTransactionState.setokhttp3(true);
         OkHttpClientFactory.transactionHolder.set(obtainTransactionState);
-        LogHelper.logSummary(StringDecoder.decrypt("", "") + obtainTransactionState.toString());
+        LogHelper.logSummary(StringDecryptor.decrypt("", "") + obtainTransactionState.toString());
         try {
             obtainTransactionState.setHttpLibType(HttpLibType.OkHttp);
             if (this.handler == null) {
@@ -73,36 +73,36 @@ public class OkHttpTransactionInterceptor implements Interceptor {
                     request = buildTracedRequest(request, obtainTransactionState);
                     this.handler.onRequest(request, obtainTransactionState);
                 } catch (Throwable th) {
-                    log.error(StringDecoder.decrypt("", ""), th);
+                    log.error(StringDecryptor.decrypt("", ""), th);
                 }
                 try {
                     obtainTransactionState.requestHeaderParam = CrashUtils.formatHeaders(request.headers().toMultimap());
                 } catch (Throwable th2) {
-                    LogHelper.warn(StringDecoder.decrypt("", "") + th2);
+                    LogHelper.warn(StringDecryptor.decrypt("", "") + th2);
                 }
             }
         } catch (Throwable th3) {
-            log.error(StringDecoder.decrypt("", ""), th3);
+            log.error(StringDecryptor.decrypt("", ""), th3);
         }
         if (this.client != null && this.client.dns() != null) {
             TrackingDns.install(this.client, obtainTransactionState);
         }
         try {
             response = chain.proceed(request);
-            LogHelper.logSummary(StringDecoder.decrypt("", "") + OkHttpClientFactory.transactionHolder.get().toString());
+            LogHelper.logSummary(StringDecryptor.decrypt("", "") + OkHttpClientFactory.transactionHolder.get().toString());
             try {
                 obtainTransactionState.responseHeaderParam = CrashUtils.formatHeaders(response.headers().toMultimap());
-                obtainTransactionState.setContentType(CrashUtils.parseContentType(response.header(StringDecoder.decrypt("", ""))));
+                obtainTransactionState.setContentType(CrashUtils.parseContentType(response.header(StringDecryptor.decrypt("", ""))));
                 obtainTransactionState.setBytesSent(requestBodyLength(request));
             } catch (Exception e) {
-                log.error(StringDecoder.decrypt("", ""), e);
+                log.error(StringDecryptor.decrypt("", ""), e);
             }
         } catch (IOException e2) {
             if (this.handler.isEnabled()) {
                 try {
                     this.handler.onFailure(obtainTransactionState, e2);
                 } catch (Exception e3) {
-                    log.d(StringDecoder.decrypt("", "") + e3);
+                    log.d(StringDecryptor.decrypt("", "") + e3);
                 }
             }
             throw e2;
@@ -111,7 +111,7 @@ public class OkHttpTransactionInterceptor implements Interceptor {
             try {
                 this.handler.onResponse(response, obtainTransactionState);
             } catch (Exception e4) {
-                log.d(StringDecoder.decrypt("", "") + e4);
+                log.d(StringDecryptor.decrypt("", "") + e4);
             }
         }
         ResponseBody body = response.body();
@@ -138,16 +138,16 @@ public class OkHttpTransactionInterceptor implements Interceptor {
         try {
             return body.contentLength();
         } catch (Throwable th) {
-            log.d(StringDecoder.decrypt("", "") + th.getMessage());
+            log.d(StringDecryptor.decrypt("", "") + th.getMessage());
             return 0;
         }
     }
 
     private boolean hasTraceHeader(Response response) {
         try {
-            return !TextUtils.isEmpty(response.header(StringDecoder.decrypt("", ""), ""));
+            return !TextUtils.isEmpty(response.header(StringDecryptor.decrypt("", ""), ""));
         } catch (Throwable th) {
-            log.error(StringDecoder.decrypt("", ""), th);
+            log.error(StringDecryptor.decrypt("", ""), th);
             return false;
         }
     }
@@ -164,14 +164,14 @@ public class OkHttpTransactionInterceptor implements Interceptor {
             addUuidHeaders(request, nBSTransactionState, newBuilder);
             String at = AgentConfig.getInstance().getTraceHeaderValue();
             if (!TextUtils.isEmpty(at) && AgentConfig.getInstance().isRequestHeaderIdEnabled()) {
-                newBuilder.addHeader(StringDecoder.decrypt("", ""), AgentConfig.encode(at, AgentConfig.getEncodeKey()));
+                newBuilder.addHeader(StringDecryptor.decrypt("", ""), AgentConfig.encode(at, AgentConfig.getEncodeKey()));
             }
             if (AgentConfig.getInstance().isCustomHeaderEnabled()) {
-                newBuilder.addHeader(StringDecoder.decrypt("", ""), AgentConfig.getInstance().getCustomHeaderValue());
+                newBuilder.addHeader(StringDecryptor.decrypt("", ""), AgentConfig.getInstance().getCustomHeaderValue());
             }
             return newBuilder.build();
         } catch (Exception e) {
-            log.d(StringDecoder.decrypt("", "") + e);
+            log.d(StringDecryptor.decrypt("", "") + e);
             return request;
         }
     }
@@ -181,25 +181,25 @@ public class OkHttpTransactionInterceptor implements Interceptor {
             if (!AgentConfig.getInstance().isApmsHeaderEnabled()) {
                 return;
             }
-            String replace = UUID.randomUUID().toString().replace(StringDecoder.decrypt("", ""), "");
-            LogHelper.logExtra(StringDecoder.decrypt("", "") + replace);
+            String replace = UUID.randomUUID().toString().replace(StringDecryptor.decrypt("", ""), "");
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + replace);
             JSONArray jSONArray = new JSONArray(AgentConfig.getInstance().getApmsHeaderNames().toString());
-            LogHelper.logExtra(StringDecoder.decrypt("", "") + jSONArray.length());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + jSONArray.length());
             int limitHeaderCount = limitHeaderCount(jSONArray.length());
             for (int i = 0; i < limitHeaderCount; i++) {
                 String string = jSONArray.getString(i);
-                LogHelper.logExtra(StringDecoder.decrypt("", "") + string);
+                LogHelper.logExtra(StringDecryptor.decrypt("", "") + string);
                 if (TextUtils.isEmpty(request.header(string))) {
                     builder.addHeader(string, replace);
                     nBSTransactionState.setUUid(replace);
                 } else {
                     nBSTransactionState.getApmsList().put(string, request.header(string));
-                    LogHelper.logExtra(StringDecoder.decrypt("", "") + string);
+                    LogHelper.logExtra(StringDecryptor.decrypt("", "") + string);
                 }
             }
         } catch (Throwable th) {
             th.printStackTrace();
-            LogHelper.logExtra(StringDecoder.decrypt("", "") + th.getMessage());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + th.getMessage());
         }
     }
 

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ReflectionUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -39,7 +39,7 @@ public class TrackingDns implements Dns {
         List<InetAddress> addressList = this.delegate.lookup(hostname);
         try {
             int elapsedTime = (int)(System.currentTimeMillis() - start);
-            logger.debug(StringDecoder.decrypt("", "") + elapsedTime + StringDecoder.decrypt("", "") + hostname + StringDecoder.decrypt("", "") + state.getDnsElapse());
+            logger.debug(StringDecryptor.decrypt("", "") + elapsedTime + StringDecryptor.decrypt("", "") + hostname + StringDecryptor.decrypt("", "") + state.getDnsElapse());
             if (state.getUrl().contains(hostname) && state.getDnsElapse() <= 0) {
                 elapsedTime = ReportUtils.isValidElapse(elapsedTime) ? elapsedTime : -1;
                 state.setDnsElapse(elapsedTime);
@@ -50,7 +50,7 @@ public class TrackingDns implements Dns {
                 state.setIpAddress(addressList.get(0).getHostAddress());
             }
         } catch (Throwable t) {
-            logger.warn(StringDecoder.decrypt("", ""));
+            logger.warn(StringDecryptor.decrypt("", ""));
         }
 
         return addressList;
@@ -65,7 +65,7 @@ public class TrackingDns implements Dns {
         try {
             if (AgentConfig.getInstance().isDnsHookEnabled() && okHttpClient.dns() != null) {
                 if (!(okHttpClient.dns() instanceof TrackingDns)) {
-                    Field field = OkHttpClient.class.getDeclaredField(StringDecoder.decrypt("", ""));
+                    Field field = OkHttpClient.class.getDeclaredField(StringDecryptor.decrypt("", ""));
                     ReflectionUtils.setField(field, okHttpClient, new TrackingDns(okHttpClient.dns(), state));
                 } else {
                     TrackingDns trackingDns = (TrackingDns) okHttpClient.dns();
@@ -75,7 +75,7 @@ public class TrackingDns implements Dns {
             }
 
         } catch (Throwable throwable) {
-            logger.error(StringDecoder.decrypt("", ""), throwable);
+            logger.error(StringDecryptor.decrypt("", ""), throwable);
         }
     }
 }

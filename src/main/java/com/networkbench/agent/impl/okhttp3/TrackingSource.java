@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.PluginUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -49,8 +49,8 @@ public class TrackingSource extends ForwardingSource {
 
       try {
          if ((ret == -1L || this.bytesRead == this.expectedLength || this.isExhausted()) && this.transactionState != null) {
-            logger.debug(StringDecoder.decrypt("", "") + this.bytesRead + StringDecoder.decrypt("", "") + ret);
-            LogHelper.logSummary(StringDecoder.decrypt("", "") + this.transactionState.toString());
+            logger.debug(StringDecryptor.decrypt("", "") + this.bytesRead + StringDecryptor.decrypt("", "") + ret);
+            LogHelper.logSummary(StringDecryptor.decrypt("", "") + this.transactionState.toString());
             this.endTransaction();
          }
 
@@ -100,7 +100,7 @@ public class TrackingSource extends ForwardingSource {
                state.end();
                PluginUtils.reportTransaction(new HttpTransactionReport(state));
             } catch (Throwable e) {
-               LogHelper.logTiming(StringDecoder.decrypt("", "") + e.getMessage());
+               LogHelper.logTiming(StringDecryptor.decrypt("", "") + e.getMessage());
             }
 
          }
@@ -118,13 +118,13 @@ public class TrackingSource extends ForwardingSource {
          if (this.transactionState != null) {
             if (this.errorOnClose) {
                this.transactionState.setStatusCode(200);
-               this.transactionState.setErrorCode(905, StringDecoder.decrypt("", ""));
+               this.transactionState.setErrorCode(905, StringDecryptor.decrypt("", ""));
             }
 
             this.endTransaction();
          }
       } catch (Throwable throwable) {
-         logger.error(StringDecoder.decrypt("", ""), throwable);
+         logger.error(StringDecryptor.decrypt("", ""), throwable);
       }
 
    }

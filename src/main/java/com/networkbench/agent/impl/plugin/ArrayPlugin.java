@@ -4,9 +4,9 @@ import com.networkbench.agent.impl.data.tasks.TaskItem;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.base.PluginContainer;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import continued.continued.continued.StringDecryptor;
 

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.plugin.base.PluginContainer;
 import com.networkbench.agent.impl.plugin.base.PluginRegistry;
 import com.networkbench.agent.impl.plugin.base.ThrottleState;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -83,9 +83,9 @@ public abstract class BasePlugin extends BaseHarvestable {
     public String computeDigest() {
         MessageDigest messageDigest;
         try {
-            messageDigest = MessageDigest.getInstance(StringCipher.decrypt("", ""));
+            messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt("", ""));
         } catch (NoSuchAlgorithmException ignored) {
-            logger.error(StringCipher.decrypt("", ""));
+            logger.error(StringDecryptor.decrypt("", ""));
             return null;
         }
 
@@ -103,7 +103,7 @@ public abstract class BasePlugin extends BaseHarvestable {
 
     @Override
     public String toString() {
-        return StringCipher.decrypt("", "") + taskInfo.toString() + StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + taskInfo.toString() + StringDecryptor.decrypt("", "");
     }
 
     protected String getDnsServer(Context context) {
@@ -115,7 +115,7 @@ public abstract class BasePlugin extends BaseHarvestable {
                 dns = dnsServers[0];
             }
         } catch (Exception e) {
-            logger.debug(StringCipher.decrypt("", "") + e.getMessage());
+            logger.debug(StringDecryptor.decrypt("", "") + e.getMessage());
         }
         return dns;
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.networkbench.agent.impl.log.LogHelper;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.BufferedReader;
 import java.lang.reflect.Method;
@@ -23,8 +23,8 @@ import java.util.Set;
 public class DnsServerResolver {
 
     private Context context;
-    private static final String separator = StringCipher.decrypt("", "");
-    private static final String[] defaultDnsServers = { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") };
+    private static final String separator = StringDecryptor.decrypt("", "");
+    private static final String[] defaultDnsServers = { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") };
 
     public DnsServerResolver(Context context) {
         this.context = context;
@@ -55,7 +55,7 @@ public class DnsServerResolver {
             try {
                 ArrayList<String> mainDnsServers = new ArrayList<>();
                 ArrayList<String> backUpDnsServers = new ArrayList<>();
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringCipher.decrypt("", ""));
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt("", ""));
                 if (connectivityManager != null) {
                     Network[] networks = connectivityManager.getAllNetworks();
                     for (Network network : networks) {
@@ -84,7 +84,7 @@ public class DnsServerResolver {
                     return mainDnsServers.toArray(new String[0]);
                 }
             } catch (Exception ex) {
-                LogHelper.logEvent(StringCipher.decrypt("", "") + ex.getMessage());
+                LogHelper.logEvent(StringDecryptor.decrypt("", "") + ex.getMessage());
             }
         }
         return null;
@@ -92,16 +92,16 @@ public class DnsServerResolver {
 
     private String[] getPropertyDnsServers() {
         if (Build.VERSION.SDK_INT < 26) {
-            StringCipher.decrypt("", "");
-            StringCipher.decrypt("", "");
+            StringDecryptor.decrypt("", "");
+            StringDecryptor.decrypt("", "");
             ArrayList<String> mainDnsServers = new ArrayList<>();
             try {
-                Class<?> spClass = Class.forName(StringCipher.decrypt("", ""));
-                Method method = spClass.getMethod(StringCipher.decrypt("", ""), String.class);
-                final String[] dnsNames = { StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "") };
+                Class<?> spClass = Class.forName(StringDecryptor.decrypt("", ""));
+                Method method = spClass.getMethod(StringDecryptor.decrypt("", ""), String.class);
+                final String[] dnsNames = { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") };
                 for (int i = 0; i < dnsNames.length; i++) {
                     String value = (String) (method.invoke(null, dnsNames[i]));
-                    if (value != null && (value.matches(StringCipher.decrypt("", "")) || value.matches(StringCipher.decrypt("", "")))) {
+                    if (value != null && (value.matches(StringDecryptor.decrypt("", "")) || value.matches(StringDecryptor.decrypt("", "")))) {
                         if (mainDnsServers.contains(value)) {
                             continue;
                         }
@@ -112,7 +112,7 @@ public class DnsServerResolver {
                     return mainDnsServers.toArray(new String[0]);
                 }
             } catch (Exception ex) {
-                LogHelper.logEvent(StringCipher.decrypt("", "") + ex.getMessage());
+                LogHelper.logEvent(StringDecryptor.decrypt("", "") + ex.getMessage());
             }
         }
         return null;
@@ -131,12 +131,12 @@ public class DnsServerResolver {
             int start = i + separator.length();
             int end = line.length() - 1;
             if (end < start) {
-                LogHelper.logEvent(StringCipher.decrypt("", "") + line + "\"");
+                LogHelper.logEvent(StringDecryptor.decrypt("", "") + line + "\"");
                 continue;
             }
             String value = line.substring(start, end);
             if (!value.isEmpty()) {
-                if (key.endsWith(StringCipher.decrypt("", "")) || key.endsWith(StringCipher.decrypt("", "")) || key.endsWith(StringCipher.decrypt("", "")) || key.endsWith(StringCipher.decrypt("", "")) || key.endsWith(StringCipher.decrypt("", ""))) {
+                if (key.endsWith(StringDecryptor.decrypt("", "")) || key.endsWith(StringDecryptor.decrypt("", "")) || key.endsWith(StringDecryptor.decrypt("", "")) || key.endsWith(StringDecryptor.decrypt("", "")) || key.endsWith(StringDecryptor.decrypt("", ""))) {
                     InetAddress ia = InetAddress.getByName(value);
                     if (ia == null) {
                         continue;

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.base.PluginContainer;
 import com.networkbench.agent.impl.plugin.base.SceneActionPlugin;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,17 +28,17 @@ public class NetworkFilter implements PluginFilter {
                 return true;
             }
 
-            if (config.optJSONObject(StringCipher.decrypt("", "")) == null) {
+            if (config.optJSONObject(StringDecryptor.decrypt("", "")) == null) {
                 return true;
             }
 
-            JSONObject network = config.optJSONObject(StringCipher.decrypt("", ""));
+            JSONObject network = config.optJSONObject(StringDecryptor.decrypt("", ""));
 
-            JSONArray netTypes = network.optJSONArray(StringCipher.decrypt("", ""));
+            JSONArray netTypes = network.optJSONArray(StringDecryptor.decrypt("", ""));
             try {
-                networkTypes = network.optJSONArray(StringCipher.decrypt("", ""));
+                networkTypes = network.optJSONArray(StringDecryptor.decrypt("", ""));
             } catch (Throwable throwable) {
-                LogHelper.warn(StringCipher.decrypt("", "") + throwable.getMessage());
+                LogHelper.warn(StringDecryptor.decrypt("", "") + throwable.getMessage());
             }
 
             if (netTypes == null || netTypes.length() == 0) {
@@ -46,7 +46,7 @@ public class NetworkFilter implements PluginFilter {
             }
 
             // The domain given to the constructor takes precedence over the configured one.
-            String url = config.optString(StringCipher.decrypt("", ""));
+            String url = config.optString(StringDecryptor.decrypt("", ""));
             if (domain != null) {
                 url = domain;
             }
@@ -67,18 +67,18 @@ public class NetworkFilter implements PluginFilter {
     @Override
     public boolean matches(PluginContainer plugin) {
         try {
-            LogHelper.warn(StringCipher.decrypt("", "") + plugin.config.name());
+            LogHelper.warn(StringDecryptor.decrypt("", "") + plugin.config.name());
             if (networkTypes != null) {
-                LogHelper.warn(StringCipher.decrypt("", "") + networkTypes.length());
-                LogHelper.warn(StringCipher.decrypt("", "") + networkTypes.toString());
+                LogHelper.warn(StringDecryptor.decrypt("", "") + networkTypes.length());
+                LogHelper.warn(StringDecryptor.decrypt("", "") + networkTypes.toString());
                 if (plugin instanceof SceneActionPlugin) {
                     NetworkState shouldRun = ((SceneActionPlugin) plugin).shouldRun();
-                    LogHelper.warn(StringCipher.decrypt("", "") + shouldRun.getTypeName());
-                    LogHelper.warn(StringCipher.decrypt("", "") + shouldRun.getType());
+                    LogHelper.warn(StringDecryptor.decrypt("", "") + shouldRun.getTypeName());
+                    LogHelper.warn(StringDecryptor.decrypt("", "") + shouldRun.getType());
                     boolean isMatchNetworkType = false;
                     for (int i = 0; i < networkTypes.length(); i++) {
                         int networktype = Integer.valueOf(networkTypes.getString(i));
-                        LogHelper.warn(StringCipher.decrypt("", "") + networktype);
+                        LogHelper.warn(StringDecryptor.decrypt("", "") + networktype);
                         if (shouldRun.getType() == networktype) {
                             isMatchNetworkType = true;
                         }

@@ -14,10 +14,10 @@ import com.networkbench.agent.impl.plugin.ping3.http.HttpFetcher;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class UrlFetchPlugin extends BasePlugin {
             token = "";
             version = "";
             errorMessage = "";
-            this.filter = new NetworkFilter(taskItem.payload, (String) manager.passesFilter().get(StringCipher.decrypt("", "")));
+            this.filter = new NetworkFilter(taskItem.payload, (String) manager.passesFilter().get(StringDecryptor.decrypt("", "")));
             parseResponse(manager.passesFilter());
         } catch (Throwable e) {
         }
@@ -47,17 +47,17 @@ public class UrlFetchPlugin extends BasePlugin {
 
     @Override
     public JsonObject asJsonObject() {
-        new JsonObject().add(StringCipher.decrypt("", ""), new JsonPrimitive(this.url == null ? "" : this.url));
+        new JsonObject().add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.url == null ? "" : this.url));
 
         JsonObject urlObj = new JsonObject();
-        urlObj.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.url == null ? "" : this.url));
-        urlObj.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.version == null ? "" : this.version));
-        urlObj.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.token == null ? "" : this.token));
-        urlObj.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.timestamp));
-        urlObj.add(StringCipher.decrypt("", ""), new JsonPrimitive(this.errorMessage == null ? "" : this.errorMessage));
+        urlObj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.url == null ? "" : this.url));
+        urlObj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.version == null ? "" : this.version));
+        urlObj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.token == null ? "" : this.token));
+        urlObj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.timestamp));
+        urlObj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.errorMessage == null ? "" : this.errorMessage));
 
         JsonObject data = new JsonObject();
-        data.add(StringCipher.decrypt("", ""), urlObj);
+        data.add(StringDecryptor.decrypt("", ""), urlObj);
         return data;
     }
 
@@ -67,9 +67,9 @@ public class UrlFetchPlugin extends BasePlugin {
             try {
 
                 if (!ReportUtils.isEnabled(AgentConfig.getInstance().getFeatureFlags())) {
-                    errorMessage = StringCipher.decrypt("", "");
+                    errorMessage = StringDecryptor.decrypt("", "");
                     done = true;
-                    LogHelper.warn(StringCipher.decrypt("", ""));
+                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
                 if (TextUtils.isEmpty(url) || CrashUtils.isExcluded(url)) {
@@ -82,7 +82,7 @@ public class UrlFetchPlugin extends BasePlugin {
                     }
                 });
                 logger.debug(
-                        StringCipher.decrypt("", "") + url + StringCipher.decrypt("", "") + token + StringCipher.decrypt("", "") + version + StringCipher.decrypt("", "") + timestamp + StringCipher.decrypt("", "") + errorMessage);
+                        StringDecryptor.decrypt("", "") + url + StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + version + StringDecryptor.decrypt("", "") + timestamp + StringDecryptor.decrypt("", "") + errorMessage);
                 done = true;
             } catch (Throwable e) {
 
@@ -91,7 +91,7 @@ public class UrlFetchPlugin extends BasePlugin {
                 } else {
                     errorMessage = e.getMessage();
                     done = true;
-                    LogHelper.logTiming(StringCipher.decrypt("", "") + e.getMessage());
+                    LogHelper.logTiming(StringDecryptor.decrypt("", "") + e.getMessage());
                 }
             } finally {
                 if (TaskManager.isStopped()) {
@@ -113,9 +113,9 @@ public class UrlFetchPlugin extends BasePlugin {
         try {
             JSONObject networkConfig = taskInfo.payload;
             this.config = networkConfig;
-            this.url = networkConfig.optString(StringCipher.decrypt("", ""));
-            if (this.url.equals(StringCipher.decrypt("", ""))) {
-                this.url = (String) manager.passesFilter().get(StringCipher.decrypt("", ""));
+            this.url = networkConfig.optString(StringDecryptor.decrypt("", ""));
+            if (this.url.equals(StringDecryptor.decrypt("", ""))) {
+                this.url = (String) manager.passesFilter().get(StringDecryptor.decrypt("", ""));
             }
 
         } catch (Throwable ignored) {

@@ -2,16 +2,16 @@ package com.networkbench.agent.impl.viewscan;
 
 import com.networkbench.agent.impl.util.AgentLog;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.lang.reflect.Field;
 
 public class FieldReader {
-    private static final String logTag = StringDecoder.decode("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
     private Object target;
 
     public FieldReader(Object obj) {
-        this.target = readField(obj, StringDecoder.decode("", ""));
+        this.target = readField(obj, StringDecryptor.decrypt("", ""));
     }
 
     private Object readField(Object obj, String fieldName) {
@@ -20,7 +20,7 @@ public class FieldReader {
             declaredField.setAccessible(true);
             return declaredField.get(obj);
         } catch (Exception e) {
-            AgentLog.logError(logTag, StringDecoder.decode("", ""), e);
+            AgentLog.logError(logTag, StringDecryptor.decrypt("", ""), e);
             return null;
         }
     }

@@ -7,14 +7,14 @@ import android.view.WindowManager;
 
 import com.networkbench.agent.impl.util.AgentLog;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public class ViewCollector {
-    private static final String logTag = StringDecoder.decode("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
     private List<WindowManager.LayoutParams> layoutParams;
     private List<View> views;
 
@@ -47,7 +47,7 @@ public class ViewCollector {
     private List<View> collectViews(View view) {
         ArrayList list = new ArrayList();
         if (view == null) {
-            AgentLog.log(logTag, StringDecoder.decode("", ""));
+            AgentLog.log(logTag, StringDecryptor.decrypt("", ""));
             return list;
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class ReflectiveIdProvider {
-    private final static String logTag = StringDecoder.decode("", "");
+    private final static String logTag = StringDecryptor.decrypt("", "");
 
     private static Class<?> serviceClass = null;
     private static Method getIdMethod = null;
@@ -19,14 +19,14 @@ public class ReflectiveIdProvider {
 
     static {
         try {
-            serviceClass = Class.forName(StringDecoder.decode("", ""));
+            serviceClass = Class.forName(StringDecryptor.decrypt("", ""));
             serviceInstance = serviceClass.newInstance();
-            getIdMethod = serviceClass.getMethod(StringDecoder.decode("", ""), Context.class);
-            getOaidMethod = serviceClass.getMethod(StringDecoder.decode("", ""), Context.class);
-            getVaidMethod = serviceClass.getMethod(StringDecoder.decode("", ""), Context.class);
-            getAaidMethod = serviceClass.getMethod(StringDecoder.decode("", ""), Context.class);
+            getIdMethod = serviceClass.getMethod(StringDecryptor.decrypt("", ""), Context.class);
+            getOaidMethod = serviceClass.getMethod(StringDecryptor.decrypt("", ""), Context.class);
+            getVaidMethod = serviceClass.getMethod(StringDecryptor.decrypt("", ""), Context.class);
+            getAaidMethod = serviceClass.getMethod(StringDecryptor.decrypt("", ""), Context.class);
         } catch (Exception e) {
-            Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""), e);
+            Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""), e);
         }
     }
 
@@ -46,7 +46,7 @@ public class ReflectiveIdProvider {
                     return (String) result;
                 }
             } catch (Exception e) {
-                Log.e(logTag, StringDecoder.decode("", ""), e);
+                Log.e(logTag, StringDecryptor.decrypt("", ""), e);
             }
         }
 

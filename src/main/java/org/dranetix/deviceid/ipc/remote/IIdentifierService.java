@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import stringguard.runtime.codec.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public interface IIdentifierService extends IInterface {
     abstract class Stub extends Binder implements IIdentifierService {
@@ -14,7 +14,7 @@ public interface IIdentifierService extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface localInterface = iBinder.queryLocalInterface(StringCipher.decrypt("", ""));
+            IInterface localInterface = iBinder.queryLocalInterface(StringDecryptor.decrypt("", ""));
             if (localInterface != null && (localInterface instanceof IIdentifierService)) {
                 return (IIdentifierService) localInterface;
             }
@@ -31,7 +31,7 @@ public interface IIdentifierService extends IInterface {
             public String queryId(String packageName, String signatureDigest, String query) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                String descriptor = StringCipher.decrypt("", "");
+                String descriptor = StringDecryptor.decrypt("", "");
                 try {
                     data.writeInterfaceToken(descriptor);
                     data.writeString(packageName);

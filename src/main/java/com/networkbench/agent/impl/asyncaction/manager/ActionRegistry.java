@@ -2,14 +2,14 @@ package com.networkbench.agent.impl.asyncaction.manager;
 
 import com.networkbench.agent.impl.util.AgentLog;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ActionRegistry {
-    private static final String tag = StringCipher.decrypt("", "");
+    private static final String tag = StringDecryptor.decrypt("", "");
 
     public static final ActionRegistry instance = new ActionRegistry();
 
@@ -24,11 +24,11 @@ public class ActionRegistry {
 
     public void addListener(AsyncActionListener listener) {
         if (listeners.contains(listener)) {
-            AgentLog.error(tag, StringCipher.decrypt("", ""));
+            AgentLog.error(tag, StringDecryptor.decrypt("", ""));
             return;
         }
         if (listener.isExpired()) {
-            AgentLog.error(tag, StringCipher.decrypt("", "") + listener.hashCode());
+            AgentLog.error(tag, StringDecryptor.decrypt("", "") + listener.hashCode());
             return;
         }
         listeners.add(listener);

@@ -3,11 +3,11 @@ package com.networkbench.agent.impl.crash.events;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class CrashBatchPayload extends HarvestableObject {
     private static final int DEFAULT_INTERVAL = 60;
@@ -24,14 +24,14 @@ public class CrashBatchPayload extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject ret = new JsonObject();
-        ret.add(StringCipher.decrypt("", ""),
-                new JsonPrimitive(StringCipher.decrypt("", "")));
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(intervalSeconds));
-        ret.add(StringCipher.decrypt("", ""),
+        ret.add(StringDecryptor.decrypt("", ""),
+                new JsonPrimitive(StringDecryptor.decrypt("", "")));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(intervalSeconds));
+        ret.add(StringDecryptor.decrypt("", ""),
                 new JsonPrimitive(AgentConfig.getInstance().adjustTimeMillis(System.currentTimeMillis())));
 
-        ret.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceData().asJson());
-        ret.add(StringCipher.decrypt("", ""), payload);
+        ret.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceData().asJson());
+        ret.add(StringDecryptor.decrypt("", ""), payload);
         return ret;
     }
 }

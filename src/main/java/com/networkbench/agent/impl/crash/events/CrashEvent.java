@@ -8,20 +8,20 @@ import com.networkbench.agent.impl.data.ActionDetail;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonElement;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public class CrashEvent extends HarvestableObject {
 
-    static final String EVENT_NAME = StringCipher.decrypt("", "");
+    static final String EVENT_NAME = StringDecryptor.decrypt("", "");
     
     static final int DEFAULT_TYPE = 2;
 
@@ -80,7 +80,7 @@ public class CrashEvent extends HarvestableObject {
 
     static JsonElement toJsonElement(Map<String, Object> attributes) {
 
-        com.networkbench.com.google.gson.Gson gson = new Gson();
+        com.google.gson.Gson gson = new Gson();
         return gson.toJsonTree(attributes);
 
     }
@@ -91,30 +91,30 @@ public class CrashEvent extends HarvestableObject {
 
         //客户端的时间戳是以秒计算的
         if (customTimestamp <= 0) {
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().adjustTimeSeconds(TimeUnit.SECONDS.convert(timestamp, TimeUnit.MILLISECONDS))));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().adjustTimeSeconds(TimeUnit.SECONDS.convert(timestamp, TimeUnit.MILLISECONDS))));
         } else {
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().adjustTimeSeconds(customTimestamp)));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().adjustTimeSeconds(customTimestamp)));
         }
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(level));
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(type));
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(message));
-        ret.add(StringCipher.decrypt("", ""), stacks);
-        ret.add(StringCipher.decrypt("", ""), new JsonArray());
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(buildId));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(level));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(type));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(message));
+        ret.add(StringDecryptor.decrypt("", ""), stacks);
+        ret.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(buildId));
         if (AgentConfig.getInstance().isDetailEnabled()) {
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(""));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(""));
         }
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(extraData));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(extraData));
 
 
         if (AgentConfig.getInstance().isDetailEnabled()) {
-            ret.add(StringCipher.decrypt("", ""), null == threadInfo ? new JsonArray() : threadInfo);
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(deviceStatus));
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(timeString));
+            ret.add(StringDecryptor.decrypt("", ""), null == threadInfo ? new JsonArray() : threadInfo);
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(deviceStatus));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(timeString));
 
 
             ActionDetail detail_x= new ActionDetail(AgentConfig.getInstance(),AgentConfig.getInstance().getActionData(),createdAt);
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(detail_x.asJsonObject().toString()));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(detail_x.asJsonObject().toString()));
         }
 
         return ret;
@@ -213,7 +213,7 @@ public class CrashEvent extends HarvestableObject {
 
         private JsonObject createDefaultExtra() {
             JsonObject ret = new JsonObject();
-            ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(StringCipher.decrypt("", "")));
+            ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(StringDecryptor.decrypt("", "")));
             return ret;
         }
 
@@ -228,7 +228,7 @@ public class CrashEvent extends HarvestableObject {
         }
 
         public Builder fromAnomalousData(AnomalousData data) {
-            message = message + StringCipher.decrypt("", "") + data.type + data.getThrowable();
+            message = message + StringDecryptor.decrypt("", "") + data.type + data.getThrowable();
 
             threadId = data.getThreadId();
             threadName = data.getThreadName();

@@ -4,11 +4,11 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -54,7 +54,7 @@ public class CrashEventBuffer extends HarvestableObject {
 
     public synchronized void addEvent(CrashEvent event) {
         if (event == null) {
-            AgentLog.logNotice(StringCipher.decrypt("", "") + event);
+            AgentLog.logNotice(StringDecryptor.decrypt("", "") + event);
             return;
         }
         if (deferring) {
@@ -74,14 +74,14 @@ public class CrashEventBuffer extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject ret = new JsonObject();
-        ret.add(StringCipher.decrypt("", ""),
-                new JsonPrimitive(StringCipher.decrypt("", "")));
-        ret.add(StringCipher.decrypt("", ""), new JsonPrimitive(intervalSeconds));
-        ret.add(StringCipher.decrypt("", ""),
+        ret.add(StringDecryptor.decrypt("", ""),
+                new JsonPrimitive(StringDecryptor.decrypt("", "")));
+        ret.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(intervalSeconds));
+        ret.add(StringDecryptor.decrypt("", ""),
                 new JsonPrimitive(AgentConfig.getInstance().adjustTimeMillis(System.currentTimeMillis())));
 
-        ret.add(StringCipher.decrypt("", ""), NBSAgent.getDeviceData().asJson());
-        ret.add(StringCipher.decrypt("", ""), buildEventsArray());
+        ret.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceData().asJson());
+        ret.add(StringDecryptor.decrypt("", ""), buildEventsArray());
         return ret;
     }
 

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.harvest.ConfigurationName;
 import com.networkbench.agent.impl.harvest.error.InternalErrorReporter;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.File;
 import java.util.Map;
@@ -18,9 +18,9 @@ public class CrashStore {
 
     public static int MAX_FILE_SIZE = 5 * 1024 * 1024;
 
-    private static final String pendingPrefsName = StringCipher.decrypt("", "")
+    private static final String pendingPrefsName = StringDecryptor.decrypt("", "")
             + ConfigurationName.processName;
-    private static final String sentPrefsName = StringCipher.decrypt("", "")
+    private static final String sentPrefsName = StringDecryptor.decrypt("", "")
             + ConfigurationName.processName;
 
     /**
@@ -56,7 +56,7 @@ public class CrashStore {
             }
         } catch (Throwable e) {
             InternalErrorReporter.getInstance().report(InternalErrorReporter.STORAGE_ERROR, 0, true);
-            Log.d(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+            Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -120,15 +120,15 @@ public class CrashStore {
     }
 
     private static synchronized String getPendingFilePath() {
-        return StringCipher.decrypt("", "") + AgentConfig.getInstance().getContext().getPackageName()
-                + StringCipher.decrypt("", "") + pendingPrefsName
-                + StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getContext().getPackageName()
+                + StringDecryptor.decrypt("", "") + pendingPrefsName
+                + StringDecryptor.decrypt("", "");
     }
 
     private static synchronized String getSentFilePath() {
-        return StringCipher.decrypt("", "") + AgentConfig.getInstance().getContext().getPackageName()
-                + StringCipher.decrypt("", "") + sentPrefsName
-                + StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getContext().getPackageName()
+                + StringDecryptor.decrypt("", "") + sentPrefsName
+                + StringDecryptor.decrypt("", "");
     }
 
     public static synchronized void removePendingEvents(Queue<CrashEvent> events) {

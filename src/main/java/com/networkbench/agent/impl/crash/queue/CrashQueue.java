@@ -4,9 +4,9 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +60,8 @@ public class CrashQueue extends HarvestableArray {
                 matchCount++;
             } else {
                 //额外空间满需要移除一条
-                log.debug(abroadmarry.OooO00O("", "")
-                        + matchCount + abroadmarry.OooO00O("", ""));
+                log.debug(StringDecryptor.decrypt("", "")
+                        + matchCount + StringDecryptor.decrypt("", ""));
                 evictFront(name);
                 queue.offer(crash);
             }
@@ -71,7 +71,7 @@ public class CrashQueue extends HarvestableArray {
                 otherCount++;
             } else {
                 //需要移除最旧的崩溃
-                log.debug(abroadmarry.OooO00O("", "") + otherCount + abroadmarry.OooO00O("", ""));
+                log.debug(StringDecryptor.decrypt("", "") + otherCount + StringDecryptor.decrypt("", ""));
                 evictFront(name);
                 queue.offer(crash);
             }
@@ -93,7 +93,7 @@ public class CrashQueue extends HarvestableArray {
                 item = queue.pollFirst();
                 String itemName = item.getName();
                 if (matchesFilter(itemName)) {
-                    log.debug(abroadmarry.OooO00O("", "") + itemName);
+                    log.debug(StringDecryptor.decrypt("", "") + itemName);
                     yes = true;
                     break;
                 } else {
@@ -108,7 +108,7 @@ public class CrashQueue extends HarvestableArray {
                 if (matchesFilter(item.getName())) {
                     tmpList.add(item);
                 } else {
-                    log.debug(abroadmarry.OooO00O("", "") + itemName);
+                    log.debug(StringDecryptor.decrypt("", "") + itemName);
                     yes = true;
                     break;
                 }
@@ -166,7 +166,7 @@ public class CrashQueue extends HarvestableArray {
         if (name == null) {
             return false;
         } else {
-            return name.contains(abroadmarry.OooO00O("", ""));
+            return name.contains(StringDecryptor.decrypt("", ""));
         }
     }
 

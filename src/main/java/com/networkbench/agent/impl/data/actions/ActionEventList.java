@@ -4,12 +4,12 @@ import com.networkbench.agent.impl.data.harvest.HarvestArrays;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.LogHelper;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class ActionEventList extends HarvestArrays {
     public ActionEventList() {
-        this.name = StringDecoder.decrypt("", "");
-        this.arraysKey = StringDecoder.decrypt("", "");
+        this.name = StringDecryptor.decrypt("", "");
+        this.arraysKey = StringDecryptor.decrypt("", "");
     }
 
     public void addEvent(ActionEvent e) {
@@ -20,7 +20,7 @@ public class ActionEventList extends HarvestArrays {
             }
             arrays.add(e);
         } catch (Throwable e1) {
-            LogHelper.logDetail(StringDecoder.decrypt("", "") + e1);
+            LogHelper.logDetail(StringDecryptor.decrypt("", "") + e1);
         }
     }
 }

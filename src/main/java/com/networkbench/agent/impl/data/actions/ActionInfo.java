@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.data.actions;
 
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class ActionInfo {
     private String label = "";
@@ -14,9 +14,9 @@ public class ActionInfo {
     public String toJson() {
 
         JsonObject object = new JsonObject();
-        object.add(StringCipher.decrypt("", ""), new JsonPrimitive(label));
-        object.add(StringCipher.decrypt("", ""), new JsonPrimitive(String.valueOf(startCount)));
-        object.add(StringCipher.decrypt("", ""), new JsonPrimitive(String.valueOf(endCount)));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(label));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(String.valueOf(startCount)));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(String.valueOf(endCount)));
 
         return object.toString();
     }

@@ -3,11 +3,11 @@ package com.networkbench.agent.impl.data.actions;
 import com.networkbench.agent.impl.event.transaction.TransactionSummary;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ActionList {
 
     private JsonObject actionsJson() {
         final JsonObject json = new JsonObject();
-        json.add(StringCipher.decrypt("", ""), buildActionArray());
+        json.add(StringDecryptor.decrypt("", ""), buildActionArray());
         return json;
     }
 
@@ -97,24 +97,24 @@ public class ActionList {
             totalCount++;
         }
         eventCount++;
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getStartTime() - startTime));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTruncatedUrl()));
-        json.add(StringCipher.decrypt("", ""), ts.getTransactionData().getAddress() == null ? new JsonPrimitive("") : new JsonPrimitive(ts.getTransactionData().getAddress()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getRequestType().ordinal()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getStatusCode()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getErrorCode()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getDuration()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getDnsTime()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getConnectTime()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSslTime()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getFirstPacketTime()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSendSize()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getReceiveSize()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSendTime()));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getReceiveTime()));
-        json.add(StringCipher.decrypt("", ""), ts.getTransactionData().getAppData() == null ? null : new JsonPrimitive(ts.getTransactionData().getAppData()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getStartTime() - startTime));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTruncatedUrl()));
+        json.add(StringDecryptor.decrypt("", ""), ts.getTransactionData().getAddress() == null ? new JsonPrimitive("") : new JsonPrimitive(ts.getTransactionData().getAddress()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getRequestType().ordinal()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getStatusCode()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getErrorCode()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getDuration()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getDnsTime()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getConnectTime()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSslTime()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getFirstPacketTime()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSendSize()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getReceiveSize()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getSendTime()));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ts.getTransactionData().getReceiveTime()));
+        json.add(StringDecryptor.decrypt("", ""), ts.getTransactionData().getAppData() == null ? null : new JsonPrimitive(ts.getTransactionData().getAppData()));
         if (AgentConfig.getInstance().isExtendedDataEnabled()) {
-            json.add(StringCipher.decrypt("", ""), ts.getTransactionData().getExtraData() != null ? new JsonPrimitive(ts.getTransactionData().getExtraData()) : null);
+            json.add(StringDecryptor.decrypt("", ""), ts.getTransactionData().getExtraData() != null ? new JsonPrimitive(ts.getTransactionData().getExtraData()) : null);
         }
 
 

@@ -2,13 +2,13 @@ package com.networkbench.agent.impl.data.actions;
 
 import com.networkbench.agent.impl.data.harvest.HarvestArrays;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class ActionTemplate extends HarvestArrays {
 
     public ActionTemplate() {
-        name = StringCipher.decrypt("", "");
-        arraysKey = StringCipher.decrypt("", "");
+        name = StringDecryptor.decrypt("", "");
+        arraysKey = StringDecryptor.decrypt("", "");
     }
 
 }

@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.data.ActionDetail;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Map;
 
@@ -42,9 +42,9 @@ public class EventAction extends HarvestableArray {
         this.name2 = eventName;
         actions = new ActionList(System.currentTimeMillis());
         if (TextUtils.isEmpty(actionName)) {
-            fullName = StringCipher.decrypt("", "") + eventName;
+            fullName = StringDecryptor.decrypt("", "") + eventName;
         } else {
-            fullName = actionName + StringCipher.decrypt("", "") + eventName;
+            fullName = actionName + StringDecryptor.decrypt("", "") + eventName;
         }
     }
 
@@ -101,9 +101,9 @@ public class EventAction extends HarvestableArray {
 
     private JsonObject buildParamsJson() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(name2));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(eventName));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(CrashUtils.transfer(params).toString()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(name2));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(eventName));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(CrashUtils.transfer(params).toString()));
 
 
         return jsonObject;

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class EventActionManager {
         if (eventAction != null) {
             long now = System.currentTimeMillis();
             if (now - eventAction.getTimestamp() > (60 * 1000)) {
-                logger.debug(StringCipher.decrypt("", ""));
+                logger.debug(StringDecryptor.decrypt("", ""));
                 return;
             }
             if (!eventAction.sent) {

@@ -7,11 +7,11 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -66,9 +66,9 @@ public class UserActionRecord extends HarvestableArray {
 
     private JsonObject buildSummaryJson() {
         JsonObject wrapper = new JsonObject();
-        wrapper.add(StringDecoder.decrypt("", ""), new JsonArray());
-        wrapper.add(StringDecoder.decrypt("", ""), new JsonArray());
-        wrapper.add(StringDecoder.decrypt("", ""), buildMetricsArray(this));
+        wrapper.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        wrapper.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        wrapper.add(StringDecryptor.decrypt("", ""), buildMetricsArray(this));
 
         return wrapper;
     }
@@ -86,7 +86,7 @@ public class UserActionRecord extends HarvestableArray {
 
         arr.add(new JsonPrimitive(0));
         arr.add(new JsonPrimitive(1));
-        arr.add(buildPair(2L, StringDecoder.decrypt("", "")));
+        arr.add(buildPair(2L, StringDecryptor.decrypt("", "")));
         arr.add(new JsonObject());
         arr.add(this.metrics.toJsonArray((UserAction) null));
 
@@ -134,8 +134,8 @@ public class UserActionRecord extends HarvestableArray {
             this.badCount = this.metrics.errorCount;
         }
 
-        AgentConfig.log.d(StringDecoder.decrypt("", "") + this.totalCount
-                + StringDecoder.decrypt("", "") + this.snapshotJson);
+        AgentConfig.log.d(StringDecryptor.decrypt("", "") + this.totalCount
+                + StringDecryptor.decrypt("", "") + this.snapshotJson);
 
         // 2) Evaluate failure thresholds and set flags
         checkFailureThreshold();
@@ -174,7 +174,7 @@ public class UserActionRecord extends HarvestableArray {
             // [11] detailRows wrapped in an object
             if (this.metrics != null) {
                 JsonObject detailWrapper = new JsonObject();
-                detailWrapper.add(StringDecoder.decrypt("", ""), this.metrics.detailRows);
+                detailWrapper.add(StringDecryptor.decrypt("", ""), this.metrics.detailRows);
                 array.add(new JsonPrimitive(detailWrapper.toString()));
             } else {
                 array.add(new JsonPrimitive(""));
@@ -182,9 +182,9 @@ public class UserActionRecord extends HarvestableArray {
 
             // [12] Extension info JSON string
             JsonObject ext = new JsonObject();
-            ext.add(StringDecoder.decrypt("", ""), new JsonPrimitive(extractAfterSeparator(this.actionName)));
-            ext.add(StringDecoder.decrypt("", ""), new JsonPrimitive(this.title));
-            ext.add(StringDecoder.decrypt("", ""), new JsonPrimitive(CrashUtils.toJson(this.attributes).toString()));
+            ext.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(extractAfterSeparator(this.actionName)));
+            ext.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.title));
+            ext.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(CrashUtils.toJson(this.attributes).toString()));
             array.add(new JsonPrimitive(ext.toString()));
 
             // [13] Empty string placeholder
@@ -205,7 +205,7 @@ public class UserActionRecord extends HarvestableArray {
             return input;
         }
 
-        String[] parts = input.split(StringDecoder.decrypt("", ""), 2);
+        String[] parts = input.split(StringDecryptor.decrypt("", ""), 2);
         if (parts == null || parts.length != 2) {
             return input;
         }
@@ -214,7 +214,7 @@ public class UserActionRecord extends HarvestableArray {
 
     private void checkFailureThreshold() {
         if (this.totalCount > 0) {
-            AgentConfig.log.info(StringDecoder.decrypt("", "") + Harvest.getActionFailureThreshold());
+            AgentConfig.log.info(StringDecryptor.decrypt("", "") + Harvest.getActionFailureThreshold());
             if (this.errorCount * 100 / this.totalCount >= Harvest.getActionFailureThreshold()) {
                 flags |= ActionEvent.Status.FAILURE.getValue();
             }
@@ -253,10 +253,10 @@ public class UserActionRecord extends HarvestableArray {
 
     private long computeDuration() {
         long diff = this.metrics.getMaxEnd() - startTime;
-        AgentConfig.log.info(StringDecoder.decrypt("", "") + diff
-                + StringDecoder.decrypt("", "") + this.endTime
-                + StringDecoder.decrypt("", "") + totalDuration
-                + StringDecoder.decrypt("", "") + startTime);
+        AgentConfig.log.info(StringDecryptor.decrypt("", "") + diff
+                + StringDecryptor.decrypt("", "") + this.endTime
+                + StringDecryptor.decrypt("", "") + totalDuration
+                + StringDecryptor.decrypt("", "") + startTime);
         if (diff < 0 || diff < this.totalDuration) {
             return this.totalDuration;
         }
@@ -264,7 +264,7 @@ public class UserActionRecord extends HarvestableArray {
     }
 
     private void checkSlowThreshold(long duration) {
-        AgentConfig.log.info(StringDecoder.decrypt("", "")
+        AgentConfig.log.info(StringDecryptor.decrypt("", "")
                 + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
 
         if (duration > Harvest.getInstance().getConfiguration().getSlowUserActionThreshold()) {

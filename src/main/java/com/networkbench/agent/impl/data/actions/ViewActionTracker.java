@@ -24,17 +24,17 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.TextCheck;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class ViewActionTracker {
-    private static final String logTag = StringDecoder.decrypt("", "");
-    private static final String classPrefix = StringDecoder.decrypt("", "");
-    private static final String idPrefix = StringDecoder.decrypt("", "");
-    private static final String nullViewPrefix = StringDecoder.decrypt("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
+    private static final String classPrefix = StringDecryptor.decrypt("", "");
+    private static final String idPrefix = StringDecryptor.decrypt("", "");
+    private static final String nullViewPrefix = StringDecryptor.decrypt("", "");
 
     private static final AgentLogger logger = LoggerFactory.getLogger();
     public static String pageName = "";
@@ -141,12 +141,12 @@ public class ViewActionTracker {
             return null;
         } else {
             if (view.getId() != View.NO_ID) {
-                String viewId = StringDecoder.decrypt("", "") + Integer.toHexString(view.getId());
+                String viewId = StringDecryptor.decrypt("", "") + Integer.toHexString(view.getId());
                 if (AgentConfig.getInstance().getContext() != null) {
                     try {
                         viewId = AgentConfig.getInstance().getContext().getResources().getResourceEntryName(view.getId());
                     } catch (Throwable throwable) {
-                        logger.e(StringDecoder.decrypt("", ""));
+                        logger.e(StringDecryptor.decrypt("", ""));
                     }
                 }
                 return viewId;
@@ -186,10 +186,10 @@ public class ViewActionTracker {
     public static String getViewIdentifier(View view) {
         if (view == null) return null;
         int id = view.getId();
-        String resourceName = StringDecoder.decrypt("", "") + Integer.toHexString(id);
+        String resourceName = StringDecryptor.decrypt("", "") + Integer.toHexString(id);
         Object tag = view.getTag();
         if (tag != null) {
-            return resourceName + StringDecoder.decrypt("", "") + tag.toString();
+            return resourceName + StringDecryptor.decrypt("", "") + tag.toString();
         } else {
             return resourceName;
         }
@@ -210,7 +210,7 @@ public class ViewActionTracker {
         } else {
             try {
                 if (textGetter == null) {
-                    textGetter = obj.getClass().getMethod(StringDecoder.decrypt("", ""));
+                    textGetter = obj.getClass().getMethod(StringDecryptor.decrypt("", ""));
                 }
                 if (textGetter != null) {
                     CharSequence cs = (CharSequence) textGetter.invoke(obj, null);
@@ -235,7 +235,7 @@ public class ViewActionTracker {
 
     public static String getViewActionName(View view) {
         if (view == null) {
-            throw new NullPointerException(StringDecoder.decrypt("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         }
         String viewActionName;
         if (getViewTag(view) != null && !TextUtils.isEmpty(getViewTag(view).toString())) {
@@ -247,7 +247,7 @@ public class ViewActionTracker {
         if (TextUtils.isEmpty(viewActionName)) {
             viewActionName = getViewPath(view);
         }
-        logger.info(StringDecoder.decrypt("", "") + view.getId() + StringDecoder.decrypt("", "") + viewActionName);
+        logger.info(StringDecryptor.decrypt("", "") + view.getId() + StringDecryptor.decrypt("", "") + viewActionName);
         return viewActionName;
     }
 
@@ -257,7 +257,7 @@ public class ViewActionTracker {
         String path = view.getClass().getSimpleName();
         // find Parent
         if (view.getParent() != null && view.getParent() instanceof ViewGroup) {
-            return getViewPath((ViewGroup) view.getParent()) + StringDecoder.decrypt("", "") + path;
+            return getViewPath((ViewGroup) view.getParent()) + StringDecryptor.decrypt("", "") + path;
         }
 
         return path;
@@ -282,9 +282,9 @@ public class ViewActionTracker {
      */
     public static void addAction(SlowStartState.ListenerActionType actionType, String actionName, boolean isUserActionOn) {
         if (isUserActionOn) {
-            Harvest.addActionAndInteraction(StringDecoder.decrypt("", "") + actionType.name(), actionName, actionName);
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + actionType.name(), actionName, actionName);
             if (!AgentConfig.getInstance().isActionTraceEnabled()) return;
-            currentActionName = pageName + StringDecoder.decrypt("", "") + actionName;
+            currentActionName = pageName + StringDecryptor.decrypt("", "") + actionName;
             setActionData(actionType.name(), currentActionName, actionName, -1);
             startTraceUnit();
         }
@@ -298,10 +298,10 @@ public class ViewActionTracker {
      * @param isUserActionOn whether the action is recorded
      */
     public static void addViewAction(SlowStartState.ListenerActionType actionType, View view, boolean isUserActionOn, int viewInfo) {
-        LogHelper.logDump(StringDecoder.decrypt("", ""));
+        LogHelper.logDump(StringDecryptor.decrypt("", ""));
         if (isUserActionOn) {
 
-            Harvest.addActionAndInteraction(StringDecoder.decrypt("", "") + actionType.name(), getViewName(view, actionType), getViewIdentifier(view));
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + actionType.name(), getViewName(view, actionType), getViewIdentifier(view));
             if (!AgentConfig.getInstance().isActionTraceEnabled()) return;
 
             String name = null;
@@ -313,7 +313,7 @@ public class ViewActionTracker {
             }
 
 
-            currentActionName = getViewNameOrPage(view) + StringDecoder.decrypt("", "") + name;
+            currentActionName = getViewNameOrPage(view) + StringDecryptor.decrypt("", "") + name;
 
             setActionData(actionType.name(), currentActionName, getTextViewText(view), viewInfo);
             startTraceUnit();
@@ -334,7 +334,7 @@ public class ViewActionTracker {
     public static void startTimedAction(SlowStartState.ListenerActionType actionType, String customizedString, boolean isUserActionOn, int viewInfo, long startTime) {
         actionInProgress = true;
         if (isUserActionOn) {
-            Harvest.addActionAndInteraction(StringDecoder.decrypt("", "") + actionType.name(), customizedString, customizedString);
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + actionType.name(), customizedString, customizedString);
             if (!AgentConfig.getInstance().isActionTraceEnabled()) return;
             currentActionName = customizedString;
             setActionData(actionType.name(), currentActionName, customizedString, viewInfo);
@@ -371,8 +371,8 @@ public class ViewActionTracker {
      */
     public static void setActionData(String actionName, String name, String desc, int viewInfor) {
         if (!AgentConfig.getInstance().isActionDataEnabled()) return;
-        AgentLog.log(logTag, StringDecoder.decrypt("", "") +
-                actionName + StringDecoder.decrypt("", "") + name + StringDecoder.decrypt("", "") + desc + StringDecoder.decrypt("", "") + viewInfor);
+        AgentLog.log(logTag, StringDecryptor.decrypt("", "") +
+                actionName + StringDecryptor.decrypt("", "") + name + StringDecryptor.decrypt("", "") + desc + StringDecryptor.decrypt("", "") + viewInfor);
         actionData = new PageEvent(actionName, name, desc, viewInfor);
     }
 
@@ -394,26 +394,26 @@ public class ViewActionTracker {
     }
 
     public static void endCurrentAction() {
-        LogHelper.logDump(StringDecoder.decrypt("", ""));
+        LogHelper.logDump(StringDecryptor.decrypt("", ""));
         if (!AgentConfig.getInstance().isActionTraceEnabled()) return;
         if (asyncQueue == null) return;
         if (currentAction == null) {
-            logger.d(StringDecoder.decrypt("", ""));
+            logger.d(StringDecryptor.decrypt("", ""));
             return;
         }
         asyncQueue.finish(currentAction, System.currentTimeMillis());
         if (!(currentAction instanceof com.networkbench.agent.impl.asyncaction.CompletedTraceAction)) {
-            logger.d(StringDecoder.decrypt("", ""));
+            logger.d(StringDecryptor.decrypt("", ""));
             return;
         }
         ActionEvent actionEvent = new ActionEvent((com.networkbench.agent.impl.asyncaction.CompletedTraceAction) currentAction, currentActionName);
         actionEvent.params.putAll(customParams);
         customParams.clear();
         if (!TextCheck.isBlank(currentActionName)) {
-            AgentLog.log(logTag, StringDecoder.decrypt("", ""));
+            AgentLog.log(logTag, StringDecryptor.decrypt("", ""));
             com.networkbench.agent.impl.asyncaction.queue.ActionQueue.instance.offer(actionEvent);
         } else {
-            AgentLog.log(logTag, StringDecoder.decrypt("", ""));
+            AgentLog.log(logTag, StringDecryptor.decrypt("", ""));
         }
         currentActionName = "";
     }

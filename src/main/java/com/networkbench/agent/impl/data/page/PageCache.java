@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSUnit;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentLog;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,8 +20,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class PageCache {
     public static int windowMs = 8000;
-    private static final String logTag = abroadmarry.OooO00O("", "");
-    private static final String traceMetricName = abroadmarry.OooO00O("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
+    private static final String traceMetricName = StringDecryptor.decrypt("", "");
     private static Map<String, Set<PageTimingRecord>> pageSets = new ConcurrentHashMap<>();
 
     public static void clearAll() {
@@ -55,30 +55,30 @@ public class PageCache {
 
     public static String getPageSnapshot() {
         try {
-            AgentConfig.logger.debug(abroadmarry.OooO00O("",
+            AgentConfig.logger.debug(StringDecryptor.decrypt("",
                     "") + pageSets.size());
             if (PageTimingRecord.currentPage != null && pageSets.size() > 0) {
                 AgentConfig.logger.debug(
-                        abroadmarry.OooO00O("",
+                        StringDecryptor.decrypt("",
                                 ""));
                 Set<PageTimingRecord> pageSet = pageSets.get(PageTimingRecord.currentPage.getUuid());
                 if (pageSet != null && pageSet.size() > 0) {
-                    AgentConfig.logger.debug(abroadmarry.OooO00O("",
+                    AgentConfig.logger.debug(StringDecryptor.decrypt("",
                             ""));
                     PageTimingRecord earliestPage = findEarliest(pageSet);
                     if (earliestPage != null) {
-                        AgentConfig.logger.debug(abroadmarry.OooO00O("",
+                        AgentConfig.logger.debug(StringDecryptor.decrypt("",
                                 ""));
                         String pageSnapshotUrl = getPageUrl(earliestPage);
                         AgentConfig.logger.debug(
-                                abroadmarry.OooO00O("",
+                                StringDecryptor.decrypt("",
                                         "") + pageSnapshotUrl);
                         return pageSnapshotUrl;
                     }
                 }
             }
         } catch (Throwable e) {
-            AgentConfig.logger.debug(abroadmarry.OooO00O("",
+            AgentConfig.logger.debug(StringDecryptor.decrypt("",
                     ""), e);
         }
         return "";
@@ -93,7 +93,7 @@ public class PageCache {
                 String key = entry.getKey().toString();
                 removedKeys.add(key);
                 PageTimingRecord page = mergePages(set);
-                AgentLog.debug(logTag, abroadmarry.OooO00O("", ""));
+                AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
                 if (page != null && !page.isSlow()) {
                     list.add(page);
                 }

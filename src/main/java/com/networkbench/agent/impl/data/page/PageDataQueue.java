@@ -5,15 +5,15 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.log.LogHelper;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.List;
 
 public class PageDataQueue extends HarvestArrays {
     public PageDataQueue() {
-        arraysKey = abroadmarry.OooO00O("",
+        arraysKey = StringDecryptor.decrypt("",
                 "");
-        name = abroadmarry.OooO00O("", "");
+        name = StringDecryptor.decrypt("", "");
     }
 
     public void addAllPages(List<HarvestableArray> list) {
@@ -35,7 +35,7 @@ public class PageDataQueue extends HarvestArrays {
             }
             arrays.add(arr);
         } catch (Throwable e) {
-            LogHelper.logDetail(abroadmarry.OooO00O("",
+            LogHelper.logDetail(StringDecryptor.decrypt("",
                     "") + e);
 
         }

@@ -2,9 +2,9 @@ package com.networkbench.agent.impl.data.page;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.UUID;
 
@@ -68,12 +68,12 @@ public class PageEvent  extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject object = new JsonObject();
-        object.addProperty(abroadmarry.OooO00O("", ""), name);
-        object.addProperty(abroadmarry.OooO00O("", ""), referrer);
-        object.addProperty(abroadmarry.OooO00O("", ""), className);
-        object.addProperty(abroadmarry.OooO00O("", ""), url);
+        object.addProperty(StringDecryptor.decrypt("", ""), name);
+        object.addProperty(StringDecryptor.decrypt("", ""), referrer);
+        object.addProperty(StringDecryptor.decrypt("", ""), className);
+        object.addProperty(StringDecryptor.decrypt("", ""), url);
         if (!StringUtil.isEmpty(index)) {
-            object.addProperty(abroadmarry.OooO00O("", ""), index);
+            object.addProperty(StringDecryptor.decrypt("", ""), index);
         }
         return object;
     }

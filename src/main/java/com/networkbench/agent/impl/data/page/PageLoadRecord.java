@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 /**
  * 页面加载记录，上报时输出为数组
@@ -87,9 +87,9 @@ public class PageLoadRecord extends HarvestableArray {
 
         if (AgentConfig.getInstance().isActionDetailEnabled()) {
             JsonObject configObject = new JsonObject();
-            configObject.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailId(System.currentTimeMillis())));
-            configObject.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailTag()));
-            configObject.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailNumber()));
+            configObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailId(System.currentTimeMillis())));
+            configObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailTag()));
+            configObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getDetailNumber()));
             array.add(new JsonPrimitive(configObject.toString()));
         }
 
@@ -101,9 +101,9 @@ public class PageLoadRecord extends HarvestableArray {
      */
     public JsonObject toSamplerJson() {
         JsonObject timer = new JsonObject();
-        timer.add(abroadmarry.OooO00O("", ""), new JsonArray());
-        timer.add(abroadmarry.OooO00O("", ""), new JsonArray());
-        timer.add(abroadmarry.OooO00O("", ""), sampler.asJson());
+        timer.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        timer.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        timer.add(StringDecryptor.decrypt("", ""), sampler.asJson());
         return timer;
     }
 
@@ -119,7 +119,7 @@ public class PageLoadRecord extends HarvestableArray {
      * 超过 threshold 时返回 true
      */
     public boolean isOverThreshold() {
-        AgentConfig.logger.debug(abroadmarry.OooO00O("", "")+ startTime + abroadmarry.OooO00O("", "")+ threshold);
+        AgentConfig.logger.debug(StringDecryptor.decrypt("", "")+ startTime + StringDecryptor.decrypt("", "")+ threshold);
         return startTime>threshold;
     }
 }

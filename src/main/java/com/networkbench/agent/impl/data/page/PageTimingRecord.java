@@ -13,14 +13,14 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class PageTimingRecord extends HarvestableArray implements AsyncActionListener {
     private static final long slowThreshold = 10000L;
-    private static final String reservedKey = abroadmarry.OooO00O("", "");
+    private static final String reservedKey = StringDecryptor.decrypt("", "");
     private static final AgentLogger logger = LoggerFactory.getLogger();
     public static PageEvent currentPage;
     private int type;
@@ -32,7 +32,7 @@ public class PageTimingRecord extends HarvestableArray implements AsyncActionLis
 
     public PageTimingRecord(int actionType, long startTime, long endTime, PageEvent info, TraceTiming traceTiming) {
         type = actionType;
-        pageName = abroadmarry.OooO00O("", "");
+        pageName = StringDecryptor.decrypt("", "");
         this.info = info;
         timing = traceTiming;
     }
@@ -46,7 +46,7 @@ public class PageTimingRecord extends HarvestableArray implements AsyncActionLis
 
     public PageTimingRecord(PageTimingRecord clone) {
         type = 3;
-        pageName = abroadmarry.OooO00O("", "");
+        pageName = StringDecryptor.decrypt("", "");
         info = new PageEvent(ViewActionTracker.actionData);
         timing = clone.timing;
     }
@@ -138,7 +138,7 @@ public class PageTimingRecord extends HarvestableArray implements AsyncActionLis
     public void applyPageName() {
         if (timing.pageAlias != null) {
             info.setReferrer(timing.pageAlias);
-            info.name = abroadmarry.OooO00O("", "");
+            info.name = StringDecryptor.decrypt("", "");
         } else {
             info.setReferrer(pageName);
         }
@@ -197,7 +197,7 @@ public class PageTimingRecord extends HarvestableArray implements AsyncActionLis
     @Override
     public void onLoaded(long endTime, String key) {
         if (key.equals(pageName) && !loaded) {
-            timing.addSegment(endTime, abroadmarry.OooO00O("", ""), SlowStartState.CallType.ASYNC);
+            timing.addSegment(endTime, StringDecryptor.decrypt("", ""), SlowStartState.CallType.ASYNC);
             loaded = true;
         }
     }

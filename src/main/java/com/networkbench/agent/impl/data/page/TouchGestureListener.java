@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.data.actions.ViewActionTracker;
 import com.networkbench.agent.impl.util.AgentLog;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class TouchGestureListener implements GestureDetector.OnGestureListener {
-    private static final String TAG = abroadmarry.OooO00O("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
     @Override
     public boolean onDown(MotionEvent e) {
-        AgentLog.debug(TAG, abroadmarry.OooO00O("", ""));
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", ""));
         ViewActionTracker.actionData = new DefaultPageEvent();
-        ViewActionTracker.actionData.setName(abroadmarry.OooO00O("", ""));
+        ViewActionTracker.actionData.setName(StringDecryptor.decrypt("", ""));
         ViewActionTracker.actionData.setUrl("");
         return false;
     }

@@ -9,12 +9,12 @@ import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.FileUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonParser;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

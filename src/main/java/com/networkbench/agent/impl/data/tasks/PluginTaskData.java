@@ -4,10 +4,10 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class PluginTaskData extends HarvestableObject {
     BasePlugin plugin;

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.data.tasks;
 
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.data.tasks;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -167,17 +167,17 @@ public class HttpTransactionInfo extends EventRecord {
         String className = e.getClassName();
         String methodName = e.getMethodName();
 
-        if (className.startsWith(StringDecoder.decode("", ""))) {
+        if (className.startsWith(StringDecryptor.decrypt("", ""))) {
             return true;
         }
 
-        if (className.startsWith(StringDecoder.decode("", ""))
-                && methodName.startsWith(StringDecoder.decode("", ""))) {
+        if (className.startsWith(StringDecryptor.decrypt("", ""))
+                && methodName.startsWith(StringDecryptor.decrypt("", ""))) {
             return true;
         }
 
-        return className.startsWith(StringDecoder.decode("", ""))
-                && methodName.startsWith(StringDecoder.decode("", ""));
+        return className.startsWith(StringDecryptor.decrypt("", ""))
+                && methodName.startsWith(StringDecryptor.decrypt("", ""));
     }
 
     public void setRequestUrl(String requestUrl) {
@@ -236,21 +236,21 @@ public class HttpTransactionInfo extends EventRecord {
 
     @Override
     public String toString() {
-        return (StringDecoder.decode("", "") + requestUrl
-                + StringDecoder.decode("", "") + statusCode
-                + StringDecoder.decode("", "") + host
-                + StringDecoder.decode("", "") + stackTrace
-                + StringDecoder.decode("", "") + key
-                + StringDecoder.decode("", "") + actionName
-                + StringDecoder.decode("", "") + appData
-                + StringDecoder.decode("", "") + clientIp
-                + StringDecoder.decode("", "") + responseCode
-                + StringDecoder.decode("", "") + requestMethod
-                + StringDecoder.decode("", "") + carrier
-                + StringDecoder.decode("", "") + responseCode)
+        return (StringDecryptor.decrypt("", "") + requestUrl
+                + StringDecryptor.decrypt("", "") + statusCode
+                + StringDecryptor.decrypt("", "") + host
+                + StringDecryptor.decrypt("", "") + stackTrace
+                + StringDecryptor.decrypt("", "") + key
+                + StringDecryptor.decrypt("", "") + actionName
+                + StringDecryptor.decrypt("", "") + appData
+                + StringDecryptor.decrypt("", "") + clientIp
+                + StringDecryptor.decrypt("", "") + responseCode
+                + StringDecryptor.decrypt("", "") + requestMethod
+                + StringDecryptor.decrypt("", "") + carrier
+                + StringDecryptor.decrypt("", "") + responseCode)
 
-                .replaceAll(StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""));
+                .replaceAll(StringDecryptor.decrypt("", ""),
+                StringDecryptor.decrypt("", ""));
     }
 
     public String getTraceCode() {

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.events.EventRecord;
 import com.networkbench.agent.impl.events.EventType;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public class TransactionSummary extends EventRecord {
 		String url = transactionData.getUrl();
 
 		if (!TextUtils.isEmpty(transactionData.getUrlParams())) {
-			url += StringDecoder.decode("", "") + transactionData.getUrlParams();
+			url += StringDecryptor.decrypt("", "") + transactionData.getUrlParams();
 		}
 
 		if (!TextUtils.isEmpty(url) && url.length() > 1024) {
@@ -70,6 +70,6 @@ public class TransactionSummary extends EventRecord {
 
 	@Override
 	public String toString() {
-		return StringDecoder.decode("", "") + transactionData.toString() + "";
+		return StringDecryptor.decrypt("", "") + transactionData.toString() + "";
 	}
 }

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.PluginUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class ActionDataCollector extends CollectorBase
     localActionData.setTime_to_connect(paramTransactionSummary.getDetails().getTimeToConnect());
     localActionData.setIP(paramTransactionSummary.getDetails().getIp());
     localActionData.setTime_to_dns(paramTransactionSummary.getDetails().getTimeToDns());
-    if (localActionData.getUrl().toLowerCase().startsWith(abroadmarry.OooO00O("", "")))
+    if (localActionData.getUrl().toLowerCase().startsWith(StringDecryptor.decrypt("", "")))
       localActionData.setTime_ssl_handshake(paramTransactionSummary.getDetails().getSslHandshakeTime());
     localActionData.setTime_first_package(paramTransactionSummary.getDetails().getFirstPackageTime());
     localActionData.setCdnVendorName(paramTransactionSummary.getDetails().getCdnVendorName());
@@ -78,8 +78,8 @@ public class ActionDataCollector extends CollectorBase
     localActionData.setOk2DnsFromThread(paramTransactionSummary.getDetails().isOk2DnsFromThread());
     localActionData.setAddressAllStr(paramTransactionSummary.getDetails().getAddressAllStr());
     localActionData.setSessionId(paramTransactionSummary.getDetails().getSessionId());
-    LogHelper.logExtra(abroadmarry.OooO00O("", "") + localActionData.requestHeaderParam.size());
-    LogHelper.logExtra(abroadmarry.OooO00O("", "") + localActionData.responseHeaderParam.size());
+    LogHelper.logExtra(StringDecryptor.decrypt("", "") + localActionData.requestHeaderParam.size());
+    LogHelper.logExtra(StringDecryptor.decrypt("", "") + localActionData.responseHeaderParam.size());
     if (!isWebviewType(localActionData))
       enrich(localActionData);
     if (paramTransactionSummary.getDetails().isCustomTiming())
@@ -101,11 +101,11 @@ public class ActionDataCollector extends CollectorBase
       fillIp(paramActionData, AddressUtils.getHost(paramActionData.getUrl()));
       return;
     }
-    LogHelper.logSummary(abroadmarry.OooO00O("", ""));
+    LogHelper.logSummary(StringDecryptor.decrypt("", ""));
     String str = AddressUtils.getHost(paramActionData.getUrl());
     if (TextUtils.isEmpty(str))
       return;
-    if (paramActionData.getUrl().startsWith(abroadmarry.OooO00O("", "")))
+    if (paramActionData.getUrl().startsWith(StringDecryptor.decrypt("", "")))
       paramActionData.setTime_ssl_handshake(DnsCache.getSslHandshakeTime(str));
     else
       paramActionData.setTime_ssl_handshake(-1);
@@ -164,7 +164,7 @@ public class ActionDataCollector extends CollectorBase
       paramActionData.setRemainPkTime(localPackageTiming.getRemainPackageTime());
     }
     String str = PluginUtils.getIpByAddress(paramActionData.getAddressAllStr());
-    LogHelper.logSection(abroadmarry.OooO00O("", "") + str);
+    LogHelper.logSection(StringDecryptor.decrypt("", "") + str);
     if (!TextUtils.isEmpty(str))
     {
       paramActionData.setIP(str);
@@ -172,7 +172,7 @@ public class ActionDataCollector extends CollectorBase
     else
     {
       paramActionData.setIP(extractHost(paramActionData.getAddressAllStr()));
-      LogHelper.logSection(abroadmarry.OooO00O("", "") + paramActionData.getAddressAllStr());
+      LogHelper.logSection(StringDecryptor.decrypt("", "") + paramActionData.getAddressAllStr());
     }
   }
 
@@ -180,10 +180,10 @@ public class ActionDataCollector extends CollectorBase
   {
     try
     {
-      String[] arrayOfString = paramString.split(abroadmarry.OooO00O("", ""));
+      String[] arrayOfString = paramString.split(StringDecryptor.decrypt("", ""));
       if (arrayOfString.length > 0)
       {
-        String[] arrayOfParts = arrayOfString[0].split(abroadmarry.OooO00O("", ""));
+        String[] arrayOfParts = arrayOfString[0].split(StringDecryptor.decrypt("", ""));
         if (arrayOfParts.length > 0)
         {
           return arrayOfParts[1];

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.util.ReportUtils;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class HttpErrorCollector extends CollectorBase
           localArrayList.add(localHttpError1);
         if (!ReportUtils.isReportableStatus(localHttpError1.getStatusCode()))
         {
-          LogHelper.logStep(abroadmarry.OooO00O("", "") + localHttpError1.toString());
+          LogHelper.logStep(StringDecryptor.decrypt("", "") + localHttpError1.toString());
           localArrayList.add(localHttpError1);
         }
       }

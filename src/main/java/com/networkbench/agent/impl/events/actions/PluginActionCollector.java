@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.plugin.base.PluginRegistry;
 import com.networkbench.agent.impl.plugin.base.SceneActionPlugin;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class PluginActionCollector extends CollectorBase
 {
@@ -34,10 +34,10 @@ public class PluginActionCollector extends CollectorBase
       HttpTransactionReport localHttpTransactionReport = (HttpTransactionReport)paramEventData;
       if ((PluginRegistry.hasTypeOne) && (localHttpTransactionReport.getRequestInfo() != null))
       {
-        LOG.info(abroadmarry.OooO00O("", ""));
+        LOG.info(StringDecryptor.decrypt("", ""));
         ActionData localActionData = this.actionCollector.buildActionData(localHttpTransactionReport.getSummary());
         HttpError localHttpError = new HttpError(localHttpTransactionReport.getRequestInfo());
-        if (localHttpError.getUrl().startsWith(abroadmarry.OooO00O("", "")))
+        if (localHttpError.getUrl().startsWith(StringDecryptor.decrypt("", "")))
         {
           SceneActionPlugin localSceneActionPlugin = new SceneActionPlugin(localActionData, localHttpError);
           PluginRegistry.runPlugins(localSceneActionPlugin);
@@ -53,7 +53,7 @@ public class PluginActionCollector extends CollectorBase
 
   public void sendTransaction(HttpTransactionReport paramHttpTransactionReport)
   {
-    LOG.info(abroadmarry.OooO00O("", ""));
+    LOG.info(StringDecryptor.decrypt("", ""));
     this.actionCollector.process(paramHttpTransactionReport.getSummary());
     if (paramHttpTransactionReport.getRequestInfo() != null)
       this.httpErrorCollector.process(paramHttpTransactionReport.getRequestInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class ClassNamePermission extends PermissionBase {
     public ClassNamePermission(Activity activity) {
@@ -21,9 +21,9 @@ public class ClassNamePermission extends PermissionBase {
 
     @Override
     public Intent buildIntent() {
-        Intent intent = new Intent(StringDecoder.decode("", ""));
-        intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
+        Intent intent = new Intent(StringDecryptor.decrypt("", ""));
+        intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        intent.putExtra(StringDecryptor.decrypt("", ""), this.activity.getPackageName());
         intent.setFlags(268435456);
         return intent;
     }

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class ComponentPermission extends PermissionBase {
     public ComponentPermission(Activity activity) {
@@ -26,21 +26,21 @@ public class ComponentPermission extends PermissionBase {
         Intent intent = new Intent();
         try {
             intent.setFlags(268435456);
-            intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             if (RomUtils.getRomVersionNumber() != 3.1d) {
-                intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             }
             return intent;
         } catch (SecurityException e) {
             intent.setFlags(268435456);
-            intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             return intent;
         } catch (ActivityNotFoundException e) {
             intent.setFlags(268435456);
-            intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+            intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             return intent;
         } catch (Exception e) {
-            LOG.log(StringDecoder.decode("", "") + e.getMessage());
+            LOG.log(StringDecryptor.decrypt("", "") + e.getMessage());
             return null;
         }
     }

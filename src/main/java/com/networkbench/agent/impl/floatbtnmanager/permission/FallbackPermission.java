@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class FallbackPermission extends PermissionBase {
     public FallbackPermission(Activity activity) {
@@ -22,12 +22,12 @@ public class FallbackPermission extends PermissionBase {
     @Override
     public Intent buildIntent() {
         Intent intent = new Intent();
-        intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         intent.setFlags(268435456);
         if (canResolve(intent)) {
             return intent;
         }
-        intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         if (canResolve(intent)) {
             return intent;
         }

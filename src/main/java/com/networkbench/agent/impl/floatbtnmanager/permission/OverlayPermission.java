@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class OverlayPermission extends PermissionBase {
     public OverlayPermission(Activity activity) {
@@ -18,9 +18,9 @@ public class OverlayPermission extends PermissionBase {
     public boolean isPermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
             try {
-                return ((Boolean) Settings.class.getDeclaredMethod(StringDecoder.decode("", ""), new Class[]{Context.class}).invoke((Object) null, new Object[]{this.activity})).booleanValue();
+                return ((Boolean) Settings.class.getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Context.class}).invoke((Object) null, new Object[]{this.activity})).booleanValue();
             } catch (Throwable e) {
-                LOG.log(StringDecoder.decode("", "") + e.getMessage());
+                LOG.log(StringDecryptor.decrypt("", "") + e.getMessage());
                 return true;
             }
         } else {
@@ -30,9 +30,9 @@ public class OverlayPermission extends PermissionBase {
 
     @Override
     public Intent buildIntent() {
-        Intent intent = new Intent(StringDecoder.decode("", ""));
+        Intent intent = new Intent(StringDecryptor.decrypt("", ""));
         intent.setFlags(268435456);
-        intent.setData(Uri.parse(StringDecoder.decode("", "") + this.activity.getPackageName()));
+        intent.setData(Uri.parse(StringDecryptor.decrypt("", "") + this.activity.getPackageName()));
         return intent;
     }
 }

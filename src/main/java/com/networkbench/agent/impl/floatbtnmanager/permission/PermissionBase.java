@@ -9,7 +9,7 @@ import android.os.Build;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public abstract class PermissionBase {
     protected static final AgentLogger LOG = LoggerFactory.getLogger();
@@ -25,16 +25,16 @@ public abstract class PermissionBase {
 
     protected boolean checkAppOp(int op) {
         if (Build.VERSION.SDK_INT >= 19) {
-            AppOpsManager appOpsManager = (AppOpsManager) this.activity.getSystemService(StringDecoder.decode("", ""));
+            AppOpsManager appOpsManager = (AppOpsManager) this.activity.getSystemService(StringDecryptor.decrypt("", ""));
             try {
                 // Reflective AppOpsManager call with (op, calling uid, package name); 0 means allowed.
-                return ((Integer) AppOpsManager.class.getDeclaredMethod(StringDecoder.decode("", ""), new Class[]{Integer.TYPE, Integer.TYPE, String.class}).invoke(appOpsManager, new Object[]{Integer.valueOf(op), Integer.valueOf(Binder.getCallingUid()), this.activity.getPackageName()})).intValue() == 0;
+                return ((Integer) AppOpsManager.class.getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Integer.TYPE, Integer.TYPE, String.class}).invoke(appOpsManager, new Object[]{Integer.valueOf(op), Integer.valueOf(Binder.getCallingUid()), this.activity.getPackageName()})).intValue() == 0;
             } catch (Exception e) {
-                LOG.log(StringDecoder.decode("", "") + e.getMessage());
+                LOG.log(StringDecryptor.decrypt("", "") + e.getMessage());
                 return false;
             }
         } else {
-            LOG.log(StringDecoder.decode("", ""));
+            LOG.log(StringDecryptor.decrypt("", ""));
             return false;
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class PermissionGuide {
     AlertDialog dialog;
@@ -33,7 +33,7 @@ public class PermissionGuide {
 
     private void showGuideDialog(final Activity activity, final Intent intent) {
         if (this.dialog == null || !this.dialog.isShowing()) {
-            this.dialog = new AlertDialog.Builder(activity).setTitle(StringDecoder.decode("", "")).setMessage(StringDecoder.decode("", "")).setPositiveButton(intent == null ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), new DialogInterface.OnClickListener() {
+            this.dialog = new AlertDialog.Builder(activity).setTitle(StringDecryptor.decrypt("", "")).setMessage(StringDecryptor.decrypt("", "")).setPositiveButton(intent == null ? StringDecryptor.decrypt("", "") : StringDecryptor.decrypt("", ""), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int which) {
                     if (intent != null) {
                         context.startActivity(intent);

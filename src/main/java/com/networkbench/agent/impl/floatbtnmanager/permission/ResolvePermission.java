@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 public class ResolvePermission extends PermissionBase {
     public ResolvePermission(Activity activity) {
@@ -25,33 +25,33 @@ public class ResolvePermission extends PermissionBase {
     public Intent buildIntent() {
         Intent intent;
         int romVersion = RomUtils.getRomVersion();
-        LOG.log(StringDecoder.decode("", "") + romVersion);
+        LOG.log(StringDecryptor.decrypt("", "") + romVersion);
         if (romVersion == 5) {
             String packageName = this.activity.getPackageName();
-            intent = new Intent(StringDecoder.decode("", ""));
-            intent.setData(Uri.fromParts(StringDecoder.decode("", ""), packageName, (String) null));
+            intent = new Intent(StringDecryptor.decrypt("", ""));
+            intent.setData(Uri.fromParts(StringDecryptor.decrypt("", ""), packageName, (String) null));
             intent.setFlags(268435456);
         } else if (romVersion == 6 || romVersion == 7) {
-            intent = new Intent(StringDecoder.decode("", ""));
-            intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
+            intent = new Intent(StringDecryptor.decrypt("", ""));
+            intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            intent.putExtra(StringDecryptor.decrypt("", ""), this.activity.getPackageName());
             intent.setFlags(268435456);
         } else if (romVersion == 8) {
-            intent = new Intent(StringDecoder.decode("", ""));
-            intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
+            intent = new Intent(StringDecryptor.decrypt("", ""));
+            intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+            intent.putExtra(StringDecryptor.decrypt("", ""), this.activity.getPackageName());
             intent.setFlags(268435456);
             // Opens the editor at once when it resolves, otherwise falls back to a package-targeted intent.
             if (canResolve(intent, this.activity)) {
                 this.activity.startActivity(intent);
             } else {
-                intent = new Intent(StringDecoder.decode("", ""));
-                intent.setPackage(StringDecoder.decode("", ""));
-                intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
+                intent = new Intent(StringDecryptor.decrypt("", ""));
+                intent.setPackage(StringDecryptor.decrypt("", ""));
+                intent.putExtra(StringDecryptor.decrypt("", ""), this.activity.getPackageName());
                 intent.setFlags(268435456);
             }
         } else {
-            LOG.log(StringDecoder.decode("", "") + romVersion);
+            LOG.log(StringDecryptor.decrypt("", "") + romVersion);
             intent = null;
         }
         return intent;

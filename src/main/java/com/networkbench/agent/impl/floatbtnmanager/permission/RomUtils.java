@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,32 +18,32 @@ public class RomUtils {
     private static final AgentLogger LOG = LoggerFactory.getLogger();
 
     public static boolean isTargetManufacturer() {
-        return Build.MANUFACTURER.contains(StringDecoder.decode("", ""));
+        return Build.MANUFACTURER.contains(StringDecryptor.decrypt("", ""));
     }
 
     public static boolean hasRomProperty() {
-        return !TextUtils.isEmpty(runShellCommand(StringDecoder.decode("", "")));
+        return !TextUtils.isEmpty(runShellCommand(StringDecryptor.decrypt("", "")));
     }
 
     public static boolean isRomMatch() {
-        String runShellCommand = runShellCommand(StringDecoder.decode("", ""));
+        String runShellCommand = runShellCommand(StringDecryptor.decrypt("", ""));
         if (TextUtils.isEmpty(runShellCommand)) {
             return false;
         }
-        return runShellCommand.contains(StringDecoder.decode("", "")) || runShellCommand.toLowerCase(Locale.getDefault()).contains(StringDecoder.decode("", ""));
+        return runShellCommand.contains(StringDecryptor.decrypt("", "")) || runShellCommand.toLowerCase(Locale.getDefault()).contains(StringDecryptor.decrypt("", ""));
     }
 
     public static boolean isSpecialBrand() {
-        return Build.MANUFACTURER.contains(StringDecoder.decode("", "")) || Build.MANUFACTURER.contains(StringDecoder.decode("", ""));
+        return Build.MANUFACTURER.contains(StringDecryptor.decrypt("", "")) || Build.MANUFACTURER.contains(StringDecryptor.decrypt("", ""));
     }
 
     public static int getRomVersion() {
-        String runShellCommand = runShellCommand(StringDecoder.decode("", ""));
+        String runShellCommand = runShellCommand(StringDecryptor.decrypt("", ""));
         if (runShellCommand != null) {
             try {
                 return Integer.parseInt(runShellCommand.substring(1));
             } catch (Throwable e) {
-                LOG.log(StringDecoder.decode("", "") + runShellCommand);
+                LOG.log(StringDecryptor.decrypt("", "") + runShellCommand);
             }
         }
         return -1;
@@ -51,12 +51,12 @@ public class RomUtils {
 
     public static double getRomVersionNumber() {
         try {
-            String runShellCommand = runShellCommand(StringDecoder.decode("", ""));
+            String runShellCommand = runShellCommand(StringDecryptor.decrypt("", ""));
             if (!TextUtils.isEmpty(runShellCommand)) {
-                return Double.parseDouble(runShellCommand.substring(runShellCommand.indexOf(StringDecoder.decode("", "")) + 1));
+                return Double.parseDouble(runShellCommand.substring(runShellCommand.indexOf(StringDecryptor.decrypt("", "")) + 1));
             }
         } catch (Throwable e) {
-            LogHelper.noopError(StringDecoder.decode("", ""), e);
+            LogHelper.noopError(StringDecryptor.decrypt("", ""), e);
         }
         return 4.0d;
     }
@@ -65,18 +65,18 @@ public class RomUtils {
     public static String runShellCommand(String str) {
         BufferedReader bufferedReader = null;
         try {
-            Process exec = Runtime.getRuntime().exec(StringDecoder.decode("", "") + str);
+            Process exec = Runtime.getRuntime().exec(StringDecryptor.decrypt("", "") + str);
             bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()), 1024);
             return bufferedReader.readLine();
         } catch (IOException e) {
-            LOG.log(StringDecoder.decode("", "") + str);
+            LOG.log(StringDecryptor.decrypt("", "") + str);
             return null;
         } finally {
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
                 } catch (IOException e) {
-                    LOG.log(StringDecoder.decode("", ""));
+                    LOG.log(StringDecryptor.decrypt("", ""));
                 }
             }
         }

@@ -6,14 +6,14 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentLog;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 /**
  * 手势监听类
  */
 public class GestureListener implements GestureDetector.OnDoubleTapListener, GestureDetector.OnGestureListener {
 
-    private static final String logTag = StringDecoder.decode("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
 
     private GestureTracker tracker;
     TouchTrack currentTrack;
@@ -26,7 +26,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
 
         if (currentTrack == null) {
             return false;
@@ -37,7 +37,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         if (currentTrack == null) {
             return false;
         }
@@ -47,7 +47,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onDoubleTapEvent(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
 
         if (currentTrack == null) {
             return false;
@@ -65,7 +65,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
      */
     @Override
     public boolean onDown(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         if (currentTrack != null && currentTrack.tapConfirmed == false) {
             currentTrack.tapConfirmed = true;
         }
@@ -79,7 +79,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
      */
     @Override
     public void onShowPress(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
     }
 
     /**
@@ -87,7 +87,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
      */
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         return false;
     }
 
@@ -96,7 +96,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
      */
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         if (currentTrack == null) {
             return false;
         }
@@ -116,7 +116,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
      */
     @Override
     public void onLongPress(MotionEvent e) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         if (currentTrack == null) {
             return;
         }
@@ -125,7 +125,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        AgentLog.debug(logTag, StringDecoder.decode("", ""));
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
         if (currentTrack == null) {
             return false;
         }

@@ -6,13 +6,13 @@ import com.networkbench.agent.impl.session.screen.NBSScreenShotController;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentLog;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Stack;
 
 public class GestureTracker {
-    private static final String logTag = StringDecoder.decode("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
 
     protected TouchPoint currentTouch;
     protected TouchPoint previousTouch;
@@ -30,17 +30,17 @@ public class GestureTracker {
 
     public void onEvent(TouchTrack event) {
 
-        AgentLog.debug(logTag, StringDecoder.decode("", "") + event.toString());
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + event.toString());
         handleTouch(event);
         dispatch(event);
     }
 
     protected void handleTouch(TouchTrack event) {
         if (isWithinInterval(event)) {
-            AgentLog.debug(logTag, StringDecoder.decode("", "") + event.getPhase().name());
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + event.getPhase().name());
             lastTouch.pendingTracks.add(event);
         } else {
-            AgentLog.debug(logTag, StringDecoder.decode("", "") + event.getPhase());
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + event.getPhase());
             lastTouch = event;
             showScreenshot(System.currentTimeMillis(), event);
         }
@@ -52,24 +52,24 @@ public class GestureTracker {
         }
 
         if (event.getPhase() == GesturePhase.CANCEL) {
-            AgentLog.debug(logTag, StringDecoder.decode("", ""));
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
             reset();
 
         } else if (isScrollPhase(event.getPhase())) {
             recordTouch(event);
         } else {
-            AgentLog.debug(logTag, StringDecoder.decode("", "") + event.getPhase());
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + event.getPhase());
         }
     }
 
     protected boolean isWithinInterval(TouchPoint event) {
-        AgentLog.debug(logTag, StringDecoder.decode("", "") + event.getTimestamp());
+        AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + event.getTimestamp());
         if (event.getTimestamp() - lastDownTime < getMinInterval()) {
-            AgentLog.debug(logTag, StringDecoder.decode("", "") + lastDownTime);
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + lastDownTime);
             return true;
         } else {
             lastDownTime = event.getTimestamp();
-            AgentLog.debug(logTag, StringDecoder.decode("", "") + lastDownTime);
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", "") + lastDownTime);
             return false;
         }
     }
@@ -80,7 +80,7 @@ public class GestureTracker {
 
     protected void recordTouch(TouchPoint event) {
         if (AgentConfig.skipGestureFlag != 0) {
-            AgentLog.debug(logTag, StringDecoder.decode("", ""));
+            AgentLog.debug(logTag, StringDecryptor.decrypt("", ""));
             return;
         }
         if (currentTouch != null && previousTouch != null) {
@@ -114,11 +114,11 @@ public class GestureTracker {
     }
 
     private void flushEvents(TouchPoint event) {
-        Event eventTel = new Event(StringDecoder.decode("", ""), 3, null);
+        Event eventTel = new Event(StringDecryptor.decrypt("", ""), 3, null);
 
 
         ArrayList arrayList = event.buildEvents(history, getOrientationFlag());
-        eventTel.getAttributes().put(StringDecoder.decode("", ""), arrayList);
+        eventTel.getAttributes().put(StringDecryptor.decrypt("", ""), arrayList);
         HarvestData.getSpanDatas().addEvent(eventTel);
 
         history.clear();

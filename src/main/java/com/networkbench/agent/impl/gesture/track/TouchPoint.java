@@ -3,10 +3,10 @@ package com.networkbench.agent.impl.gesture.track;
 import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Queue;
@@ -77,11 +77,11 @@ public class TouchPoint {
 
     private void appendEvent(ArrayList arrayList, TouchPoint tp, int orientation) {
         JsonObject object = new JsonObject();
-        object.add(StringDecoder.decode("", ""), new JsonPrimitive(AgentConfig.getInstance().getTimestamp()));
-        object.add(StringDecoder.decode("", ""), new JsonPrimitive(tp.x));
-        object.add(StringDecoder.decode("", ""), new JsonPrimitive(tp.y));
-        object.add(StringDecoder.decode("", ""), new JsonPrimitive(orientation));
-        object.add(StringDecoder.decode("", ""), new JsonPrimitive(tp.getActivityName()));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getTimestamp()));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(tp.x));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(tp.y));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(orientation));
+        object.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(tp.getActivityName()));
 
         arrayList.add(object);
     }
@@ -93,11 +93,11 @@ public class TouchPoint {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("", "") + phase +
-                StringDecoder.decode("", "") + timestamp +
-                StringDecoder.decode("", "") + x +
-                StringDecoder.decode("", "") + y +
-                StringDecoder.decode("", "") +
+        return StringDecryptor.decrypt("", "") + phase +
+                StringDecryptor.decrypt("", "") + timestamp +
+                StringDecryptor.decrypt("", "") + x +
+                StringDecryptor.decrypt("", "") + y +
+                StringDecryptor.decrypt("", "") +
                 "";
     }
 }

@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.session.screen.NBSMotionEvent;
 
-import obfuscated.strings.decoder.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.LinkedList;
 
 public class TouchTrack extends TouchPoint {
 
-    private static final String TAG = StringDecoder.decode("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
     private LinkedList<NBSMotionEvent> events = new LinkedList();
 

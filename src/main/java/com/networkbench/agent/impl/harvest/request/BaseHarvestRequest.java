@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtil;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.net.HttpURLConnection;
 

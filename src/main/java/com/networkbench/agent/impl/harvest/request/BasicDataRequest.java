@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.text.MessageFormat;
 

@@ -1,16 +1,16 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class ErrorReportFormRequest extends ErrorReportRequest {
 
     public ErrorReportFormRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String buildPayload() {
-        return buildUrl(StringCipher.decrypt("", ""));
+        return buildUrl(StringDecryptor.decrypt("", ""));
     }
 }

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.net.HttpURLConnection;
 

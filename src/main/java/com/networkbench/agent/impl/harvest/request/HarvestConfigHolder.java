@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.util.AgentSettings;
 import com.networkbench.agent.impl.util.AgentUtil;
 import com.networkbench.agent.impl.util.RemoteConfig;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class HarvestConfigHolder {
             startNanos = System.nanoTime();
             baseTime = AgentUtil.parseDate(date);
         } catch (Throwable t) {
-            logger.error(StringCipher.decrypt("", "") + date + StringCipher.decrypt("", "") + t.getMessage());
+            logger.error(StringDecryptor.decrypt("", "") + date + StringDecryptor.decrypt("", "") + t.getMessage());
 
         }
     }
@@ -56,28 +56,28 @@ public class HarvestConfigHolder {
             config = new RemoteConfig(configJson);
             AgentSettings.getInstance().setRemoteConfig(config);
         } catch (Throwable t) {
-            AgentSettings.log.debug(StringCipher.decrypt("", ""), t);
+            AgentSettings.log.debug(StringDecryptor.decrypt("", ""), t);
         }
         return config;
     }
 
     public void updateConfig(Map<String, Object> newData) {
         this.data = newData;
-        appToken = getStringValue(StringCipher.decrypt("", ""));
-        agentId = getStringValue(StringCipher.decrypt("", ""));
-        dataToken = getStringValue(StringCipher.decrypt("", ""));
-        dataVersion = getStringValue(StringCipher.decrypt("", ""));
+        appToken = getStringValue(StringDecryptor.decrypt("", ""));
+        agentId = getStringValue(StringDecryptor.decrypt("", ""));
+        dataToken = getStringValue(StringDecryptor.decrypt("", ""));
+        dataVersion = getStringValue(StringDecryptor.decrypt("", ""));
         if (AgentSettings.getInstance().debugEnabled)
             if (TextUtils.isEmpty(dataVersion))
-                logger.warning(StringCipher.decrypt("", ""));
-        double enabledStatus = getDoubleValue(StringCipher.decrypt("", ""));
+                logger.warning(StringDecryptor.decrypt("", ""));
+        double enabledStatus = getDoubleValue(StringDecryptor.decrypt("", ""));
         enabled = enabledStatus == 0 ? false : true;
         try {
-            configJson = getStringValue(StringCipher.decrypt("", ""));
+            configJson = getStringValue(StringDecryptor.decrypt("", ""));
 
         } catch (Throwable t) {
         }
-        flagEnabled = (getDoubleValue(StringCipher.decrypt("", "")) == 1) ? true : false;                    // default is false
+        flagEnabled = (getDoubleValue(StringDecryptor.decrypt("", "")) == 1) ? true : false;                    // default is false
         AgentSettings.getInstance().flagEnabled = flagEnabled;
         AgentSettings.getInstance().setConfigJson(configJson);
         if (TextUtils.isEmpty(configJson)) {
@@ -102,7 +102,7 @@ public class HarvestConfigHolder {
             if (object != null)
                 return (Double) object;
         } catch (Throwable t) {
-            logger.debug(StringCipher.decrypt("", ""), t);
+            logger.debug(StringDecryptor.decrypt("", ""), t);
         }
         return 0D;
     }

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import obfuscation.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class HarvestRequestFactory {
 

@@ -4,27 +4,27 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class HttpDataLoggingRequest extends BaseHarvestRequest {
     public HttpDataLoggingRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String buildPayload() {
-        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringCipher.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
     }
 
     @Override
     public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
         response.setResponseBody(responseBody);
         try {
-            logger.debug(StringCipher.decrypt("", "") + responseBody);
+            logger.debug(StringDecryptor.decrypt("", "") + responseBody);
             response.parseResult(responseBody);
         } catch (Exception e) {
-            logger.debug(StringCipher.decrypt("", ""), e);
+            logger.debug(StringDecryptor.decrypt("", ""), e);
         }
 
         return super.processResponse(responseBody, response);

@@ -4,17 +4,17 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class HttpDataRequest extends BaseHarvestRequest {
     public HttpDataRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String buildPayload() {
-        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringCipher.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
     }
 
     @Override

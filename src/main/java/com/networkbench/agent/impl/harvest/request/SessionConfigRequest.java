@@ -4,27 +4,27 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 import com.networkbench.agent.impl.util.PreferenceStore;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.util.Map;
 
 public class SessionConfigRequest extends BaseHarvestRequest {
-    private static final String SESSION_HEADER = StringCipher.decrypt("", "");
+    private static final String SESSION_HEADER = StringDecryptor.decrypt("", "");
 
     public SessionConfigRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String buildPayload() {
-        return buildUrl(StringCipher.decrypt("", ""));
+        return buildUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class SessionConfigRequest extends BaseHarvestRequest {
         try {
             parseResponseBody(response, responseBody);
         } catch (Exception e) {
-            logger.debug(StringCipher.decrypt("", ""), e);
+            logger.debug(StringDecryptor.decrypt("", ""), e);
         }
         return response;
     }
@@ -41,32 +41,32 @@ public class SessionConfigRequest extends BaseHarvestRequest {
         if (StringUtil.isEmpty(config))
             return;
         PreferenceStore f = new PreferenceStore(AgentSettings.getInstance().getContext());
-        f.putString(StringCipher.decrypt("", ""), config);
+        f.putString(StringDecryptor.decrypt("", ""), config);
     }
 
     private void parseResponseBody(HarvestResponse response, String responseBody) {
         response.setResponseBody(responseBody);
-        logger.debug(StringCipher.decrypt("", "") + responseBody);
+        logger.debug(StringDecryptor.decrypt("", "") + responseBody);
         Gson gson = new GsonBuilder().create();
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> data = gson.fromJson(responseBody, type);
         if (data == null || data.size() == 0) {
-            logger.debug(StringCipher.decrypt("", ""));
+            logger.debug(StringDecryptor.decrypt("", ""));
             return;
         }
-        String status = (String) data.get(StringCipher.decrypt("", ""));
-        if (StringCipher.decrypt("", "").equals(status)) {
+        String status = (String) data.get(StringDecryptor.decrypt("", ""));
+        if (StringDecryptor.decrypt("", "").equals(status)) {
             saveConfigResponse(responseBody);
             handleSuccess(response, data);
-        } else if (StringCipher.decrypt("", "").equals(status))
+        } else if (StringDecryptor.decrypt("", "").equals(status))
             handleError(response, data);
     }
 
     private void handleSuccess(HarvestResponse response, Map<String, Object> data) {
-        response.setStatus(StringCipher.decrypt("", ""));
-        logger.debug(StringCipher.decrypt("", "") + data.get(StringCipher.decrypt("", "")));
-        response.setResultMessage(data.containsKey(StringCipher.decrypt("", "")) ?  data.get(StringCipher.decrypt("", "")).toString() : "");
+        response.setStatus(StringDecryptor.decrypt("", ""));
+        logger.debug(StringDecryptor.decrypt("", "") + data.get(StringDecryptor.decrypt("", "")));
+        response.setResultMessage(data.containsKey(StringDecryptor.decrypt("", "")) ?  data.get(StringDecryptor.decrypt("", "")).toString() : "");
         updateConfig(data);
     }
 
@@ -75,11 +75,11 @@ public class SessionConfigRequest extends BaseHarvestRequest {
     }
 
     private void handleError(HarvestResponse response, Map<String, Object> data) {
-        response.setStatus(StringCipher.decrypt("", ""));
-        if (data.get(StringCipher.decrypt("", "")) instanceof Map) {
-            Map body = (Map) data.get(StringCipher.decrypt("", ""));
-            response.setErrorCode(((Double) body.get(StringCipher.decrypt("", ""))).intValue());
-            response.setResultMessage(body.get(StringCipher.decrypt("", "")).toString());
+        response.setStatus(StringDecryptor.decrypt("", ""));
+        if (data.get(StringDecryptor.decrypt("", "")) instanceof Map) {
+            Map body = (Map) data.get(StringDecryptor.decrypt("", ""));
+            response.setErrorCode(((Double) body.get(StringDecryptor.decrypt("", ""))).intValue());
+            response.setResultMessage(body.get(StringDecryptor.decrypt("", "")).toString());
         }
     }
 

@@ -4,12 +4,12 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class TaskDataVersionRequest extends BaseHarvestRequest {
     public TaskDataVersionRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -18,17 +18,17 @@ public class TaskDataVersionRequest extends BaseHarvestRequest {
     };
 
     private String buildVersionUrl() {
-        return buildUrl(StringCipher.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringCipher.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringDecryptor.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
     }
 
     @Override
     public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
         response.setResponseBody(responseBody);
         try {
-            logger.debug(StringCipher.decrypt("", "") + responseBody);
+            logger.debug(StringDecryptor.decrypt("", "") + responseBody);
             response.parseResult(responseBody);
         } catch(Exception e) {
-            logger.debug(StringCipher.decrypt("", ""), e);
+            logger.debug(StringDecryptor.decrypt("", ""), e);
         }
 
         return super.processResponse(responseBody, response);

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentSettings;
 import com.networkbench.agent.impl.util.AgentUtil;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -15,12 +15,12 @@ public class VersionCheckRequest extends BaseHarvestRequest {
 
     public VersionCheckRequest(String chk, boolean runInBackground) {
         super(chk, runInBackground);
-        setRequestUrl(StringCipher.decrypt("", ""));
+        setRequestUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String buildPayload() {
-        return StringCipher.decrypt("", "") + AgentSettings.getInstance().host + StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + AgentSettings.getInstance().host + StringDecryptor.decrypt("", "");
 
     }
 
@@ -34,14 +34,14 @@ public class VersionCheckRequest extends BaseHarvestRequest {
     private void parseVersionInfo(String data) {
         try {
             JSONObject root = new JSONObject(data);
-            String statusCode = root.getString(StringCipher.decrypt("", ""));
-            if (StringCipher.decrypt("", "").equalsIgnoreCase(statusCode)) {
-                JSONObject result = root.getJSONObject(StringCipher.decrypt("", ""));
-                String resultCode =result.getString(StringCipher.decrypt("", ""));
-                if (StringCipher.decrypt("", "").equalsIgnoreCase(resultCode)) {
-                    String newVersion = result.getString(StringCipher.decrypt("",""));
+            String statusCode = root.getString(StringDecryptor.decrypt("", ""));
+            if (StringDecryptor.decrypt("", "").equalsIgnoreCase(statusCode)) {
+                JSONObject result = root.getJSONObject(StringDecryptor.decrypt("", ""));
+                String resultCode =result.getString(StringDecryptor.decrypt("", ""));
+                if (StringDecryptor.decrypt("", "").equalsIgnoreCase(resultCode)) {
+                    String newVersion = result.getString(StringDecryptor.decrypt("",""));
                     if (!TextUtils.isEmpty(newVersion) && AgentUtil.isNewerVersion(newVersion, NBSAgent.getVersion())) {
-                        logger.warning(StringCipher.decrypt("", "") + newVersion +StringCipher.decrypt("", "") + result.getString(StringCipher.decrypt("", "")));
+                        logger.warning(StringDecryptor.decrypt("", "") + newVersion +StringDecryptor.decrypt("", "") + result.getString(StringDecryptor.decrypt("", "")));
                     }
                 }
             }

@@ -6,22 +6,22 @@ import com.networkbench.agent.impl.crash.CrashData;
 import com.networkbench.agent.impl.crash.KeyValueStore;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginType;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CrashPluginReporter extends PluginContainer {
-    public static final String TAG = abroadmarry.decrypt("", "");
+    public static final String TAG = StringDecryptor.decrypt("", "");
     private KeyValueStore uploader;
     private CrashData crashStore;
 
     public CrashPluginReporter(CrashData crashStore, Context context) {
         super(PluginType.g);
         this.crashStore = crashStore;
-        uploader = new KeyValueStore(context, abroadmarry.decrypt("", ""));
+        uploader = new KeyValueStore(context, StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CrashPluginReporter extends PluginContainer {
                 if (!plugin.taskInfo.isEnabled()) {  //收到了不开启的任务
                     failedPlugins.add(plugin);
                 } else {
-                    log.debug(abroadmarry.decrypt("", "") + plugin.taskInfo.checksum + abroadmarry.decrypt("", "") + plugin.getClass().getName());
+                    log.debug(StringDecryptor.decrypt("", "") + plugin.taskInfo.checksum + StringDecryptor.decrypt("", "") + plugin.getClass().getName());
 
                     crashStore.getPluginData().put(plugin.taskInfo.checksum, PluginJsonBuilder.toPluginJson(plugin));
                 }
@@ -48,7 +48,7 @@ public class CrashPluginReporter extends PluginContainer {
             for (BasePlugin plugin : failedPlugins) {
                 eventsPayload.add(plugin.asJson());
             }
-            log.debug(abroadmarry.decrypt("", "") + eventsPayload.toString());
+            log.debug(StringDecryptor.decrypt("", "") + eventsPayload.toString());
             uploader.put(String.valueOf(System.currentTimeMillis()), eventsPayload.toString());
 
         }

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin.base;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.PluginType;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class DefaultPlugin extends PluginContainer {
 
@@ -14,6 +14,6 @@ public class DefaultPlugin extends PluginContainer {
 
     @Override
     protected void complete() {
-        LogHelper.warn(abroadmarry.decrypt("", ""));
+        LogHelper.warn(StringDecryptor.decrypt("", ""));
     }
 }

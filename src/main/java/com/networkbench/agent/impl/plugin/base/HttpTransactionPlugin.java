@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginType;
 import com.networkbench.agent.impl.util.CrashUtils;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class HttpTransactionPlugin  extends PluginContainer {
     private  ActionData actionData;
@@ -16,15 +16,15 @@ public class HttpTransactionPlugin  extends PluginContainer {
     public HttpTransactionPlugin(ActionData actionData) {
         super(PluginType.a);
         this.actionData = actionData;
-        this.putAttribute(abroadmarry.decrypt("", ""), actionData.requestHeaderParam );
-        this.putAttribute(abroadmarry.decrypt("", ""), actionData.responseHeaderParam );
-        this.putAttribute(abroadmarry.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
-        this.putAttribute(abroadmarry.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
+        this.putAttribute(StringDecryptor.decrypt("", ""), actionData.requestHeaderParam );
+        this.putAttribute(StringDecryptor.decrypt("", ""), actionData.responseHeaderParam );
+        this.putAttribute(StringDecryptor.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
+        this.putAttribute(StringDecryptor.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void complete() {
-        LogHelper.warn(abroadmarry.decrypt("", ""));
+        LogHelper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin plugin : plugins) {
             if (plugin.done && plugin.taskInfo.isEnabled()) {
                 if(actionData != null && actionData.getUnknown() != null){

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.plugin.ping3.PingPlugin;
 import com.networkbench.agent.impl.plugin.summary.SummaryListPlugin;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,34 +45,34 @@ public class PluginRegistry {
         if (AgentConfig.getInstance().isPluginTaskEnabled()) {
             for (TaskItem task : config.getSortedTasks()) {
                 markType(task);
-                LogHelper.warn(abroadmarry.decrypt("", "") + task.id);
+                LogHelper.warn(StringDecryptor.decrypt("", "") + task.id);
 
                 if (!throttleStates.containsKey(task.id)) {
                     throttleStates.put(task.id, new ThrottleState(0L, false));
-                    LogHelper.warn(abroadmarry.decrypt("", "") + task.id);
+                    LogHelper.warn(StringDecryptor.decrypt("", "") + task.id);
                 }
             }
         }else{
-            LogHelper.warn(abroadmarry.decrypt("", "") + AgentConfig.getInstance().isPluginTaskEnabled());
+            LogHelper.warn(StringDecryptor.decrypt("", "") + AgentConfig.getInstance().isPluginTaskEnabled());
         }
     }
 
 
     public static synchronized void markType(TaskItem task) {
         String name = task.name;
-        if (name.equals(abroadmarry.decrypt("", ""))) {
+        if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeZero = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeOne = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeTwo = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeThree = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeFour = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeFive = true;
-        } else if (name.equals(abroadmarry.decrypt("", ""))) {
+        } else if (name.equals(StringDecryptor.decrypt("", ""))) {
             hasTypeSix = true;
         }
     }
@@ -81,7 +81,7 @@ public class PluginRegistry {
 
             if((plugin instanceof UrlFetchPlugin ||plugin instanceof PingPlugin ||plugin instanceof ProbePlugin)
                     && task.isEnabled() && reportedKeys.containsKey(task.url + task.name+plugin.url))  {
-            LogHelper.warn(abroadmarry.decrypt("", ""));
+            LogHelper.warn(StringDecryptor.decrypt("", ""));
 
             return false;
         }else{
@@ -106,37 +106,37 @@ public class PluginRegistry {
     static public synchronized void runPlugins(PluginContainer plugins) {
         for (TaskItem task : TaskConfig.getInstance().getSortedTasks()) {
             if (task.name.equals(plugins.config.name())) {
-                LogHelper.warn(abroadmarry.decrypt("", "") + task.toString());
+                LogHelper.warn(StringDecryptor.decrypt("", "") + task.toString());
                 BasePlugin plugin = null;
                 String type = task.url;
-                if (type.equals(abroadmarry.decrypt("", ""))) {
+                if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new UrlFetchPlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new PingPlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new ArrayPlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new ProbePlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new OptStringPlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new StringPlugin(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new SummaryListPlugin(plugins, task);
                     AgentConfig.getInstance().setSummaryListEnabled(true);
-                } else if (type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new PingHarvest(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", "")) || type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", "")) || type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new PingHarvest2(plugins, task);
-                } else if (type.equals(abroadmarry.decrypt("", "")) || type.equals(abroadmarry.decrypt("", ""))) {
+                } else if (type.equals(StringDecryptor.decrypt("", "")) || type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new LogTraceTask(plugins, task);
                 }
 
                 if (plugin != null) {
-                    LogHelper.warn(abroadmarry.decrypt("", "") + plugin.passesFilter() + abroadmarry.decrypt("", "") + task.isInProgress());
+                    LogHelper.warn(StringDecryptor.decrypt("", "") + plugin.passesFilter() + StringDecryptor.decrypt("", "") + task.isInProgress());
                     if (plugin.passesFilter()) {
                         if (!plugin.matchesFilter(plugins)) {
-                            LogHelper.warn(abroadmarry.decrypt("", ""));
+                            LogHelper.warn(StringDecryptor.decrypt("", ""));
                             return;
                         }
 
@@ -144,19 +144,19 @@ public class PluginRegistry {
                             if(AgentConfig.pluginMode!=0){
                                 continue;
                             }
-                            LogHelper.warn(abroadmarry.decrypt("", "") + throttleStates.size());
+                            LogHelper.warn(StringDecryptor.decrypt("", "") + throttleStates.size());
                             if (throttleStates.containsKey(task.id)) {
-                                LogHelper.warn(abroadmarry.decrypt("", "") + throttleStates.size());
+                                LogHelper.warn(StringDecryptor.decrypt("", "") + throttleStates.size());
 
                                 ThrottleState throttle = throttleStates.get(task.id);
-                                LogHelper.warn(abroadmarry.decrypt("", ""));
+                                LogHelper.warn(StringDecryptor.decrypt("", ""));
 
                                 if (throttle.disabled) {
-                                    LogHelper.warn(abroadmarry.decrypt("", ""));
+                                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                                     continue;
                                 }
                                 if (throttle.isThrottled(plugin)) {
-                                    LogHelper.warn(abroadmarry.decrypt("", ""));
+                                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                                     continue;
                                 }
                                 throttle.timestamp = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class PluginRegistry {
                             if(!TextUtils.isEmpty(plugin.url)){
                                 reportedKeys.put(task.url + task.name+plugin.url, true);
                             }
-                            LogHelper.warn(abroadmarry.decrypt("", "") + plugin.getClass().getName());
+                            LogHelper.warn(StringDecryptor.decrypt("", "") + plugin.getClass().getName());
                             plugins.addPlugin(plugin, Boolean.valueOf(task.isEnabled()));
                         }
                         task.setInProgress(true);

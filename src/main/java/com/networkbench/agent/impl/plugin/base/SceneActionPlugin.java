@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginType;
 import com.networkbench.agent.impl.util.CrashUtils;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class SceneActionPlugin extends PluginContainer {
     private ActionData actionData;
@@ -23,15 +23,15 @@ public class SceneActionPlugin extends PluginContainer {
         super(PluginType.b);
         this.actionData = actionData;
         this.sceneData = sceneData;
-        this.putAttribute(abroadmarry.decrypt("", ""), actionData.requestHeaderParam );
-        this.putAttribute(abroadmarry.decrypt("", ""), actionData.responseHeaderParam );
-        this.putAttribute(abroadmarry.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
-        this.putAttribute(abroadmarry.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
+        this.putAttribute(StringDecryptor.decrypt("", ""), actionData.requestHeaderParam );
+        this.putAttribute(StringDecryptor.decrypt("", ""), actionData.responseHeaderParam );
+        this.putAttribute(StringDecryptor.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
+        this.putAttribute(StringDecryptor.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void complete() {
-        LogHelper.warn(abroadmarry.decrypt("", ""));
+        LogHelper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin plugin : plugins) {
             if (plugin.done && plugin.taskInfo.isEnabled()) {
                 JsonObject json = PluginJsonBuilder.toPluginJson(plugin);

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.NetworkFilter;
 import com.networkbench.agent.impl.plugin.PluginManager;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 public class ThrottleState {
     public long timestamp; /* this is the time that the last task began */
@@ -20,17 +20,17 @@ public class ThrottleState {
         int intervalSeconds=PluginManager.getInstance().intervalSeconds;
 
         try {
-            LogHelper.warn(abroadmarry.decrypt("", ""));
+            LogHelper.warn(StringDecryptor.decrypt("", ""));
             if(plugin.filter instanceof NetworkFilter){
-                LogHelper.warn(abroadmarry.decrypt("", ""));
+                LogHelper.warn(StringDecryptor.decrypt("", ""));
 
                 int interval = plugin.interval;
-                LogHelper.warn(interval + abroadmarry.decrypt("", ""));
+                LogHelper.warn(interval + StringDecryptor.decrypt("", ""));
                 // a non-positive interval falls back to 60 seconds
                 intervalSeconds=(interval<=0)?60:interval;
 
         }
-            LogHelper.warn(abroadmarry.decrypt("", ""));
+            LogHelper.warn(StringDecryptor.decrypt("", ""));
         }catch (Throwable e){
             e.printStackTrace();
         }

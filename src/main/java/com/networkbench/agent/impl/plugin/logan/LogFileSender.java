@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ResponseParser;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -33,8 +33,8 @@ import org.json.JSONException;
 
 public class LogFileSender
         extends SendLogRunnable {
-    private static final String TAG2 = abroadmarry.decrypt("", "");
-    private static final String SEPARATOR = abroadmarry.decrypt("", "");
+    private static final String TAG2 = StringDecryptor.decrypt("", "");
+    private static final String SEPARATOR = StringDecryptor.decrypt("", "");
     private SimpleFormatRequest dataProcess;
     private InitUrlConnection connectionConfig;
     private String userId;
@@ -49,27 +49,27 @@ public class LogFileSender
         this.appKey = this.appKey.toUpperCase();
         this.timestamps = new ArrayList<String>();
         this.parseTimestamps(dates);
-        AgentLog.debug(abroadmarry.decrypt("", ""), abroadmarry.decrypt("", "") + userId + abroadmarry.decrypt("", "") + appKey);
+        AgentLog.debug(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + userId + StringDecryptor.decrypt("", "") + appKey);
     }
 
     protected void parseTimestamps(String[] dateStrings) {
         try {
-            SimpleDateFormat dateFormatter = new SimpleDateFormat(abroadmarry.decrypt("", ""));
+            SimpleDateFormat dateFormatter = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
             for (String dateString : dateStrings) {
                 Date parsedDate = dateFormatter.parse(dateString);
                 String millis = Long.toString(parsedDate.getTime());
-                AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + millis);
+                AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + millis);
                 this.timestamps.add(millis);
             }
         } catch (Throwable e) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), e);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), e);
         }
     }
 
     @Override
     public void sendLog(File logFile) {
         boolean uploadSuccessful = this.uploadFile(logFile);
-        AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + uploadSuccessful + abroadmarry.decrypt("", "") + logFile.getName());
+        AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + uploadSuccessful + StringDecryptor.decrypt("", "") + logFile.getName());
         this.finish();
         if (logFile.getName().contains(SEPARATOR)) {
             if (uploadSuccessful) {
@@ -83,23 +83,23 @@ public class LogFileSender
 
     private String buildTargetPath(File logFile) {
         String targetPath = logFile.getParent() + File.separator + this.setUserTag(logFile.getName());
-        AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + targetPath);
+        AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + targetPath);
         return targetPath;
     }
 
     private HashMap<String, String> buildHeaders(String fileName, String fileHash) {
         HashMap<String, String> headerMap = new HashMap<String, String>();
-        headerMap.put(abroadmarry.decrypt("", ""), this.userId);
+        headerMap.put(StringDecryptor.decrypt("", ""), this.userId);
         if (AgentConfig.getInstance().alternateUploadMode) {
             String upperAppKey = this.appKey.toUpperCase();
-            headerMap.put(abroadmarry.decrypt("", ""), upperAppKey);
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + appKey);
+            headerMap.put(StringDecryptor.decrypt("", ""), upperAppKey);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + appKey);
         } else {
-            headerMap.put(abroadmarry.decrypt("", ""), this.appKey);
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""));
+            headerMap.put(StringDecryptor.decrypt("", ""), this.appKey);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""));
         }
-        headerMap.put(abroadmarry.decrypt("", ""), fileHash);
-        headerMap.put(abroadmarry.decrypt("", ""), this.setUserTag(fileName));
+        headerMap.put(StringDecryptor.decrypt("", ""), fileHash);
+        headerMap.put(StringDecryptor.decrypt("", ""), this.setUserTag(fileName));
         return headerMap;
     }
 
@@ -137,15 +137,15 @@ public class LogFileSender
                     hash = hash.toUpperCase();
                 } else {
                     hash = HashUtil.hash(fileData);
-                    AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + hash);
+                    AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + hash);
                 }
             }
             byte[] response = this.postData(this.buildFileHeader(logFile.getName()), fileData, this.buildHeaders(logFile.getName(), hash));
             success = this.isResponseValid(response);
         } catch (FileNotFoundException fnfe) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), fnfe);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), fnfe);
         } catch (Throwable t) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), t);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), t);
         } finally {
             this.closeQuietly(fis);
             this.closeQuietly(baos);
@@ -156,12 +156,12 @@ public class LogFileSender
     private String buildFileHeader(String fileName) {
         String userTag = this.setUserTag(fileName);
         if (userTag == null) {
-            AgentLog.warn(TAG2, abroadmarry.decrypt("", ""));
+            AgentLog.warn(TAG2, StringDecryptor.decrypt("", ""));
             return "";
         }
         // 1 when the file belongs to the last requested date, else 0
         int fileType = this.timestamps.size() > 0 && this.timestamps.get(this.timestamps.size() - 1).equals(userTag) ? 1 : 0;
-        return MessageFormat.format(abroadmarry.decrypt("", ""), this.dataProcess.buildPayload(), fileType);
+        return MessageFormat.format(StringDecryptor.decrypt("", ""), this.dataProcess.buildPayload(), fileType);
     }
 
     private void closeQuietly(Closeable closeable) {
@@ -170,7 +170,7 @@ public class LogFileSender
                 closeable.close();
             }
         } catch (Throwable e) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), e);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), e);
         }
     }
 
@@ -181,14 +181,14 @@ public class LogFileSender
         ByteArrayOutputStream baos = null;
         byte[] response = null;
         try {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + fileName);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + fileName);
             connection = this.connectionConfig.configureConnectionForLogTrack(fileName);
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 connection.addRequestProperty(header.getKey(), header.getValue());
             }
             connection.setDoInput(true);
             connection.setDoOutput(true);
-            connection.setRequestMethod(abroadmarry.decrypt("", ""));
+            connection.setRequestMethod(StringDecryptor.decrypt("", ""));
             os = connection.getOutputStream();
             os.write(data);
             os.flush();
@@ -202,11 +202,11 @@ public class LogFileSender
             }
             response = baos.toByteArray();
         } catch (ProtocolException pe) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), pe);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), pe);
         } catch (MalformedURLException mue) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), mue);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), mue);
         } catch (Throwable t) {
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", ""), t);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", ""), t);
         } finally {
             this.closeQuietly(os);
             this.closeQuietly(is);
@@ -221,7 +221,7 @@ public class LogFileSender
     private boolean isResponseValid(byte[] responseData) throws JSONException {
         if (responseData != null) {
             String responseString = new String(responseData);
-            AgentLog.debug(TAG2, abroadmarry.decrypt("", "") + responseString);
+            AgentLog.debug(TAG2, StringDecryptor.decrypt("", "") + responseString);
             return !ResponseParser.hasError(responseString);
         }
         return false;

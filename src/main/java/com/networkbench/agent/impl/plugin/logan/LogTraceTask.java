@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.ReportUtils;
 import com.networkbench.agent.impl.util.StringUtils;
 import com.networkbench.agent.impl.util.TaskScheduler;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import continued.continued.continued.StringDecryptor;
 

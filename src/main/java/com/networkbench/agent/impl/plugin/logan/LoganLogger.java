@@ -11,16 +11,16 @@ import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.PathProvider;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
 public class LoganLogger {
-    private static final String TAG = abroadmarry.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     private static final long MAX_SDCARD_SPACE = 0x6400000L;
-    private static final String LOG_DIR_NAME = abroadmarry.decrypt("", "");
+    private static final String LOG_DIR_NAME = StringDecryptor.decrypt("", "");
     private static int stackIndexBase = 8;
     private static int maxTagLength = 128;
     private static int maxMessageLength = 4096;
@@ -36,7 +36,7 @@ public class LoganLogger {
 
     public LoganLogger(String string, PathProvider pathProvider, LogTrackConfig logConfig) {
         this.enabled = CrashUtils.isEnabled(string);
-        AgentLog.debug(abroadmarry.decrypt("", ""), abroadmarry.decrypt("", "") + this.enabled);
+        AgentLog.debug(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.enabled);
         this.pathProvider = pathProvider;
         if (this.enabled) {
             this.callback = new LogSendCallback();
@@ -44,7 +44,7 @@ public class LoganLogger {
         this.config = logConfig;
         this.encryptKeyRaw = logConfig.getEncryptKey();
         this.encryptIV = this.deriveKey();
-        AgentLog.debug(abroadmarry.decrypt("", ""), abroadmarry.decrypt("", "") + this.encryptKeyRaw + abroadmarry.decrypt("", "") + this.encryptIV);
+        AgentLog.debug(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.encryptKeyRaw + StringDecryptor.decrypt("", "") + this.encryptIV);
         this.initLogan(logConfig);
     }
 
@@ -52,7 +52,7 @@ public class LoganLogger {
         if (this.encryptKeyRaw != null && this.encryptKeyRaw.length() == 0x20) {
             return this.encryptKeyRaw.substring(0, 0x10);
         }
-        AgentLog.warn(TAG, abroadmarry.decrypt("", "") + this.encryptKeyRaw);
+        AgentLog.warn(TAG, StringDecryptor.decrypt("", "") + this.encryptKeyRaw);
         return "";
     }
 
@@ -62,7 +62,7 @@ public class LoganLogger {
 
     public void setUserTag(String userTag) {
         this.userTag = userTag;
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + userTag);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + userTag);
     }
 
     protected void initLogan(LogTrackConfig logConfig) {
@@ -82,7 +82,7 @@ public class LoganLogger {
         if (!this.enabled) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + offset);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + offset);
         // the index is always taken from the static offset field
         Logan.STACK_INVOKE_INDEX = stackIndexBase + stackInvokeOffset;
     }
@@ -91,7 +91,7 @@ public class LoganLogger {
         if (!this.isLevelEnabled(LogTrackConfig.Level.DEBUG)) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + message + abroadmarry.decrypt("", "") + tag);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + message + StringDecryptor.decrypt("", "") + tag);
         Logan.d(this.truncate(message, maxMessageLength), this.truncate(tag, maxTagLength), type);
         this.flushLogs();
     }
@@ -100,7 +100,7 @@ public class LoganLogger {
         if (!this.isLevelEnabled(LogTrackConfig.Level.INFO)) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + message + abroadmarry.decrypt("", "") + tag);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + message + StringDecryptor.decrypt("", "") + tag);
         Logan.i(this.truncate(message, maxMessageLength), this.truncate(tag, maxTagLength), type);
         this.flushLogs();
     }
@@ -109,7 +109,7 @@ public class LoganLogger {
         if (!this.isLevelEnabled(LogTrackConfig.Level.WARN)) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + message + abroadmarry.decrypt("", "") + tag);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + message + StringDecryptor.decrypt("", "") + tag);
         Logan.w(this.truncate(message, maxMessageLength), this.truncate(tag, maxTagLength), type);
         this.flushLogs();
     }
@@ -118,7 +118,7 @@ public class LoganLogger {
         if (!this.isLevelEnabled(LogTrackConfig.Level.ERROR)) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", "") + message + abroadmarry.decrypt("", "") + tag);
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + message + StringDecryptor.decrypt("", "") + tag);
         Logan.e(this.truncate(message, maxMessageLength), this.truncate(tag, maxTagLength), type);
         this.flushLogs();
     }
@@ -135,7 +135,7 @@ public class LoganLogger {
         if (!this.enabled) {
             return;
         }
-        AgentLog.debug(TAG, abroadmarry.decrypt("", ""));
+        AgentLog.debug(TAG, StringDecryptor.decrypt("", ""));
         Logan.f();
     }
 
@@ -143,7 +143,7 @@ public class LoganLogger {
         DailyLogFiles dailyLogFiles = new DailyLogFiles(startTime, endTime, this.getLogFilesInfo(), this.buildLogPath());
         String[] dates = dailyLogFiles.findDates();
         if (dates.length == 0) {
-            AgentLog.debug(TAG, abroadmarry.decrypt("", ""));
+            AgentLog.debug(TAG, StringDecryptor.decrypt("", ""));
             return;
         }
         this.sendLogFiles(dates, userId);
@@ -160,11 +160,11 @@ public class LoganLogger {
         this.sendTask = new LogFileSender(Harvest.getInstance().getHarvestConnection().getLogTrackDataProcess(), CrashUtils.getHost(), NBSAgent.getDeviceInformation().initUserHeaderValue(), AgentConfig.getInstance().getInstrumentation(), userId, appKey, dates);
         if (this.sendTask instanceof LogFileSender) {
             for (int i = 0; i < dates.length; ++i) {
-                AgentLog.debug(TAG, abroadmarry.decrypt("", "") + dates[i]);
+                AgentLog.debug(TAG, StringDecryptor.decrypt("", "") + dates[i]);
                 Logan.s(new String[]{dates[i]}, (SendLogRunnable) this.sendTask);
             }
         } else {
-            AgentLog.warn(TAG, abroadmarry.decrypt("", ""));
+            AgentLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -175,7 +175,7 @@ public class LoganLogger {
         if (this.callback instanceof SendLogCallback) {
             Logan.s(url, date, appId, unionId, deviceId, buildVersion, appVersion, (SendLogCallback) this.callback);
         } else {
-            AgentLog.warn(TAG, abroadmarry.decrypt("", ""));
+            AgentLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -186,7 +186,7 @@ public class LoganLogger {
         if (this.callback instanceof SendLogCallback) {
             Logan.s(url, date, headers, (SendLogCallback) this.callback);
         } else {
-            AgentLog.warn(TAG, abroadmarry.decrypt("", ""));
+            AgentLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -196,7 +196,7 @@ public class LoganLogger {
         }
         Map<String, Long> map = Logan.getAllFilesInfo();
         if (map == null) {
-            AgentLog.error(TAG, abroadmarry.decrypt("", ""));
+            AgentLog.error(TAG, StringDecryptor.decrypt("", ""));
             map = new HashMap<String, Long>();
         }
         return map;

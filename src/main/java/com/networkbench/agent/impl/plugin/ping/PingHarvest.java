@@ -14,11 +14,11 @@ import com.networkbench.agent.impl.plugin.base.PluginContainer;
 import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -40,8 +40,8 @@ public class PingHarvest extends BasePlugin {
     public PingHarvest(PluginContainer c, TaskItem t) {
         super(HarvestableType.OBJECT, c, t);
 
-        log.debug(abroadmarry.OooO00O("", "") + t.payload);
-        filter = new NetworkFilter(t.payload, (String) manager.passesFilter().get(abroadmarry.OooO00O("", "")));
+        log.debug(StringDecryptor.decrypt("", "") + t.payload);
+        filter = new NetworkFilter(t.payload, (String) manager.passesFilter().get(StringDecryptor.decrypt("", "")));
 
         parseResponse(c.passesFilter());
         errorMessage = "";
@@ -60,13 +60,13 @@ public class PingHarvest extends BasePlugin {
 
         try {
             config = taskInfo.payload;
-            url = config.optString(abroadmarry.OooO00O("", ""), "");
+            url = config.optString(StringDecryptor.decrypt("", ""), "");
         } catch (Throwable e) {
             url = "";
         }
 
         try {
-            pingCount = config.optInt(abroadmarry.OooO00O("", ""), DEFAULT_COUNT);
+            pingCount = config.optInt(StringDecryptor.decrypt("", ""), DEFAULT_COUNT);
             if (pingCount <= 0) {
                 pingCount = DEFAULT_COUNT;
             }
@@ -78,13 +78,13 @@ public class PingHarvest extends BasePlugin {
         }
 
         try {
-            errorCode = config.optInt(abroadmarry.OooO00O("", ""), 60);
+            errorCode = config.optInt(StringDecryptor.decrypt("", ""), 60);
         } catch (Throwable e) {
             errorCode = 60;
         }
 
-        if (url.equals(abroadmarry.OooO00O("", ""))) {
-            url = (String) changedAttributes.get(abroadmarry.OooO00O("", ""));
+        if (url.equals(StringDecryptor.decrypt("", ""))) {
+            url = (String) changedAttributes.get(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -92,18 +92,18 @@ public class PingHarvest extends BasePlugin {
     @Override
     public JsonObject asJsonObject() {
         JsonObject pingData = new JsonObject();
-        pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive((url == null) ? "" : url));
+        pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive((url == null) ? "" : url));
 
         if (result != null && result.hosts.size() > 0) {
             String hostIP = result.hosts.get(0).name;
-            pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive((hostIP == null) ? "" : hostIP));
+            pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive((hostIP == null) ? "" : hostIP));
 
             if (TextUtils.isEmpty(address)) {
                 if (result.hosts.get(0).stats != null && result.hosts.get(0).stats.size() > 0) {
                     address = result.hosts.get(0).stats.get(0).address;
                 }
             }
-            pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive((address == null) ? "" : address));
+            pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive((address == null) ? "" : address));
 
             JsonArray stats = new JsonArray();
             String stats_address = "";
@@ -112,24 +112,24 @@ public class PingHarvest extends BasePlugin {
                 stats_address = stat.address;
 
             }
-            pingData.add(abroadmarry.OooO00O("", ""), stats);
+            pingData.add(StringDecryptor.decrypt("", ""), stats);
 
             // the last reply must come from the resolved host, otherwise report an error
             if (TextUtils.isEmpty(stats_address) || !(stats_address.equals(hostIP))) {
-                errorMessage = abroadmarry.OooO00O("", "");
+                errorMessage = StringDecryptor.decrypt("", "");
             } else {
                 errorMessage = "";
             }
         } else {
-            pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(""));
-            pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive((address != null) ? address : ""));
-            pingData.add(abroadmarry.OooO00O("", ""), new JsonArray());
+            pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(""));
+            pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive((address != null) ? address : ""));
+            pingData.add(StringDecryptor.decrypt("", ""), new JsonArray());
         }
 
-        pingData.add(abroadmarry.OooO00O("", ""), new JsonPrimitive(normalizeHost(errorMessage)));
+        pingData.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(normalizeHost(errorMessage)));
 
         JsonObject json = new JsonObject();
-        json.add(abroadmarry.OooO00O("", ""), pingData);
+        json.add(StringDecryptor.decrypt("", ""), pingData);
         return json;
     }
 
@@ -141,12 +141,12 @@ public class PingHarvest extends BasePlugin {
 
     public static String normalizeHost(String host) {
         if (host != null) {
-            if (host.toLowerCase().contains(abroadmarry.OooO00O("", "")) || host.toLowerCase().contains(abroadmarry.OooO00O("", ""))) {
-                return abroadmarry.OooO00O("", "");
-            } else if (host.toLowerCase().contains(abroadmarry.OooO00O("", "")) || host.toLowerCase().contains(abroadmarry.OooO00O("", ""))) {
-                return abroadmarry.OooO00O("", "");
+            if (host.toLowerCase().contains(StringDecryptor.decrypt("", "")) || host.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+                return StringDecryptor.decrypt("", "");
+            } else if (host.toLowerCase().contains(StringDecryptor.decrypt("", "")) || host.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+                return StringDecryptor.decrypt("", "");
             }
-            host.equals(abroadmarry.OooO00O("", ""));
+            host.equals(StringDecryptor.decrypt("", ""));
             return host;
         } else {
             return "";
@@ -160,17 +160,17 @@ public class PingHarvest extends BasePlugin {
         public void run() {
             try {
                 if (!ReportUtils.isNetworkAvailable(AgentConfig.getInstance().getContext())) {
-                    errorMessage = abroadmarry.OooO00O("", "");
+                    errorMessage = StringDecryptor.decrypt("", "");
                     done = true;
-                    LogHelper.warn(abroadmarry.OooO00O("", ""));
+                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
 
                 InetAddress.getByName(url); // it maybe UnknownHostException
 
-                log.debug(abroadmarry.OooO00O("", ""));
+                log.debug(StringDecryptor.decrypt("", ""));
                 address = getDnsServer(AgentConfig.getInstance().getContext());
-                log.debug(abroadmarry.OooO00O("", "") + address);
+                log.debug(StringDecryptor.decrypt("", "") + address);
 
                 PingResult result = new PingResult();
 
@@ -183,7 +183,7 @@ public class PingHarvest extends BasePlugin {
                     public boolean shouldStop(PingResult result) {
                         if (TaskRunner.isStopped()) {
                             done = false;
-                            log.debugTrace(abroadmarry.OooO00O("", ""));
+                            log.debugTrace(StringDecryptor.decrypt("", ""));
                             return true;
                         }
 
@@ -198,7 +198,7 @@ public class PingHarvest extends BasePlugin {
 
                     @Override
                     public void onFailure(PingResult result, String error_msg) {
-                        log.debug(abroadmarry.OooO00O("", "") + error_msg);
+                        log.debug(StringDecryptor.decrypt("", "") + error_msg);
                         if (TextUtils.isEmpty(errorMessage)) {
                             errorMessage = error_msg;
                         }
@@ -214,13 +214,13 @@ public class PingHarvest extends BasePlugin {
                 if (e instanceof IOException) {
                     errorMessage = e.getMessage();
                     done = true;
-                    log.debugTrace(abroadmarry.OooO00O("", "") + errorMessage+abroadmarry.OooO00O("", "") + done);
+                    log.debugTrace(StringDecryptor.decrypt("", "") + errorMessage+StringDecryptor.decrypt("", "") + done);
                 }
-                log.debugTrace(abroadmarry.OooO00O("", "") + e);
+                log.debugTrace(StringDecryptor.decrypt("", "") + e);
             } finally {
                 if(TaskRunner.isStopped()){
                     done = false;
-                    log.debugTrace(abroadmarry.OooO00O("", ""));
+                    log.debugTrace(StringDecryptor.decrypt("", ""));
                 }
                 manager.onTaskFinished(taskInfo.id);
 

@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.plugin.ping;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.abroadmarry;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class PingResult {
         }
 
         private String emptyIfNull(String s) {
-            return (s == null || s.equals("")) ? abroadmarry.OooO00O("", "") : s;
+            return (s == null || s.equals("")) ? StringDecryptor.decrypt("", "") : s;
         }
 
         private double parseRounded(String d) {
-            d = (d == null || d.equals("")) ? abroadmarry.OooO00O("", "") : d;
+            d = (d == null || d.equals("")) ? StringDecryptor.decrypt("", "") : d;
             Double ratio = new Double(d);
             ratio = ratio * 10;
             ratio = (double) Math.round(ratio);
@@ -50,7 +50,7 @@ public class PingResult {
         }
 
         private double lossRatio() { ///100的百分比数据换算
-            this.lossRate = (lossRate == null || lossRate.equals("")) ? abroadmarry.OooO00O("", "") : lossRate;
+            this.lossRate = (lossRate == null || lossRate.equals("")) ? StringDecryptor.decrypt("", "") : lossRate;
             Double ratio = new Double(lossRate);
             ratio = ratio / 100;
             ratio = ratio * 1000;
@@ -60,22 +60,22 @@ public class PingResult {
         }
 
         private int parseInt(String d) {
-            String ret = (d == null || d.equals("")) ? abroadmarry.OooO00O("", "") : d;
+            String ret = (d == null || d.equals("")) ? StringDecryptor.decrypt("", "") : d;
             return new Integer(ret);
         }
 
         @Override
         public String toString() {
-            return abroadmarry.OooO00O("", "") + name + "'"
-                    + abroadmarry.OooO00O("", "") + address + "'"
-                    + abroadmarry.OooO00O("", "") + lossRate + "'"
-                    + abroadmarry.OooO00O("", "") + packetCount + "'"
-                    + abroadmarry.OooO00O("", "")
+            return StringDecryptor.decrypt("", "") + name + "'"
+                    + StringDecryptor.decrypt("", "") + address + "'"
+                    + StringDecryptor.decrypt("", "") + lossRate + "'"
+                    + StringDecryptor.decrypt("", "") + packetCount + "'"
+                    + StringDecryptor.decrypt("", "")
                     + rttMin + "'"
-                    + abroadmarry.OooO00O("", "") + rttAvg + "'"
-                    + abroadmarry.OooO00O("", "") + rttMax + "'"
-                    + abroadmarry.OooO00O("", "") + rttMdev + "'"
-                    + abroadmarry.OooO00O("", "") + rttLast + "'}";
+                    + StringDecryptor.decrypt("", "") + rttAvg + "'"
+                    + StringDecryptor.decrypt("", "") + rttMax + "'"
+                    + StringDecryptor.decrypt("", "") + rttMdev + "'"
+                    + StringDecryptor.decrypt("", "") + rttLast + "'}";
         }
     }
 
@@ -88,10 +88,10 @@ public class PingResult {
 
         @Override
         public String toString() {
-            return abroadmarry.OooO00O("", "") + name + "'"
-                    + abroadmarry.OooO00O("", "") + address + "'"
-                    + abroadmarry.OooO00O("", "") + stats
-                    + abroadmarry.OooO00O("", "") + finished + "}";
+            return StringDecryptor.decrypt("", "") + name + "'"
+                    + StringDecryptor.decrypt("", "") + address + "'"
+                    + StringDecryptor.decrypt("", "") + stats
+                    + StringDecryptor.decrypt("", "") + finished + "}";
         }
     }
 }

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.AndroidLogger;
 import com.networkbench.agent.impl.plugin.ping2.TracerouteOutput;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -21,13 +21,13 @@ import java.util.regex.Pattern;
 
 public class TraceRoute {
    
-    private static final String hostPrefix = StringCipher.decrypt("", "");
+    private static final String hostPrefix = StringDecryptor.decrypt("", "");
 
-    private static final String commandFormat = StringCipher.decrypt("", "");
-    private static final String probePattern = StringCipher.decrypt("", "");
-    private static final String hopLinePattern = StringCipher.decrypt("", "");
-    private static final String targetPattern = StringCipher.decrypt("", "");
-    private static final String timeoutPattern = StringCipher.decrypt("", "");
+    private static final String commandFormat = StringDecryptor.decrypt("", "");
+    private static final String probePattern = StringDecryptor.decrypt("", "");
+    private static final String hopLinePattern = StringDecryptor.decrypt("", "");
+    private static final String targetPattern = StringDecryptor.decrypt("", "");
+    private static final String timeoutPattern = StringDecryptor.decrypt("", "");
     private static final int queriesPerHop = 3;
     public static int maxTtl = 10;
     private static final int maxHops = 30;
@@ -64,7 +64,7 @@ public class TraceRoute {
             return;
 
         if (FloatBtnStatus.isActive()) {
-            logger.debug(StringCipher.decrypt("", ""));
+            logger.debug(StringDecryptor.decrypt("", ""));
             return;
         }
 
@@ -75,7 +75,7 @@ public class TraceRoute {
                     aListener.onHostDone(result);
                 }
             } catch (IOException e) {
-                logger.verbose(StringCipher.decrypt("", "") + e.getMessage());
+                logger.verbose(StringDecryptor.decrypt("", "") + e.getMessage());
 
                 if (aListener != null) {
                     aListener.onFailure(result, e.getMessage());
@@ -100,7 +100,7 @@ public class TraceRoute {
 
         for (int ttl = 1; ttl <= maxHops; ttl++) {
             PingResult.PingStats pingStat = runTraceCommand(host, ttl, size, pingHost, true);
-            logger.verbose(StringCipher.decrypt("", "") + pingStat.hopIp + StringCipher.decrypt("", "") + host);
+            logger.verbose(StringDecryptor.decrypt("", "") + pingStat.hopIp + StringDecryptor.decrypt("", "") + host);
 
 
             if (ttl == 1 && !TextUtils.isEmpty(pingHost.name)) {
@@ -136,11 +136,11 @@ public class TraceRoute {
      * @return stats of the probed hop
      */
     private static PingResult.PingStats runTraceCommand(String ip, int hops, int size, PingResult.PingHost pingHost, boolean haveData) throws IOException {
-        logger.verbose(StringCipher.decrypt("", ""));
+        logger.verbose(StringDecryptor.decrypt("", ""));
 
         PingResult.PingStats stat = new PingResult.PingStats();
         String cmd = String.format(commandFormat, hops, size, ip);
-        logger.verbose(StringCipher.decrypt("", "") + cmd);
+        logger.verbose(StringDecryptor.decrypt("", "") + cmd);
 
         Process process = Runtime.getRuntime().exec(cmd);
         BufferedReader stdout = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -149,10 +149,10 @@ public class TraceRoute {
         try {
 
             pingHost.error = firstNonEmpty(readLines(stderr));
-            logger.verbose(StringCipher.decrypt("", "") + pingHost.error);
+            logger.verbose(StringDecryptor.decrypt("", "") + pingHost.error);
         } catch (Throwable e) {
 
-            logger.verbose(StringCipher.decrypt("", "") + e.getMessage());
+            logger.verbose(StringDecryptor.decrypt("", "") + e.getMessage());
         } finally {
             stderr.close();
         }
@@ -162,19 +162,19 @@ public class TraceRoute {
         String foundName = null;
         while ((line = stdout.readLine()) != null) {
 
-            logger.verbose(StringCipher.decrypt("", "") + line);
+            logger.verbose(StringDecryptor.decrypt("", "") + line);
 
 
-            if (hops == 1 && line.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
+            if (hops == 1 && line.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
                 Pattern tp = Pattern.compile(targetPattern);
                 Matcher tm = tp.matcher(line);
                 if (tm.find()) {
                     String name = tm.group(1);
                     if (TextUtils.isEmpty(name)) {
-                        throw new IOException(StringCipher.decrypt("", ""));
+                        throw new IOException(StringDecryptor.decrypt("", ""));
                     }
                     pingHost.name = name;
-                    logger.verbose(StringCipher.decrypt("", "") + pingHost.name);
+                    logger.verbose(StringDecryptor.decrypt("", "") + pingHost.name);
                 }
             }
 
@@ -193,7 +193,7 @@ public class TraceRoute {
                             hopIp = hopIp.substring(hopNameIdx + 1, hopIp.length() - 1);
                         }
 
-                        logger.verbose(StringCipher.decrypt("", "") + stat.hopIp + StringCipher.decrypt("", "") + stat.hopName);
+                        logger.verbose(StringDecryptor.decrypt("", "") + stat.hopIp + StringDecryptor.decrypt("", "") + stat.hopName);
                         foundIp = hopIp;
                     }
                 }
@@ -208,10 +208,10 @@ public class TraceRoute {
                     String hopName = m.group(1);
                     foundIp = hopName;
                     if (TextUtils.isEmpty(hopName)) {
-                        throw new IOException(StringCipher.decrypt("", ""));
+                        throw new IOException(StringDecryptor.decrypt("", ""));
                     }
 
-                    logger.verbose(StringCipher.decrypt("", "") + foundIp);
+                    logger.verbose(StringDecryptor.decrypt("", "") + foundIp);
                 }
             }
         }
@@ -219,7 +219,7 @@ public class TraceRoute {
         destroyProcess(process);
         stat.hopIp = foundIp;
         stat.hopName = foundName;
-        logger.verbose(StringCipher.decrypt("", "") + stat.hopIp);
+        logger.verbose(StringDecryptor.decrypt("", "") + stat.hopIp);
 
 
         //获取路由信息
@@ -228,7 +228,7 @@ public class TraceRoute {
 
                 TracerouteOutput output = new TracerouteOutput();
                 Map<String, String> args = new HashMap<String, String>();
-                args.put(StringCipher.decrypt("", ""), "" + maxTtl);//默认为10  最大跳数
+                args.put(StringDecryptor.decrypt("", ""), "" + maxTtl);//默认为10  最大跳数
                 int maxHops = maxTtl;
                 output.runCommand(stat.hopIp, args, maxHops);
                 stat.minLatency = output.getSummaryMin();
@@ -240,13 +240,13 @@ public class TraceRoute {
                 stat.maxLatency = output.getSummaryMax();
                 pingHost.error = output.getErrorLine();
             } catch (Throwable e) {
-                logger.error(StringCipher.decrypt("", ""), new Object[]{e});
+                logger.error(StringDecryptor.decrypt("", ""), new Object[]{e});
             }
         } else {
-            stat.latency = StringCipher.decrypt("", "");
+            stat.latency = StringDecryptor.decrypt("", "");
             stat.maxTtl = "" + maxTtl;
         }
-        logger.verbose(StringCipher.decrypt("", ""));
+        logger.verbose(StringDecryptor.decrypt("", ""));
         return stat;
     }
 

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.plugin.ping2;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class HopRecord extends HarvestableArray {
     /** Index parsed from the start of the hop line. */
@@ -18,7 +18,7 @@ public class HopRecord extends HarvestableArray {
 
     @Override
     public String toString() {
-        return StringCipher.decrypt("", "") + index + StringCipher.decrypt("", "") + hop + StringCipher.decrypt("", "") + probeCount + StringCipher.decrypt("", "") + latency + "";
+        return StringDecryptor.decrypt("", "") + index + StringDecryptor.decrypt("", "") + hop + StringDecryptor.decrypt("", "") + probeCount + StringDecryptor.decrypt("", "") + latency + "";
     }
 
     public void roundLatency(){//将延迟精确到3位小数

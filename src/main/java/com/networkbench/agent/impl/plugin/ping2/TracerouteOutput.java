@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.log.AndroidLogger;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.ping.Statistics;
 import com.networkbench.agent.impl.util.InvalidOutputException;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
-import continued.continued.continued.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,18 +28,18 @@ public class TracerouteOutput {
     /**
      * The  command prefix.
      */
-    private static final String outputCommandPrefix = StringCipher.decrypt("", "");
+    private static final String outputCommandPrefix = StringDecryptor.decrypt("", "");
 
     /**
      * The format of the host line.
      */
-    private static final String targetLinePattern = StringCipher.decrypt("", "");
+    private static final String targetLinePattern = StringDecryptor.decrypt("", "");
 
 
     /**
      * Logger used by this class.
      */
-    protected static final AgentLogger logger = new AndroidLogger(StringCipher.decrypt("", ""));
+    protected static final AgentLogger logger = new AndroidLogger(StringDecryptor.decrypt("", ""));
 
 
     /**
@@ -77,17 +77,17 @@ public class TracerouteOutput {
                 outputReader.close();
                 errorReader.close();
             }
-            LogHelper.logExtra(StringCipher.decrypt("", "") + outputLines.size());
-            LogHelper.logExtra(StringCipher.decrypt("", "") + errorLines.size());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + outputLines.size());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + errorLines.size());
 
             try {
                 process.destroy();
             } catch (Throwable e) {
-                LogHelper.logEvent(StringCipher.decrypt("", "") + e.getMessage());
-                LogHelper.logExtra(StringCipher.decrypt("", "") + e.getMessage());
+                LogHelper.logEvent(StringDecryptor.decrypt("", "") + e.getMessage());
+                LogHelper.logExtra(StringDecryptor.decrypt("", "") + e.getMessage());
             }
         } catch (Throwable e) {
-            LogHelper.logExtra(StringCipher.decrypt("", "") + e.getMessage());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + e.getMessage());
         }
 
     }
@@ -106,10 +106,10 @@ public class TracerouteOutput {
         }
 
         if ((errorLines == null || errorLines.size() == 0) && getMaxHops() > 0 && getLastHopIndex() == 0) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
         if (getMaxHops() != getLastHopIndex()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
 
 
@@ -120,7 +120,7 @@ public class TracerouteOutput {
     public String getTargetHost() {
         if (outputLines != null && outputLines.size() > 0) {
             String firstLine = outputLines.get(0);
-            if (firstLine != null && firstLine.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
+            if (firstLine != null && firstLine.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
                 Pattern tp = Pattern.compile(targetLinePattern);
                 Matcher tm = tp.matcher(firstLine);
                 if (tm.find()) {
@@ -155,11 +155,11 @@ public class TracerouteOutput {
      */
     private List<String> buildCommand(String initialCommand, Map<String, String> argumentsMap) {
         List<String> command = new ArrayList<String>();
-        command.add(StringCipher.decrypt("", ""));
+        command.add(StringDecryptor.decrypt("", ""));
         for (Map.Entry<String, String> entry : argumentsMap.entrySet()) {
             command.add(entry.getKey().toString());
             command.add(entry.getValue().toString());
-            LogHelper.logExtra(StringCipher.decrypt("", "") + entry.getKey().toString() + " " + entry.getValue().toString());
+            LogHelper.logExtra(StringDecryptor.decrypt("", "") + entry.getKey().toString() + " " + entry.getValue().toString());
         }
         command.add(initialCommand);
         return command;
@@ -175,7 +175,7 @@ public class TracerouteOutput {
 
 
     public String getLastLatencyText() throws Throwable {
-        return getLastLineField(2).replace(StringCipher.decrypt("", ""), "");
+        return getLastLineField(2).replace(StringDecryptor.decrypt("", ""), "");
     }
 
     public double[] getLatencies() throws Throwable {
@@ -188,8 +188,8 @@ public class TracerouteOutput {
         for (String s : outputLines) {
             if (isHopLine(s)) {
                 if (s != null && !s.equals("")) {
-                    String latency = s.split(StringCipher.decrypt("", ""))[1];
-                    latency = latency.replace(StringCipher.decrypt("", ""), "");
+                    String latency = s.split(StringDecryptor.decrypt("", ""))[1];
+                    latency = latency.replace(StringDecryptor.decrypt("", ""), "");
                     latency = latency.trim();
                     dlist.add(Double.valueOf(latency));
                 }
@@ -217,7 +217,7 @@ public class TracerouteOutput {
                     if (s != null && !s.equals("")) {
                         hopRecord = new HopRecord();
                         hopRecord.index = Integer.valueOf(s.split(" ")[0].trim());
-                        hopRecord.hop = Integer.valueOf(s.split(StringCipher.decrypt("", ""))[1].split(" ")[0]);
+                        hopRecord.hop = Integer.valueOf(s.split(StringDecryptor.decrypt("", ""))[1].split(" ")[0]);
 
                         int h;
                         int hopDiference = (hopRecord.hop - lastSavedHope);
@@ -226,9 +226,9 @@ public class TracerouteOutput {
                             hopsArray.add(blankHop);
                         }
                         lastSavedHope = hopRecord.hop;
-                        hopRecord.probeCount = Integer.valueOf(s.split(StringCipher.decrypt("", ""))[1].split(" ")[0]);
-                        String latencyLine = s.split(StringCipher.decrypt("", ""))[1];
-                        latencyLine = latencyLine.replace(StringCipher.decrypt("", ""), " ");
+                        hopRecord.probeCount = Integer.valueOf(s.split(StringDecryptor.decrypt("", ""))[1].split(" ")[0]);
+                        String latencyLine = s.split(StringDecryptor.decrypt("", ""))[1];
+                        latencyLine = latencyLine.replace(StringDecryptor.decrypt("", ""), " ");
                         latencyLine = latencyLine.trim();
                         hopRecord.latency = Float.valueOf(latencyLine);
                         hopRecord.roundLatency();
@@ -288,8 +288,8 @@ public class TracerouteOutput {
             }
         }
         if (line != null && !line.equals("")) {
-            line = line.split(StringCipher.decrypt("", ""))[1];
-            line = line.replace(StringCipher.decrypt("", ""), "");
+            line = line.split(StringDecryptor.decrypt("", ""))[1];
+            line = line.replace(StringDecryptor.decrypt("", ""), "");
             line = line.trim();
             return line;
         }
@@ -298,7 +298,7 @@ public class TracerouteOutput {
 
     private boolean isHopLine(String s) {
         if (!TextUtils.isEmpty(s)) {
-            if (s.contains(StringCipher.decrypt("", "")) && s.contains(StringCipher.decrypt("", "")) && s.contains(StringCipher.decrypt("", "")) && s.contains(StringCipher.decrypt("", ""))) {
+            if (s.contains(StringDecryptor.decrypt("", "")) && s.contains(StringDecryptor.decrypt("", "")) && s.contains(StringDecryptor.decrypt("", "")) && s.contains(StringDecryptor.decrypt("", ""))) {
                 return true;
             }
         }
@@ -310,10 +310,10 @@ public class TracerouteOutput {
     // hopNumber = 2 , returns the last hop latency
     private String getLastLineField(int hopNumber) throws InvalidOutputException {
         if (outputLines.size() == 0) {
-            throw new InvalidOutputException(StringCipher.decrypt("", ""));
+            throw new InvalidOutputException(StringDecryptor.decrypt("", ""));
         }
         if (!hasValidLastLine()) {
-            throw new InvalidOutputException(StringCipher.decrypt("", ""));
+            throw new InvalidOutputException(StringDecryptor.decrypt("", ""));
         }
 
         String line = splitLastLine()[hopNumber];
@@ -325,12 +325,12 @@ public class TracerouteOutput {
 
     private String[] splitLastLine() {
         String lastHopSting = getLine(outputLines.size() - 2);
-        return lastHopSting.split(StringCipher.decrypt("", ""));
+        return lastHopSting.split(StringDecryptor.decrypt("", ""));
     }
 
     private boolean hasValidLastLine() {
         String lastHopSting = getLine(outputLines.size() - 2);
-        return lastHopSting.contains(StringCipher.decrypt("", "")) && lastHopSting.contains(StringCipher.decrypt("", ""));
+        return lastHopSting.contains(StringDecryptor.decrypt("", "")) && lastHopSting.contains(StringDecryptor.decrypt("", ""));
     }
 
     /**
@@ -338,7 +338,7 @@ public class TracerouteOutput {
      */
     public String getSummaryAvg() throws Throwable {
         if (!hasSummaryLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
         final String line = parseSummary(getLine(outputLines.size() - 1))[1];
         return line;
@@ -346,7 +346,7 @@ public class TracerouteOutput {
 
     public String getSummaryMin() {
         if (!hasSummaryLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
         final String lastLine = getLine(outputLines.size() - 1);
         final String line = parseSummary(lastLine)[0].trim();
@@ -355,7 +355,7 @@ public class TracerouteOutput {
 
     public String getSummaryMax() {
         if (!hasSummaryLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
         final String line = parseSummary(getLine(outputLines.size() - 1))[2];
         return line;
@@ -371,7 +371,7 @@ public class TracerouteOutput {
             Statistics statistics = new Statistics();
             return statistics.standardDeviation(array) + "";
         }
-        return StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     private String getLine(int index) {
@@ -379,7 +379,7 @@ public class TracerouteOutput {
     }
 
     private String[] parseSummary(String line) {
-        return line.split(StringCipher.decrypt("", ""))[1].split(StringCipher.decrypt("", ""));
+        return line.split(StringDecryptor.decrypt("", ""))[1].split(StringDecryptor.decrypt("", ""));
     }
 
     private boolean hasSummaryLine() {
@@ -387,7 +387,7 @@ public class TracerouteOutput {
             return false;
         }
         final String lastLine = outputLines.get(outputLines.size() - 1);
-        if (!lastLine.contains(StringCipher.decrypt("", ""))) {
+        if (!lastLine.contains(StringDecryptor.decrypt("", ""))) {
             return false;
         }
         return true;

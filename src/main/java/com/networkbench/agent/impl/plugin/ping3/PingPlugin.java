@@ -16,8 +16,8 @@ import com.networkbench.agent.impl.plugin.ping3.probe.TcpPing;
 import com.networkbench.agent.impl.util.AgentState;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import continued.continued.continued.StringDecryptor;
 

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.plugin.dns.query.DnsRecord;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.PluginUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,7 +40,7 @@ public class HttpFetcher {
     public HttpFetcher(String url, int megabytes) {
         this.url = url;
         maxBytes = megabytes * 1024 * 1024;
-        LogHelper.warn(StringDecoder.decode("", "")+maxBytes);
+        LogHelper.warn(StringDecryptor.decrypt("", "")+maxBytes);
         error="";
         cname="";
         primaryAddress="";
@@ -65,11 +65,11 @@ public class HttpFetcher {
                 try{
                     headers = connection.getHeaderFields();
                 }catch (Throwable e){
-                    LogHelper.warn(StringDecoder.decode("", ""));
+                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                 }
                 if (connection.getResponseCode()!=200){
                     if (connection.getResponseCode()>=400){
-                        error=StringDecoder.decode("", "")+connection.getResponseCode();
+                        error=StringDecryptor.decrypt("", "")+connection.getResponseCode();
 
                     }
                 }else{
@@ -103,7 +103,7 @@ public class HttpFetcher {
                         if (result.records == null) return;
 
                         for (DnsRecord cr : result.records) {
-                            log.info(StringDecoder.decode("", "")+cr.type+StringDecoder.decode("", "")+cr.value);
+                            log.info(StringDecryptor.decrypt("", "")+cr.type+StringDecryptor.decrypt("", "")+cr.value);
 
                             // type 1 gives the first address, type 5 the alias name
                             if (cr.type == 1 && TextUtils.isEmpty(HttpFetcher.this.primaryAddress)) {
@@ -129,7 +129,7 @@ public class HttpFetcher {
         try {
             return new URL(url).getHost();
         } catch (Exception e) {
-            log.e(StringDecoder.decode("", "")+e.getMessage());
+            log.e(StringDecryptor.decrypt("", "")+e.getMessage());
             return "";
         }
     }
@@ -163,15 +163,15 @@ public class HttpFetcher {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("", "") + url + '\'' +
-                StringDecoder.decode("", "") + error + '\'' +
-                StringDecoder.decode("", "") + elapsedMs +
-                StringDecoder.decode("", "") + cname + '\'' +
-                StringDecoder.decode("", "") + primaryAddress + '\'' +
-                StringDecoder.decode("", "") + host + '\'' +
-                StringDecoder.decode("", "") + lookupMs +
-                StringDecoder.decode("", "") + bytesRead +
-                StringDecoder.decode("", "") + maxBytes +
+        return StringDecryptor.decrypt("", "") + url + '\'' +
+                StringDecryptor.decrypt("", "") + error + '\'' +
+                StringDecryptor.decrypt("", "") + elapsedMs +
+                StringDecryptor.decrypt("", "") + cname + '\'' +
+                StringDecryptor.decrypt("", "") + primaryAddress + '\'' +
+                StringDecryptor.decrypt("", "") + host + '\'' +
+                StringDecryptor.decrypt("", "") + lookupMs +
+                StringDecryptor.decrypt("", "") + bytesRead +
+                StringDecryptor.decrypt("", "") + maxBytes +
                 '}';
     }
 }

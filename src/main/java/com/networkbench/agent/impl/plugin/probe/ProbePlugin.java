@@ -12,11 +12,11 @@ import com.networkbench.agent.impl.plugin.base.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,22 +50,22 @@ public class ProbePlugin extends BasePlugin {
             config= taskInfo.params;
 
             try{
-                url2 = config.optString(StringDecoder.decode("", ""));
+                url2 = config.optString(StringDecryptor.decrypt("", ""));
             }catch (Throwable e){
                 done=false;
 
             }
 
-            interval2 =config.optInt(StringDecoder.decode("", ""), 5);
+            interval2 =config.optInt(StringDecryptor.decrypt("", ""), 5);
             try{
-                keys = config.optJSONArray(StringDecoder.decode("", ""));
+                keys = config.optJSONArray(StringDecryptor.decrypt("", ""));
             }catch (Throwable e){
                 keys=null;
             }
 
 
             try{
-                errorCode =config.optInt( StringDecoder.decode("", ""), 60);
+                errorCode =config.optInt( StringDecryptor.decrypt("", ""), 60);
             }catch (Throwable e){
                 errorCode=60;
             }
@@ -93,20 +93,20 @@ public class ProbePlugin extends BasePlugin {
         }
 
         JsonObject plugin = new JsonObject();
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(url2));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.host));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.primaryAddress == null ? "" : fetcher.primaryAddress));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.cname == null ? "" : fetcher.cname));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.lookupMs));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.resultCode));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher == null ? 0 : fetcher.elapsedMs));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher.bytesRead));
-        plugin.add(StringDecoder.decode("", ""), new JsonPrimitive(fetcher == null ? "" : fetcher.error));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(url2));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.host));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.primaryAddress == null ? "" : fetcher.primaryAddress));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.cname == null ? "" : fetcher.cname));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.lookupMs));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.resultCode));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher == null ? 0 : fetcher.elapsedMs));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher.bytesRead));
+        plugin.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fetcher == null ? "" : fetcher.error));
         JsonObject jsonObject=CrashUtils.toJsonObject(collectedValues);
-        plugin.add(StringDecoder.decode("", ""), jsonObject);
+        plugin.add(StringDecryptor.decrypt("", ""), jsonObject);
 
         JsonObject result = new JsonObject();
-        result.add(StringDecoder.decode("", ""), plugin);
+        result.add(StringDecryptor.decrypt("", ""), plugin);
         return result;
     }
 
@@ -138,9 +138,9 @@ public class ProbePlugin extends BasePlugin {
 
                 fetcher = new HttpFetcher(url2, interval2);
                 if(!ReportUtils.isNetworkAvailable(AgentConfig.getInstance().getContext())){
-                    fetcher.error=StringDecoder.decode("", "");
+                    fetcher.error=StringDecryptor.decrypt("", "");
                     done=true;
-                    LogHelper.warn(StringDecoder.decode("", ""));
+                    LogHelper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
                 if (!TextUtils.isEmpty(url2)) {
@@ -148,7 +148,7 @@ public class ProbePlugin extends BasePlugin {
                     done = true;
                 }
             } catch (Throwable e) {
-                logger.e(StringDecoder.decode("", "")+e.getMessage());
+                logger.e(StringDecryptor.decrypt("", "")+e.getMessage());
 
                 done = true;
                 if (fetcher!=null) fetcher.error = e.getMessage();

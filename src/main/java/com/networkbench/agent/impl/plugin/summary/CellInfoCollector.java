@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
 import com.networkbench.agent.impl.util.ReportUtils;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +45,7 @@ public class CellInfoCollector {
     private Context context;
 
     private CellInfoCollector(Context context) {
-        telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode("", ""));
+        telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt("", ""));
         this.context=context;
     }
 
@@ -54,7 +54,7 @@ public class CellInfoCollector {
         return Build.VERSION.SDK_INT >= version;
     }
     private boolean canCollect() {
-        return enabled && isSdkAtLeast(17) && NBSAndroidAgentImpl.hasPermission(context,StringDecoder.decode("", ""));
+        return enabled && isSdkAtLeast(17) && NBSAndroidAgentImpl.hasPermission(context,StringDecryptor.decrypt("", ""));
     }
 
     public List<SummaryData> getCellInfos(JSONArray desiredTypes, int minScanResults) {
@@ -67,11 +67,11 @@ public class CellInfoCollector {
 
         int foundRegistered = 0;
 
-        log.info(StringDecoder.decode("", "")+desiredTypes+StringDecoder.decode("", "")+minScanResults);
+        log.info(StringDecryptor.decrypt("", "")+desiredTypes+StringDecryptor.decrypt("", "")+minScanResults);
 
         for(CellInfo cell: allCellInfo) {
             if (!matchesAnyType(cell, desiredTypes)) {
-                log.e(StringDecoder.decode("", "")+(cell!=null?cell.getClass().getSimpleName():StringDecoder.decode("", "")));
+                log.e(StringDecryptor.decrypt("", "")+(cell!=null?cell.getClass().getSimpleName():StringDecryptor.decrypt("", "")));
                 continue;
             }
 
@@ -104,7 +104,7 @@ public class CellInfoCollector {
         try {
             if (!canCollect()) return null;
 
-            log.info(StringDecoder.decode("", ""));
+            log.info(StringDecryptor.decrypt("", ""));
 
             List<CellInfo> allCellInfo = fetchAllCellInfo();
             if (allCellInfo == null) return null;
@@ -197,8 +197,8 @@ public class CellInfoCollector {
         }
 
         Map<String, Integer> vals = parseSignalStrength(cell.getCellSignalStrength().toString());
-        result.skippedCount= getSignalValue(vals, StringDecoder.decode("", ""));
-        result.retryCount= getSignalValue(vals, StringDecoder.decode("", ""));
+        result.skippedCount= getSignalValue(vals, StringDecryptor.decrypt("", ""));
+        result.retryCount= getSignalValue(vals, StringDecryptor.decrypt("", ""));
     }
 
     private void fillGsm(SummaryData result, CellInfoGsm cell) {
@@ -227,17 +227,17 @@ public class CellInfoCollector {
         try {
             String[] meta = cell.split(" ");
             for (String s : meta) {
-                if (s.contains(StringDecoder.decode("", ""))) {
-                    String[] keyVal = s.split(StringDecoder.decode("", ""));
+                if (s.contains(StringDecryptor.decrypt("", ""))) {
+                    String[] keyVal = s.split(StringDecryptor.decrypt("", ""));
                     if (keyVal.length != 2) {
-                        log.d(StringDecoder.decode("", "")+s);
+                        log.d(StringDecryptor.decrypt("", "")+s);
                     } else {
                         result.put(keyVal[0], Integer.valueOf(keyVal[1]));
                     }
                 }
             }
         }catch (Throwable e){
-            log.d(StringDecoder.decode("", "")+e.getMessage());
+            log.d(StringDecryptor.decrypt("", "")+e.getMessage());
         }
 
         return result;

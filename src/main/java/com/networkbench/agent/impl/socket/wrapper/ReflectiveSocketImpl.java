@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
 import com.networkbench.agent.impl.util.ReflectionUtils;
 
-import encrypted.strings.support.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.FileDescriptor;
 import java.io.IOException;

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.RequestMethodType;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import strings.codec.runtime.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -290,25 +290,25 @@ public class EventContext {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(StringCipher.decrypt("", "") + appId)
-                .append(StringCipher.decrypt("", "") + sessionId)
-                .append(StringCipher.decrypt("", "") + errorCode)
-                .append(StringCipher.decrypt("", "") + bytesSent)
-                .append(StringCipher.decrypt("", "") + threadId)
-                .append(StringCipher.decrypt("", "") + startTime)
-                .append(StringCipher.decrypt("", "") + endTime)
-                .append(StringCipher.decrypt("", "") + path)
-                .append(StringCipher.decrypt("", "") + userAgent)
-                .append(StringCipher.decrypt("", "") + method)
-                .append(StringCipher.decrypt("", "") + remoteHost)
-                .append(StringCipher.decrypt("", "") + remoteIp)
-                .append(StringCipher.decrypt("", "") + bytesReceived)
-                .append(StringCipher.decrypt("", "") + tcpHandShakeTime)
-                .append(StringCipher.decrypt("", "") + sslHandShakeTime)
-                .append(StringCipher.decrypt("", "") + firstPacketPeriod)
-                .append(StringCipher.decrypt("", "") + remainPackage)
-                .append(StringCipher.decrypt("", "") + timestamp)
-                .append(StringCipher.decrypt("", "") + retries);
+        builder.append(StringDecryptor.decrypt("", "") + appId)
+                .append(StringDecryptor.decrypt("", "") + sessionId)
+                .append(StringDecryptor.decrypt("", "") + errorCode)
+                .append(StringDecryptor.decrypt("", "") + bytesSent)
+                .append(StringDecryptor.decrypt("", "") + threadId)
+                .append(StringDecryptor.decrypt("", "") + startTime)
+                .append(StringDecryptor.decrypt("", "") + endTime)
+                .append(StringDecryptor.decrypt("", "") + path)
+                .append(StringDecryptor.decrypt("", "") + userAgent)
+                .append(StringDecryptor.decrypt("", "") + method)
+                .append(StringDecryptor.decrypt("", "") + remoteHost)
+                .append(StringDecryptor.decrypt("", "") + remoteIp)
+                .append(StringDecryptor.decrypt("", "") + bytesReceived)
+                .append(StringDecryptor.decrypt("", "") + tcpHandShakeTime)
+                .append(StringDecryptor.decrypt("", "") + sslHandShakeTime)
+                .append(StringDecryptor.decrypt("", "") + firstPacketPeriod)
+                .append(StringDecryptor.decrypt("", "") + remainPackage)
+                .append(StringDecryptor.decrypt("", "") + timestamp)
+                .append(StringDecryptor.decrypt("", "") + retries);
         return builder.toString();
     }
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.util.ecc;
 
-import strings.cipher.support.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
@@ -12,7 +12,7 @@ import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPublicKey;
 import org.bouncycastle.jcajce.provider.asymmetric.util.KeyUtil;
 
 public class PointFormatEcPublicKey extends BCECPublicKey {
-    public static final ASN1ObjectIdentifier curveOid = new ASN1ObjectIdentifier(StringCipher.decrypt("", ""));
+    public static final ASN1ObjectIdentifier curveOid = new ASN1ObjectIdentifier(StringDecryptor.decrypt("", ""));
     private boolean pointCompressed = false;
 
     public PointFormatEcPublicKey(BCECPublicKey bCECPublicKey) {
@@ -31,6 +31,6 @@ public class PointFormatEcPublicKey extends BCECPublicKey {
 
     // The point is encoded compressed unless the given format matches the uncompressed format name.
     public void setPointFormat(String str) {
-        this.pointCompressed = !StringCipher.decrypt("", "").equalsIgnoreCase(str);
+        this.pointCompressed = !StringDecryptor.decrypt("", "").equalsIgnoreCase(str);
     }
 }

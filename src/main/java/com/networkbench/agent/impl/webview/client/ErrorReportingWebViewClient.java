@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.webview.WebErrorCodes;
 
-import strings.cipher.support.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,15 +40,15 @@ public class ErrorReportingWebViewClient extends H5WebViewClient {
         }
         this.currentUrl = str;
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt("", ""));
+        sb.append(StringDecryptor.decrypt("", ""));
         sb.append(this.currentUrl);
-        sb.append(StringCipher.decrypt("", ""));
+        sb.append(StringDecryptor.decrypt("", ""));
         sb.append(aPWebView.getClass().getName());
-        sb.append(StringCipher.decrypt("", ""));
+        sb.append(StringDecryptor.decrypt("", ""));
         sb.append(aPWebView);
         LogHelper.debugTrace(sb.toString());
         if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-            LogHelper.debugTrace(StringCipher.decrypt("", ""));
+            LogHelper.debugTrace(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -93,16 +93,16 @@ public class ErrorReportingWebViewClient extends H5WebViewClient {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringCipher.decrypt("", "") + i);
-                    sb.append(StringCipher.decrypt("", ""));
+                    sb.append(StringDecryptor.decrypt("", "") + i);
+                    sb.append(StringDecryptor.decrypt("", ""));
                     sb.append(str);
-                    sb.append(StringCipher.decrypt("", ""));
+                    sb.append(StringDecryptor.decrypt("", ""));
                     sb.append(str2);
                     AgentConfig.logger.debug(sb.toString());
                     WebErrorCodes.reportError(i, str, str2);
                 }
             } catch (Exception unused) {
-                AgentConfig.logger.warn(StringCipher.decrypt("", ""));
+                AgentConfig.logger.warn(StringDecryptor.decrypt("", ""));
             }
         }
         this.delegate.onReceivedError(aPWebView, i, str, str2);
@@ -118,11 +118,11 @@ public class ErrorReportingWebViewClient extends H5WebViewClient {
         if (AgentConfig.getInstance().isAgentEnabled() && AgentConfig.getInstance().isWebViewErrorEnabled()) {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-                    AgentConfig.logger.debug(StringCipher.decrypt("", ""));
+                    AgentConfig.logger.debug(StringDecryptor.decrypt("", ""));
                     WebErrorCodes.reportSslError(sslError, this.currentUrl);
                 }
             } catch (Exception unused) {
-                AgentConfig.logger.warn(StringCipher.decrypt("", ""));
+                AgentConfig.logger.warn(StringDecryptor.decrypt("", ""));
             }
         }
         this.delegate.onReceivedSslError(aPWebView, aPSslErrorHandler, sslError);

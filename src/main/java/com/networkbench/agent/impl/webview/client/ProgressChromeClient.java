@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.webview.JsPageUtil;
 
-import strings.cipher.support.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class ProgressChromeClient extends H5WebChromeClient {
     public static int progressThreshold = 15;
@@ -46,9 +46,9 @@ public class ProgressChromeClient extends H5WebChromeClient {
             if (!Harvest.isHttp_network_enabled()) {
                 return;
             }
-            LogHelper.logState(StringCipher.decrypt("", ""));
+            LogHelper.logState(StringDecryptor.decrypt("", ""));
             if (aPWebView.getSettings().getJavaScriptEnabled()) {
-                LogHelper.debugTrace(StringCipher.decrypt("", ""));
+                LogHelper.debugTrace(StringDecryptor.decrypt("", ""));
             } else {
                 aPWebView.getSettings().setJavaScriptEnabled(true);
             }
@@ -70,13 +70,13 @@ public class ProgressChromeClient extends H5WebChromeClient {
     private static void injectBaseScript(APWebView aPWebView) {
         try {
             if (Build.VERSION.SDK_INT >= 19) {
-                aPWebView.evaluateJavascript(StringCipher.decrypt("", "") + buildConfigScript() + StringCipher.decrypt("", ""), new ValueCallback<String>() {
+                aPWebView.evaluateJavascript(StringDecryptor.decrypt("", "") + buildConfigScript() + StringDecryptor.decrypt("", ""), new ValueCallback<String>() {
                     public void onReceiveValue(String str) {
                     }
                 });
             }
         } catch (Throwable th) {
-            LogHelper.debugTrace(StringCipher.decrypt("", "") + th.getMessage());
+            LogHelper.debugTrace(StringDecryptor.decrypt("", "") + th.getMessage());
             th.printStackTrace();
         }
     }
@@ -84,15 +84,15 @@ public class ProgressChromeClient extends H5WebChromeClient {
     private static String buildConfigScript() {
         String str;
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt("", ""));
-        sb.append(String.format(StringCipher.decrypt("", ""), new Object[]{AgentConfig.getInstance().getConfigKey()}));
-        sb.append(StringCipher.decrypt("", ""));
-        sb.append(String.format(StringCipher.decrypt("", ""), new Object[]{Boolean.valueOf(AgentConfig.getInstance().isScriptFlagEnabled())}));
-        sb.append(StringCipher.decrypt("", ""));
-        sb.append(String.format(StringCipher.decrypt("", ""), new Object[]{AgentConfig.getInstance().getHeightScriptArgument()}));
-        sb.append(StringCipher.decrypt("", ""));
-        sb.append(String.format(StringCipher.decrypt("", ""), new Object[]{AgentConfig.getInstance().getJsConfigValue()}));
-        sb.append(StringCipher.decrypt("", ""));
+        sb.append(StringDecryptor.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), new Object[]{AgentConfig.getInstance().getConfigKey()}));
+        sb.append(StringDecryptor.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), new Object[]{Boolean.valueOf(AgentConfig.getInstance().isScriptFlagEnabled())}));
+        sb.append(StringDecryptor.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), new Object[]{AgentConfig.getInstance().getHeightScriptArgument()}));
+        sb.append(StringDecryptor.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), new Object[]{AgentConfig.getInstance().getJsConfigValue()}));
+        sb.append(StringDecryptor.decrypt("", ""));
         Object[] objArr = new Object[1];
         if (NBSAgent.getApplicationInformation() == null) {
             str = AgentConfig.getInstance().appVersion;
@@ -100,30 +100,30 @@ public class ProgressChromeClient extends H5WebChromeClient {
             str = NBSAgent.getApplicationInformation().getAppVersion();
         }
         objArr[0] = str;
-        sb.append(String.format(StringCipher.decrypt("", ""), objArr));
-        sb.append(StringCipher.decrypt("", ""));
-        sb.append(String.format(StringCipher.decrypt("", ""), new Object[]{NBSAgent.getDeviceInformation().getOsName()}));
-        sb.append(StringCipher.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), objArr));
+        sb.append(StringDecryptor.decrypt("", ""));
+        sb.append(String.format(StringDecryptor.decrypt("", ""), new Object[]{NBSAgent.getDeviceInformation().getOsName()}));
+        sb.append(StringDecryptor.decrypt("", ""));
         String sb2 = sb.toString();
-        LogHelper.debugTrace(StringCipher.decrypt("", "") + sb2);
+        LogHelper.debugTrace(StringDecryptor.decrypt("", "") + sb2);
         return sb2;
     }
 
     private static void injectScript(APWebView aPWebView, String str) {
         try {
-            aPWebView.evaluateJavascript(StringCipher.decrypt("", "") + str + StringCipher.decrypt("", ""), new ValueCallback<String>() {
+            aPWebView.evaluateJavascript(StringDecryptor.decrypt("", "") + str + StringDecryptor.decrypt("", ""), new ValueCallback<String>() {
                 public void onReceiveValue(String str) {
                 }
             });
         } catch (Throwable th) {
-            LogHelper.debugTrace(StringCipher.decrypt("", "") + th.getMessage());
+            LogHelper.debugTrace(StringDecryptor.decrypt("", "") + th.getMessage());
         }
     }
 
     private static void injectDomSession(APWebView aPWebView) {
-        LogHelper.debugTrace(StringCipher.decrypt("", ""));
+        LogHelper.debugTrace(StringDecryptor.decrypt("", ""));
         if (Build.VERSION.SDK_INT >= 19) {
-            aPWebView.evaluateJavascript(StringCipher.decrypt("", "") + JsPageUtil.JsDomSession + StringCipher.decrypt("", ""), new ValueCallback<String>() {
+            aPWebView.evaluateJavascript(StringDecryptor.decrypt("", "") + JsPageUtil.JsDomSession + StringDecryptor.decrypt("", ""), new ValueCallback<String>() {
                 public void onReceiveValue(String str) {
                 }
             });
@@ -133,12 +133,12 @@ public class ProgressChromeClient extends H5WebChromeClient {
     private static void injectHeight(APWebView aPWebView) {
         String str;
         try {
-            LogHelper.debugTrace(StringCipher.decrypt("", ""));
+            LogHelper.debugTrace(StringDecryptor.decrypt("", ""));
             if (TextUtils.isEmpty(AgentConfig.getInstance().getHeightScriptArgument())) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringCipher.decrypt("", ""));
+                sb.append(StringDecryptor.decrypt("", ""));
                 sb.append(JsPageUtil.JsInjectHeight);
-                sb.append(StringCipher.decrypt("", ""));
+                sb.append(StringDecryptor.decrypt("", ""));
                 aPWebView.evaluateJavascript(sb.toString(), new ValueCallback<String>() {
                     public void onReceiveValue(String str) {
                     }
@@ -146,10 +146,10 @@ public class ProgressChromeClient extends H5WebChromeClient {
                 return;
             }
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringCipher.decrypt("", ""));
+            sb2.append(StringDecryptor.decrypt("", ""));
             sb2.append(JsPageUtil.JsInjectHeight);
             sb2.append(getInjectHeightScript());
-            sb2.append(StringCipher.decrypt("", ""));
+            sb2.append(StringDecryptor.decrypt("", ""));
             str = sb2.toString();
             aPWebView.evaluateJavascript(str, new ValueCallback<String>() {
                 public void onReceiveValue(String str) {
@@ -162,7 +162,7 @@ public class ProgressChromeClient extends H5WebChromeClient {
 
     public static String getInjectHeightScript() {
         try {
-            return String.format(StringCipher.decrypt("", ""), new Object[]{AgentConfig.getInstance().getHeightScriptArgument()});
+            return String.format(StringDecryptor.decrypt("", ""), new Object[]{AgentConfig.getInstance().getHeightScriptArgument()});
         } catch (Exception unused) {
             return "";
         }
@@ -172,7 +172,7 @@ public class ProgressChromeClient extends H5WebChromeClient {
     public void onProgressChanged(APWebView aPWebView, int i) {
         injectOnProgress(aPWebView, i);
         this.delegate.onProgressChanged(aPWebView, i);
-        AgentConfig.logger.debug(StringCipher.decrypt("", "") + i);
+        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + i);
     }
 
     @Override

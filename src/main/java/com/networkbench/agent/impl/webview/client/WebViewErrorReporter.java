@@ -17,7 +17,7 @@ import com.uc.webview.export.WebResourceError;
 import com.uc.webview.export.WebResourceRequest;
 import com.uc.webview.export.WebResourceResponse;
 
-import protection.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.InputStream;
 import java.util.Map;

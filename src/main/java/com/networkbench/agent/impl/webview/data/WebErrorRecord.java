@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.webview.data;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import protection.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class WebErrorRecord extends WebResourceRecord {
     /**

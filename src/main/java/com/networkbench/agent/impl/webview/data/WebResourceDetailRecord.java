@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.data;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import protection.strings.runtime.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 public class WebResourceDetailRecord extends HarvestableArray {
 

@@ -2,7 +2,7 @@ package org.dranetix.com.continued.continued.continued;
 
 import android.content.Context;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 import org.dranetix.continued.continued.continued.continued.IdentifierService;
 import org.dranetix.continued.continued.continued.continued.IdentifierState;
@@ -15,7 +15,7 @@ public class IdentifierHelper {
 
     public static boolean isSupported() {
         if (!IdentifierState.initialized) {
-            throw new RuntimeException(StringDecoder.decode("", ""));
+            throw new RuntimeException(StringDecryptor.decrypt("", ""));
         } else {
             return IdentifierState.bound;
         }
@@ -23,9 +23,9 @@ public class IdentifierHelper {
 
     public static String getId(Context context) {
         if (!IdentifierState.initialized) {
-            throw new RuntimeException(StringDecoder.decode("", ""));
+            throw new RuntimeException(StringDecryptor.decrypt("", ""));
         } else {
-            return IdentifierService.Holder.INSTANCE.getId(context.getApplicationContext(), StringDecoder.decode("", ""));
+            return IdentifierService.Holder.INSTANCE.getId(context.getApplicationContext(), StringDecryptor.decrypt("", ""));
         }
     }
 }

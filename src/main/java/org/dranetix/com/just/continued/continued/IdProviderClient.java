@@ -11,13 +11,13 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import continued.continued.continued.StringDecoder;
+import continued.continued.continued.StringDecryptor;
 
 class IdProviderClient {
-    IdEntry firstEntry = new IdEntry(StringDecoder.decode("", ""));
-    IdEntry secondEntry = new IdEntry(StringDecoder.decode("", ""));
-    IdEntry thirdEntry = new IdEntry(StringDecoder.decode("", ""));
-    IdEntry fourthEntry = new IdEntry(StringDecoder.decode("", ""));
+    IdEntry firstEntry = new IdEntry(StringDecryptor.decrypt("", ""));
+    IdEntry secondEntry = new IdEntry(StringDecryptor.decrypt("", ""));
+    IdEntry thirdEntry = new IdEntry(StringDecryptor.decrypt("", ""));
+    IdEntry fourthEntry = new IdEntry(StringDecryptor.decrypt("", ""));
     private BroadcastReceiver receiver;
     private static volatile IdProviderClient instance = null;
     private SupportCache store;
@@ -57,37 +57,37 @@ class IdProviderClient {
         ProviderResult result = new ProviderResult(null, 0);
         if (cursor != null && !cursor.isClosed()) {
             cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(StringDecoder.decode("", ""));
+            int columnIndex = cursor.getColumnIndex(StringDecryptor.decrypt("", ""));
             if (columnIndex >= 0) {
                 result.name = cursor.getString(columnIndex);
             } else {
-                logDebug(StringDecoder.decode("", ""));
+                logDebug(StringDecryptor.decrypt("", ""));
             }
 
-            columnIndex = cursor.getColumnIndex(StringDecoder.decode("", ""));
+            columnIndex = cursor.getColumnIndex(StringDecryptor.decrypt("", ""));
             if (columnIndex >= 0) {
                 result.count = cursor.getInt(columnIndex);
             } else {
-                logDebug(StringDecoder.decode("", ""));
+                logDebug(StringDecryptor.decrypt("", ""));
             }
 
-            columnIndex = cursor.getColumnIndex(StringDecoder.decode("", ""));
+            columnIndex = cursor.getColumnIndex(StringDecryptor.decrypt("", ""));
             if (columnIndex >= 0) {
                 result.expiresAt = cursor.getLong(columnIndex);
             } else {
-                logDebug(StringDecoder.decode("", ""));
+                logDebug(StringDecryptor.decrypt("", ""));
             }
 
             return result;
         } else {
-            logDebug(StringDecoder.decode("", ""));
+            logDebug(StringDecryptor.decrypt("", ""));
             return result;
         }
     }
 
     private String fetchFromProvider(Context context, IdEntry entry) {
-        logDebug(StringDecoder.decode("", "") + entry.key);
-        Uri uri = Uri.parse(StringDecoder.decode("", ""));
+        logDebug(StringDecryptor.decrypt("", "") + entry.key);
+        Uri uri = Uri.parse(StringDecryptor.decrypt("", ""));
         Cursor cursor = null;
         String value = null;
 
@@ -100,20 +100,20 @@ class IdProviderClient {
                 entry.setValue(value);
                 entry.setExpiryTime(procedure.expiresAt);
                 entry.setCode(procedure.count);
-                logDebug(entry.key + StringDecoder.decode("", "") + entry.code);
+                logDebug(entry.key + StringDecryptor.decrypt("", "") + entry.code);
                 if (procedure.count != 1000) {
                     this.registerReceiver(context);
                     if (!this.checkSupported(context, false)) {
                         boolean supported = this.checkSupported(context, true);
-                        logDebug(StringDecoder.decode("", "").concat(String.valueOf(supported)));
+                        logDebug(StringDecryptor.decrypt("", "").concat(String.valueOf(supported)));
                     }
                 }
             } else if (this.checkSupported(context, false)) {
                 boolean supported = this.checkSupported(context, true);
-                logDebug(StringDecoder.decode("", "").concat(String.valueOf(supported)));
+                logDebug(StringDecryptor.decrypt("", "").concat(String.valueOf(supported)));
             }
         } catch (Exception e) {
-            logDebug(StringDecoder.decode("", "") + e.getMessage());
+            logDebug(StringDecryptor.decrypt("", "") + e.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -132,7 +132,7 @@ class IdProviderClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            logDebug(StringDecoder.decode("", "") + e.getMessage());
+            logDebug(StringDecryptor.decrypt("", "") + e.getMessage());
         }
 
         return null;
@@ -140,30 +140,30 @@ class IdProviderClient {
 
     static void logDebug(String msg) {
         if (debug) {
-            Log.d(StringDecoder.decode("", ""), msg);
+            Log.d(StringDecryptor.decrypt("", ""), msg);
         }
 
     }
 
     private static boolean queryProviderFlag(Context context) {
-        logDebug(StringDecoder.decode("", ""));
-        Uri uri = Uri.parse(StringDecoder.decode("", ""));
+        logDebug(StringDecryptor.decrypt("", ""));
+        Uri uri = Uri.parse(StringDecryptor.decrypt("", ""));
         Cursor cursor = null;
         boolean flag = false;
         try {
-            cursor = context.getContentResolver().query(uri, null, null, new String[]{StringDecoder.decode("", "")}, null);
+            cursor = context.getContentResolver().query(uri, null, null, new String[]{StringDecryptor.decrypt("", "")}, null);
             if (cursor == null) {
                 flag = false;
             } else {
                 ProviderResult procedure = readResult(cursor);
-                if (1000 == procedure.count && !StringDecoder.decode("", "").equals(procedure.name)) {
+                if (1000 == procedure.count && !StringDecryptor.decrypt("", "").equals(procedure.name)) {
                     flag = false;
                 } else {
                     flag = true;
                 }
             }
         } catch (Exception e) {
-            logDebug(StringDecoder.decode("", "") + e.getMessage());
+            logDebug(StringDecryptor.decrypt("", "") + e.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -180,21 +180,21 @@ class IdProviderClient {
         }
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode("", ""));
+        filter.addAction(StringDecryptor.decrypt("", ""));
         this.receiver = new IdChangeReceiver();
-        context.registerReceiver(this.receiver, filter, StringDecoder.decode("", ""), null);
+        context.registerReceiver(this.receiver, filter, StringDecryptor.decrypt("", ""), null);
     }
 
     final String getId(Context context, IdEntry entry) {
         if (entry == null) {
-            logDebug(StringDecoder.decode("", ""));
+            logDebug(StringDecryptor.decrypt("", ""));
             return null;
         } else if (entry.isValid()) {
             return entry.value;
         } else if (checkSupported(context, true)) {
             return fetchFromProvider(context, entry);
         } else {
-            logDebug(StringDecoder.decode("", ""));
+            logDebug(StringDecryptor.decrypt("", ""));
             return null;
         }
     }
@@ -209,20 +209,20 @@ class IdProviderClient {
             return false;
         }
 
-        String pkgAware = getProviderPackage(manager, StringDecoder.decode("", ""));
+        String pkgAware = getProviderPackage(manager, StringDecryptor.decrypt("", ""));
         if (TextUtils.isEmpty(pkgAware)) {
             return false;
         }
 
         String impactVersion = getVersionName(manager, pkgAware);
         if (store.hasFlag() && store.matchesValue(impactVersion)) {
-            logDebug(StringDecoder.decode("", "").concat(String.valueOf(impactVersion)));
+            logDebug(StringDecryptor.decrypt("", "").concat(String.valueOf(impactVersion)));
             return store.getFlag();
         }
 
         store.setValue(impactVersion);
         boolean flagAware = queryProviderFlag(context);
-        logDebug(StringDecoder.decode("", "").concat(String.valueOf(flagAware)));
+        logDebug(StringDecryptor.decrypt("", "").concat(String.valueOf(flagAware)));
         store.setFlag(flagAware);
         return flagAware;
     }

@@ -16,7 +16,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import org.dranetix.deviceid.ipc.remote.IIdentifierService;
-import stringguard.runtime.codec.StringCipher;
+import continued.continued.continued.StringDecryptor;
 
 public class IdentifierClient {
 
@@ -39,12 +39,12 @@ public class IdentifierClient {
 
     public synchronized String getId(Context context, String query) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException(StringCipher.decrypt("", ""));
+            throw new IllegalStateException(StringDecryptor.decrypt("", ""));
         }
         if (this.remoteService == null) {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
-            intent.setAction(StringCipher.decrypt("", ""));
+            intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+            intent.setAction(StringDecryptor.decrypt("", ""));
             if (context.bindService(intent, this.connection, 1)) {
                 synchronized (this.lock) {
                     try {
@@ -87,7 +87,7 @@ public class IdentifierClient {
             String digestHex = null;
             if (signatures != null && signatures.length > 0) {
                 Signature signature = signatures[0];
-                String algorithm = StringCipher.decrypt("", "");
+                String algorithm = StringDecryptor.decrypt("", "");
                 byte[] byteArray = signature.toByteArray();
                 try {
                     MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
@@ -118,7 +118,7 @@ public class IdentifierClient {
     public boolean isPackageInstalled(Context context) {
         PackageInfo packageInfo;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(StringCipher.decrypt("", ""), 0);
+            packageInfo = context.getPackageManager().getPackageInfo(StringDecryptor.decrypt("", ""), 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             packageInfo = null;

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin.dns.query;
 
-import encrypted.strings.support.StringDecryptor;
+import continued.continued.continued.StringDecryptor;
 
 import java.io.IOException;
 

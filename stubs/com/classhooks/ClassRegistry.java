@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the code protector's runtime. The protected classes call it from their static
+ * blocks to register themselves and to bind their packed native methods. This stand-in records
+ * which class registered under which id and binds nothing: methods declared native stay unbound.
+ */
+package com.classhooks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Records the classes that registered, by id. */
+public final class ClassRegistry {
+
+    private static final Map<Integer, Class<?>> REGISTERED = new HashMap<>();
+
+    private ClassRegistry() {
+    }
+
+    public static synchronized void register(int id, Class<?> c) {
+        REGISTERED.put(id, c);
+    }
+
+    public static void O0000ooo(int id, Class<?> c) {
+        register(id, c);
+    }
+
+    public static void registerClass(int id, Class<?> c) {
+        register(id, c);
+    }
+
+    /** The class that registered under id, or null. */
+    public static synchronized Class<?> registered(int id) {
+        return REGISTERED.get(id);
+    }
+
+    public static void bind_441_10(Class<?> c) {
+    }
+
+    public static void bind_442_190(Class<?> c) {
+    }
+
+    public static void bind_451_70(Class<?> c) {
+    }
+
+    public static void bind_499_20(Class<?> c) {
+    }
+
+    public static void bind_500_20(Class<?> c) {
+    }
+
+    public static void bind_501_20(Class<?> c) {
+    }
+
+    public static void bind_502_30(Class<?> c) {
+    }
+
+    public static void bind_503_30(Class<?> c) {
+    }
+
+    public static void bind_504_30(Class<?> c) {
+    }
+
+    public static void bind_505_40(Class<?> c) {
+    }
+
+    public static void bind_506_20(Class<?> c) {
+    }
+
+    public static void bind_507_190(Class<?> c) {
+    }
+
+    public static void bind_510_20(Class<?> c) {
+    }
+
+    public static void bind_511_20(Class<?> c) {
+    }
+
+    public static void bind_512_30(Class<?> c) {
+    }
+
+    public static void bind_515_20(Class<?> c) {
+    }
+
+    public static void bind_516_20(Class<?> c) {
+    }
+
+    public static void bind_517_20(Class<?> c) {
+    }
+
+    public static void bind_518_20(Class<?> c) {
+    }
+
+    public static void bind_519_60(Class<?> c) {
+    }
+}

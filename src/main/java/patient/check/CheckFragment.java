@@ -17,7 +17,7 @@ import continued.continued.continued.StringDecryptor;
 
 import java.util.Calendar;
 
-import patient.rich.visitor.insist.ContentPanel;
+import patient.rich.visitor.insist.ShellScream;
 
 import potato.result.complain.RecordEntry;
 
@@ -29,7 +29,7 @@ public class CheckFragment extends BaseFragment implements RefreshLayout.OnRefre
     public View rootView;
     public RefreshLayout reference;
     public TextView titleView;
-    public ContentPanel shell;
+    public ShellScream shell;
     public Calendar calendar;
     public int pageIndex = 1;
     public int pageSize = 1;

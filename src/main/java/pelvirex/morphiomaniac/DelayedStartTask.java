@@ -10,11 +10,11 @@ import java.util.Random;
 @NBSInstrumented
 class DelayedStartTask implements Runnable
     {
-    final NoticeManager threeKill;
-    final patient.rich.shoulder.clinical.HostActivity host;
+    final ResponseDispatcher threeKill;
+    final patient.rich.shoulder.clinical.BaseActivity host;
     public transient NBSRunnableInspect nbsHandler;
 
-    DelayedStartTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host) {
+    DelayedStartTask(ResponseDispatcher threeKill, patient.rich.shoulder.clinical.BaseActivity host) {
         this.threeKill = threeKill;
         this.host = host;
         nbsHandler=new NBSRunnableInspect();

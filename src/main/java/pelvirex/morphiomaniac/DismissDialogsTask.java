@@ -5,11 +5,11 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class DismissDialogsTask implements Runnable {
-    final NoticeManager threeKill;
-    final patient.rich.shoulder.clinical.HostActivity host;
+    final ResponseDispatcher threeKill;
+    final patient.rich.shoulder.clinical.BaseActivity host;
     public transient NBSRunnableInspect nbsHandler;
 
- DismissDialogsTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host)
+ DismissDialogsTask(ResponseDispatcher threeKill, patient.rich.shoulder.clinical.BaseActivity host)
     {
        this.threeKill = threeKill;
        this.host = host;

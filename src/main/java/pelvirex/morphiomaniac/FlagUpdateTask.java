@@ -5,12 +5,12 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class FlagUpdateTask implements Runnable {
-    final TaskScheduler owner;
+    final abroadmarry owner;
     final int index;
     final boolean flag;
     public transient NBSRunnableInspect nbsHandler;
 
-    FlagUpdateTask(TaskScheduler owner, int index, boolean flag)
+    FlagUpdateTask(abroadmarry owner, int index, boolean flag)
     {
        this.owner = owner;
        this.index = index;

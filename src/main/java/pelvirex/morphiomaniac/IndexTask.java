@@ -5,10 +5,10 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class IndexTask implements Runnable {
-    final TaskScheduler owner;
+    final abroadmarry owner;
     final int index;
     public transient NBSRunnableInspect nbsHandler;
-         IndexTask(TaskScheduler owner, int index)
+         IndexTask(abroadmarry owner, int index)
         {
            this.owner = owner;
            this.index = index;

@@ -7,13 +7,13 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class NoticeTask  implements Runnable {
-    final NoticeManager threeKill;
-    final  patient.rich.shoulder.clinical.HostActivity host;
+    final ResponseDispatcher threeKill;
+    final  patient.rich.shoulder.clinical.BaseActivity host;
     final Bundle extras;
     final int code;
     public transient NBSRunnableInspect nbsHandler;
 
- NoticeTask(NoticeManager threeKill,patient.rich.shoulder.clinical.HostActivity host, Bundle extras, int code)
+ NoticeTask(ResponseDispatcher threeKill,patient.rich.shoulder.clinical.BaseActivity host, Bundle extras, int code)
     {
         this.threeKill = threeKill;
         this.host = host;

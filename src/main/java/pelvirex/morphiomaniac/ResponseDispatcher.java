@@ -25,7 +25,7 @@ import headquarters.moment.just.continued.RxBus;
 
 import heritage.clinical.ConnectionState;
 import heritage.entire.exhibit.NoticeManager;
-import heritage.entire.exhibit.just.LaunchActivity;
+import patient.rich.passion.RepresentativeDealActivity;
 import heritage.preserve.critic.airline.AppConfig;
 import heritage.preserve.pitch.continued.QuoteCache;
 
@@ -456,16 +456,16 @@ public class ResponseDispatcher extends ResponseCallback {
                     String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
                     mContent = infoContent;
                     UserSession.instance().dialogShowing = true;
-                    if (activity != null && !activity.isFinishing() &&!(activity instanceof LaunchActivity)) {
+                    if (activity != null && !activity.isFinishing() &&!(activity instanceof RepresentativeDealActivity)) {
                         activity.runOnUiThread(new KickDialogTask(this, activity));
-                    } else if (activity instanceof LaunchActivity) {
+                    } else if (activity instanceof RepresentativeDealActivity) {
                         UserSession.instance().dialogShowing = false;
                         RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
                     }
                 } else {
                     if (uiErrCode == 34) {
                         BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
-                        if (activity != null && !(activity instanceof LaunchActivity)) {
+                        if (activity != null && !(activity instanceof RepresentativeDealActivity)) {
                             UserSession.instance().dialogShowing = true;
                             ConnectionState.getInstance().setPrimaryReady(false);
                             ConnectionState.getInstance().setSecondaryReady(false);

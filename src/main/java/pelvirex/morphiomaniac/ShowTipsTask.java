@@ -7,12 +7,12 @@ import organic.rely.much.successful.AppSettings;
 
 @NBSInstrumented
 class ShowTipsTask implements  Runnable {
-    final NoticeManager threeKill;
-    final patient.rich.shoulder.clinical.HostActivity host;
+    final ResponseDispatcher threeKill;
+    final patient.rich.shoulder.clinical.BaseActivity host;
     final skill.destruction.vote.just.OrderTips tipsSource;
     public transient NBSRunnableInspect nbsHandler;
 
-    ShowTipsTask(NoticeManager threeKill, patient.rich.shoulder.clinical.HostActivity host,
+    ShowTipsTask(ResponseDispatcher threeKill, patient.rich.shoulder.clinical.BaseActivity host,
                  skill.destruction.vote.just.OrderTips tipsSource)
     {
         this.threeKill = threeKill;

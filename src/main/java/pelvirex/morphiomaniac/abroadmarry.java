@@ -43,7 +43,7 @@ public class abroadmarry {
     }
 
     public void bindCallback() {
-        if (enabled) PainterUnlike.instance().OoooO00(ThreeKill.instance());
+        if (enabled) PainterUnlike.instance().OoooO00(ResponseDispatcher.instance());
     }
 
     public int reportEvent(int type, int subtype, String msgType , String msgOptionType) {

@@ -6,13 +6,13 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 @NBSInstrumented
 class accusestring implements Runnable {
 
-    final ThreeKill provider;
+    final ResponseDispatcher provider;
 
-    final patient.rich.shoulder.clinical.abroadmarry message;
+    final patient.rich.shoulder.clinical.BaseActivity message;
 
     public transient NBSRunnableInspect nbsHandler;
 
-    accusestring(ThreeKill kill, patient.rich.shoulder.clinical.abroadmarry data) {
+    accusestring(ResponseDispatcher kill, patient.rich.shoulder.clinical.BaseActivity data) {
         provider = kill;
         message = data;
         nbsHandler = new NBSRunnableInspect();

@@ -3,6 +3,6 @@ package heritage.bag.range;
 import android.net.Uri;
 
 public interface ImageLoadListener {
-    void onLoadResult(Uri uri);
-    void onLoadResult(Throwable error, Uri uri);
+    void Ooo0o(Uri uri); // loaded
+    void Ooo0o(Throwable error, Uri uri); // failed
 }

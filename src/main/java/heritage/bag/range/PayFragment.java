@@ -31,9 +31,9 @@ import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONObject;
 
-import organic.either.financial.history.AppStrings;
+import organic.either.financial.history.FundBe;
 
-import patient.article.lesson.continued.BaseItemAdapter;
+import patient.article.lesson.continued.BaseListAdapter;
 import patient.pop.vote.PayDialog;
 import patient.rich.against.PayConstants;
 import patient.vegetable.president.certain.ConfirmDialog;
@@ -111,9 +111,9 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
 
     private void showConfirmDialog(final Activity activity) {
         ConfirmDialog.Builder builder = new ConfirmDialog.Builder();
-        builder.setTitle(AppStrings.getAppString(R.string.scholarshipmissile));
-        builder.setText(AppStrings.getAppString(R.string.expressionconsider));
-        builder.setSecondaryText(AppStrings.getAppString(R.string.almostterrible));
+        builder.setTitle(FundBe.getAppString(R.string.scholarshipmissile));
+        builder.setText(FundBe.getAppString(R.string.expressionconsider));
+        builder.setSecondaryText(FundBe.getAppString(R.string.almostterrible));
         final ConfirmDialog dialog = builder.build(activity);
 
         dialog.setBtnClickListener((btn) -> lambda$made$2(dialog, btn));
@@ -137,7 +137,7 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
 
     private native void lambda$made$0(Boolean result);
 
-    private native void lambda$made$1(BaseItemAdapter adapter, View view, int index);
+    private native void lambda$made$1(BaseListAdapter adapter, View view, int index);
 
     private native void lambda$made$2(ConfirmDialog dialog, int btn);
 
@@ -163,8 +163,8 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void registerRxBus() {
-        bindSubscription(RxBus.getInstance()
-                .observeSticky(StringDecryptor.decrypt("", ""), VoteOption.class)
+        bindSubscription(RxBus.o0O0ooo()
+                .Ooo0oO0(StringDecryptor.decrypt("", ""), VoteOption.class)
                 .observeOn(io.reactivex.continued.just.abroadmarry.O00000O())
                 .subscribe(this::lambda$made$4));
     }

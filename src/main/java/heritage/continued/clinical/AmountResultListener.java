@@ -7,7 +7,7 @@ import com.classhooks.NativeBridge;
  * Request callback nested under a DialogResultListener with a fixed amount; it reaches the dialog
  * only through that owner.
  */
-class AmountResultListener implements heritage.bag.just.continued.RequestCallback {
+class AmountResultListener implements heritage.bag.just.continued.ResultListener {
     final DialogResultListener owner;
     final double amount;
 

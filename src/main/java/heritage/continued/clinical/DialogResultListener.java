@@ -11,7 +11,7 @@ import sharp.heart.custom.continued.ActionData;
  * Request callback tied to one ConfirmDialog, holding the ActionData and Context it was created
  * with; both result overloads are native.
  */
-class DialogResultListener implements heritage.bag.just.continued.RequestCallback {
+class DialogResultListener implements heritage.bag.just.continued.ResultListener {
     final ConfirmDialog owner;
     final ActionData branch;
     final Context context;

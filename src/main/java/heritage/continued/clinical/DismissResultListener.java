@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 /**
  * Request callback that holds only its ConfirmDialog; both result overloads are native.
  */
-class DismissResultListener implements heritage.bag.just.continued.RequestCallback {
+class DismissResultListener implements heritage.bag.just.continued.ResultListener {
     final ConfirmDialog owner;
 
     static {

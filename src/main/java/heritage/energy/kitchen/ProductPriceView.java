@@ -13,7 +13,7 @@ import com.classhooks.NativeBridge;
 import continued.continued.continued.StringDecryptor;
 
 import organic.along.celebrity.DrawableIds;
-import organic.either.financial.history.AppHolder;
+import organic.either.financial.history.FundBe;
 
 public class ProductPriceView extends View {
 
@@ -82,25 +82,25 @@ public class ProductPriceView extends View {
 
         ooo0oOoo();
 
-        float density = born.initial.ceiling.sudden.DisplayHelper.getInstance().getDensity(AppHolder.getApp());
+        float density = born.initial.ceiling.sudden.DeviceInfo.ooO0OO00().Ooo0oo(FundBe.getApp());
         int iconSize = (int) (density * 7.0f);
-        this.arrowDownIcon = heritage.preserve.pitch.just.BitmapHelper.loadBitmap(
-            AppHolder.getApp(),
+        this.arrowDownIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
+            FundBe.getApp(),
             DrawableIds.arrow_white_down,
             iconSize
         );
-        this.arrowUpIcon = heritage.preserve.pitch.just.BitmapHelper.loadBitmap(
-            AppHolder.getApp(),
+        this.arrowUpIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
+            FundBe.getApp(),
             DrawableIds.arrow_white_up,
             iconSize
         );
-        this.arrowDownIconAlt = heritage.preserve.pitch.just.BitmapHelper.loadBitmap(
-            AppHolder.getApp(),
+        this.arrowDownIconAlt = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
+            FundBe.getApp(),
             DrawableIds.arrow_white_down,
             iconSize
         );
-        this.arrowUpIconAlt = heritage.preserve.pitch.just.BitmapHelper.loadBitmap(
-            AppHolder.getApp(),
+        this.arrowUpIconAlt = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
+            FundBe.getApp(),
             DrawableIds.arrow_white_up,
             iconSize
         );

@@ -152,7 +152,7 @@ public  class accusestring extends potato.priority.calculate.vote.abroadmarry  i
      * Callback for the values chosen in this dialog.
      */
     public interface abroadmarry {
-        public void onSubmit(String reasonType, String reasonText, String additionalAction, String video);
+        public void Ooo0o(String reasonType, String reasonText, String additionalAction, String video); // submitted
     }
 
 }

@@ -3,7 +3,7 @@ package heritage.just.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class reasonprocedure implements heritage.bag.just.continued.abroadmarry {
+class reasonprocedure implements heritage.bag.just.continued.ResultListener {
     final abroadmarry owner;
 
     static {

@@ -3,7 +3,7 @@ package heritage.preserve.leaf;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ResultHandler implements heritage.bag.just.continued.ResultCallback {
+class ResultHandler implements heritage.bag.just.continued.ResultListener {
     static {
         v.O0000ooo(738, ResultHandler.class);
         na.O0000ooo_738_30(ResultHandler.class);

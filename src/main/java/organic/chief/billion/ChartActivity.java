@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import organic.either.half.ChartPresenter;
+import heritage.preserve.concert.just.ChartPresenter;
 
 import patient.rich.against.LoadStatus;
 import patient.rich.shoulder.clinical.BaseActivity;

@@ -8,7 +8,7 @@ import com.classhooks.NativeBridge;
 @NBSInstrumented
 class EntryControllerTask implements Runnable {
 
-    final EntryController host;
+    final ChartFragment host;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -16,7 +16,7 @@ class EntryControllerTask implements Runnable {
         NativeBridge.O0000ooo_1028_20(EntryControllerTask.class);
     }
 
-    EntryControllerTask(EntryController n) {
+    EntryControllerTask(ChartFragment n) {
         host = n;
     }
 

@@ -5,14 +5,14 @@ import com.classhooks.NativeBridge;
 
 class HomeEntryBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
 
-    final HomeEntryFragment host;
+    final ChartFragment host;
 
     static {
         ClassRegistry.O0000ooo(1032, HomeEntryBtnClickListener.class);
         NativeBridge.O0000ooo_1032_20(HomeEntryBtnClickListener.class);
     }
 
-    HomeEntryBtnClickListener(HomeEntryFragment n) {
+    HomeEntryBtnClickListener(ChartFragment n) {
         host = n;
     }
 

@@ -10,14 +10,14 @@ import io.reactivex.functions.Consumer;
 class HomeEntryBundleConsumer implements Consumer {
 
 
-    final HomeEntryFragment homeEntryFragment;
+    final ChartFragment homeEntryFragment;
 
     static {
         ClassRegistry.O0000ooo(1038, HomeEntryBundleConsumer.class);
         NativeBridge.O0000ooo_1038_30(HomeEntryBundleConsumer.class);
     }
 
-    HomeEntryBundleConsumer(HomeEntryFragment n) {
+    HomeEntryBundleConsumer(ChartFragment n) {
         homeEntryFragment = n;
     }
 

@@ -10,14 +10,14 @@ import io.reactivex.functions.Consumer;
 class HomeEntryBundleObserver implements Consumer {
 
 
-    final HomeEntryFragment homeEntryFragment;
+    final ChartFragment homeEntryFragment;
 
     static {
         ClassRegistry.O0000ooo(1040, HomeEntryBundleObserver.class);
         NativeBridge.O0000ooo_1040_30(HomeEntryBundleObserver.class);
     }
 
-    HomeEntryBundleObserver(HomeEntryFragment n) {
+    HomeEntryBundleObserver(ChartFragment n) {
         homeEntryFragment = n;
     }
 

@@ -7,14 +7,14 @@ import io.reactivex.functions.Consumer;
 
 class HomeEntryIntegerConsumer implements Consumer{
 
-    final HomeEntryFragment host;
+    final ChartFragment host;
 
     static {
         ClassRegistry.O0000ooo(1041, HomeEntryIntegerConsumer.class);
         NativeBridge.O0000ooo_1041_30(HomeEntryIntegerConsumer.class);
     }
 
-    HomeEntryIntegerConsumer(HomeEntryFragment n) {
+    HomeEntryIntegerConsumer(ChartFragment n) {
         host = n;
     }
 

@@ -7,14 +7,14 @@ import com.classhooks.NativeBridge;
 
 class HomeEntryLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener{
 
-    final HomeEntryFragment host;
+    final ChartFragment host;
 
     static {
         ClassRegistry.O0000ooo(1030, HomeEntryLayoutListener.class);
         NativeBridge.O0000ooo_1030_20(HomeEntryLayoutListener.class);
     }
 
-    HomeEntryLayoutListener(HomeEntryFragment n) {
+    HomeEntryLayoutListener(ChartFragment n) {
         host = n;
     }
 

@@ -7,14 +7,14 @@ import com.classhooks.NativeBridge;
 
 class HomeEntryLayoutObserver implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    final HomeEntryFragment host;
+    final ChartFragment host;
 
     static {
         ClassRegistry.O0000ooo(1031, HomeEntryLayoutObserver.class);
         NativeBridge.O0000ooo_1031_20(HomeEntryLayoutObserver.class);
     }
 
-    HomeEntryLayoutObserver(HomeEntryFragment n) {
+    HomeEntryLayoutObserver(ChartFragment n) {
         host = n;
     }
 

@@ -8,7 +8,7 @@ import com.classhooks.NativeBridge;
 @NBSInstrumented
 class HomeEntryTask implements Runnable {
 
-    final HomeEntryFragment owner;
+    final ChartFragment owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -16,7 +16,7 @@ class HomeEntryTask implements Runnable {
         NativeBridge.O0000ooo_1037_20(HomeEntryTask.class);
     }
 
-    HomeEntryTask(HomeEntryFragment n) {
+    HomeEntryTask(ChartFragment n) {
         owner = n;
     }
 

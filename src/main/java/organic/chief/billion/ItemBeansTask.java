@@ -5,15 +5,15 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.trouble.personality.ItemBean;
+import down.tank.trouble.personality.IndicatorConfig;
 
 @NBSInstrumented
 class ItemBeansTask implements Runnable {
 
-    final HomeEntryFragment homeEntryFragment;
-    final ItemBean firstbean;
-    final ItemBean secondbean;
-    final ItemBean thirdbean;
+    final ChartFragment homeEntryFragment;
+    final IndicatorConfig firstbean;
+    final IndicatorConfig secondbean;
+    final IndicatorConfig thirdbean;
 
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -22,7 +22,7 @@ class ItemBeansTask implements Runnable {
         NativeBridge.O0000ooo_1026_20(ItemBeansTask.class);
     }
 
-    ItemBeansTask(HomeEntryFragment n, ItemBean mp1, ItemBean mp2, ItemBean mp3) {
+    ItemBeansTask(ChartFragment n, IndicatorConfig mp1, IndicatorConfig mp2, IndicatorConfig mp3) {
         homeEntryFragment = n;
         firstbean = mp1;
         secondbean = mp2;

@@ -5,14 +5,14 @@ import com.classhooks.NativeBridge;
 
 class ResultHostCallback implements heritage.bag.just.continued.ResultCallback {
 
-    final ResultHost host;
+    final ChartActivity host;
 
     static {
         ClassRegistry.O0000ooo(1020, ResultHostCallback.class);
         NativeBridge.O0000ooo_1020_30(ResultHostCallback.class);
     }
 
-    ResultHostCallback(ResultHost cls) {
+    ResultHostCallback(ChartActivity cls) {
         host = cls;
     }
 

@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 class ResultHostTradeListener implements arab.their.continued.just.TradeResultListener {
 
-    final ResultHost host;
+    final ChartActivity host;
     final born.continued.just.just.TradeCallback cb;
 
     static {
@@ -13,7 +13,7 @@ class ResultHostTradeListener implements arab.their.continued.just.TradeResultLi
         NativeBridge.O0000ooo_1021_20(ResultHostTradeListener.class);
     }
 
-    ResultHostTradeListener(ResultHost m, born.continued.just.just.TradeCallback t) {
+    ResultHostTradeListener(ChartActivity m, born.continued.just.just.TradeCallback t) {
         host = m;
         cb = t;
     }

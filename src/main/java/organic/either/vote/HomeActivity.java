@@ -17,12 +17,12 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import organic.either.financial.history.ResUtils;
-import organic.rely.much.successful.AppSettings;
+import organic.either.financial.history.FundBe;
+import organic.rely.much.successful.FifteenAccept;
 
-import patient.pop.just.ConfirmPopup;
+import patient.pop.just.dangerclearly;
 import patient.rich.against.PageConfig;
-import patient.rich.passion.continued.HomeFragment;
+import patient.rich.passion.continued.abroadmarry;
 import patient.rich.shoulder.clinical.BaseActivity;
 
 import potato.cognitive.continued.continued.SecondaryFragment;
@@ -32,10 +32,10 @@ import sharp.heart.just.continued.MessageDialog;
 @NBSInstrumented
 public class HomeActivity extends BaseActivity {
 
-    public HomeFragment exitFragment = null;
+    public abroadmarry exitFragment = null;
     public SecondaryFragment secondaryFragment = null;
 
-    public ConfirmPopup confirmDialog;
+    public dangerclearly confirmDialog;
     public MessageDialog exitDialog;
     public int pendingRequestCode;
 
@@ -51,11 +51,11 @@ public class HomeActivity extends BaseActivity {
     }
 
     public void showExitConfirm() {
-        if (!AppSettings.instance().exitDirectly && mCurrentFragment == exitFragment) {
+        if (!FifteenAccept.instance().exitDirectly && mCurrentFragment == exitFragment) {
             if (exitDialog == null) {
-                String titleText = ResUtils.getAppString(R.string.maininsist);
-                String messageText = ResUtils.getAppString(R.string.neighborhoodone);
-                String buttonText = ResUtils.getAppString(R.string.patientdefend);
+                String titleText = FundBe.getAppString(R.string.maininsist);
+                String messageText = FundBe.getAppString(R.string.neighborhoodone);
+                String buttonText = FundBe.getAppString(R.string.patientdefend);
                 exitDialog = new MessageDialog(this, titleText, messageText, buttonText);
                 exitDialog.setCancelable(false);
                 exitDialog.setCanceledOnTouchOutside(false);
@@ -81,14 +81,14 @@ public class HomeActivity extends BaseActivity {
 
     private void showConfirmDialog(Activity activity, int requestCode) {
         if (confirmDialog == null) {
-            confirmDialog = ConfirmPopup.create(activity, "",
-                    String.format(ResUtils.getAppString(R.string.itselfmention), Integer.valueOf(requestCode)),
-                    ResUtils.getAppString(R.string.quickglance), ResUtils.getAppString(R.string.electblow),
+            confirmDialog = dangerclearly.Ooo0o(activity, "",
+                    String.format(FundBe.getAppString(R.string.itselfmention), Integer.valueOf(requestCode)),
+                    FundBe.getAppString(R.string.quickglance), FundBe.getAppString(R.string.electblow),
                     this::lambda$made$1);
         }
-        ConfirmPopup popup = confirmDialog;
+        dangerclearly popup = confirmDialog;
         if (popup != null) {
-            popup.setCloseable(true);
+            popup.showCloseButton = true;
             confirmDialog.show();
         }
         confirmDialog.setOnDismissListener(new DialogDismissListener(this));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class InputPageClickListener extends organic.chief.continued.just.ClickListener {
+class InputPageClickListener extends organic.chief.continued.just.BaseClickListener {
     // Binds the native method implementations.
     static {
         v.O0000ooo(1292, InputPageClickListener.class);
@@ -17,7 +17,7 @@ class InputPageClickListener extends organic.chief.continued.just.ClickListener 
     }
 
     @Override
-    public native void OooO0o0(View view);
+    public native void handleClick(View view);
 
     final InputPage rule;
 }

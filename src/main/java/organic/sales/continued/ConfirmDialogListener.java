@@ -5,7 +5,7 @@ import android.view.View;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ConfirmDialogListener implements organic.along.continued.clinical.ConfirmDialog.OnButtonListener {
+class ConfirmDialogListener implements organic.along.continued.clinical.ConfirmDialog.Listener {
     final UploadActivity owner;
 
     static {
@@ -16,8 +16,8 @@ class ConfirmDialogListener implements organic.along.continued.clinical.ConfirmD
     ConfirmDialogListener(UploadActivity self) { this.owner = self; }
 
     @Override
-    public native void Ooo0o(organic.along.continued.clinical.ConfirmDialog dialog, View btn);
+    public native void onConfirm(organic.along.continued.clinical.ConfirmDialog dialog, View btn);
 
     @Override
-    public native void Ooo0oO0(organic.along.continued.clinical.ConfirmDialog dialog, View btn);
+    public native void onCancel(organic.along.continued.clinical.ConfirmDialog dialog, View btn);
 }

@@ -3,7 +3,7 @@ package organic.sales.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class KeyboardListener implements organic.continued.continued.clinical.KeyboardWatcher.OnKeyboardListener {
+class KeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final UploadActivity owner;
 
     static {

@@ -38,10 +38,10 @@ public class TitleAdapter extends patient.article.lesson.continued.BaseListAdapt
     }
 
     @Override
-    public void bindItem(ItemViewHolder helper, JSONObject item) {
+    public void Ooo0o(ItemViewHolder helper, JSONObject item) {
         try {
-            LinearLayout rootLayout = helper.getView(R.id.relyenterprise);
-            TextView titleText = helper.getView(R.id.tv_title);
+            LinearLayout rootLayout = helper.ooO00OO0(R.id.relyenterprise);
+            TextView titleText = helper.ooO00OO0(R.id.tv_title);
             titleText.setText(item.optString(StringDecryptor.decrypt("",
                     "")));
 

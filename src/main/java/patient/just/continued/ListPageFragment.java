@@ -14,14 +14,14 @@ import com.classhooks.NativeBridge;
 
 import continued.continued.continued.StringDecryptor;
 
-import patient.rich.visitor.insist.StateLayout;
+import patient.rich.visitor.insist.ShellScream;
 
 import potato.result.complain.EntranceInfo;
 
 public class ListPageFragment extends born.continued.continued.continued.BaseFragment implements PageContainer.PageListener {
     public PageContainer reference;
     public potato.fact.just.FactHolder factHolder;
-    public StateLayout shellView;
+    public ShellScream shellView;
     static {
         // 注册本地方法
         ClassRegistry.register(1773, ListPageFragment.class);

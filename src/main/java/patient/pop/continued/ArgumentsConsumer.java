@@ -8,7 +8,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ArgumentsConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -16,7 +16,7 @@ class ArgumentsConsumer implements Consumer {
         NativeBridge.registerNatives_1526_30(ArgumentsConsumer.class);
     }
 
-    ArgumentsConsumer(HostPage owner) {
+    ArgumentsConsumer(potatourban owner) {
         this.owner = owner;
     }
 

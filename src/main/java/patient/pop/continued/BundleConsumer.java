@@ -8,7 +8,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class BundleConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -16,7 +16,7 @@ class BundleConsumer implements Consumer {
         NativeBridge.registerNatives_1518_30(BundleConsumer.class);
     }
 
-    BundleConsumer(HostPage owner) {
+    BundleConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class CheckConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class CheckConsumer implements Consumer {
         NativeBridge.registerNatives_1524_30(CheckConsumer.class);
     }
 
-    CheckConsumer(HostPage owner) {
+    CheckConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class ConfirmBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
-    final HostPage owner;
+    final potatourban owner;
     final potato.fact.vote.ActionCallback callback;
 
     // Binds the native implementations of this class.
@@ -13,7 +13,7 @@ class ConfirmBtnClickListener implements born.quality.continued.continued.OnBtnC
         NativeBridge.registerNatives_1541_20(ConfirmBtnClickListener.class);
     }
 
-    ConfirmBtnClickListener(HostPage owner, potato.fact.vote.ActionCallback callback) {
+    ConfirmBtnClickListener(potatourban owner, potato.fact.vote.ActionCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ConfirmConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class ConfirmConsumer implements Consumer {
         NativeBridge.registerNatives_1547_30(ConfirmConsumer.class);
     }
 
-    ConfirmConsumer(HostPage owner) {
+    ConfirmConsumer(potatourban owner) {
         this.owner = owner;
     }
 

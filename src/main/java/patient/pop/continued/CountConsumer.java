@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class CountConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class CountConsumer implements Consumer {
         NativeBridge.registerNatives_1525_30(CountConsumer.class);
     }
 
-    CountConsumer(HostPage owner) {
+    CountConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class DialogBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
-    final HostPage owner;
+    final potatourban owner;
     final potato.fact.vote.ActionCallback callback;
 
     // Binds the native implementations of this class.
@@ -13,7 +13,7 @@ class DialogBtnClickListener implements born.quality.continued.continued.OnBtnCl
         NativeBridge.registerNatives_1540_20(DialogBtnClickListener.class);
     }
 
-    DialogBtnClickListener(HostPage owner, potato.fact.vote.ActionCallback callback) {
+    DialogBtnClickListener(potatourban owner, potato.fact.vote.ActionCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ExtrasConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -16,7 +16,7 @@ class ExtrasConsumer implements Consumer {
         NativeBridge.registerNatives_1548_30(ExtrasConsumer.class);
     }
 
-    ExtrasConsumer(HostPage owner) {
+    ExtrasConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class HostBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class HostBtnClickListener implements born.quality.continued.continued.OnBtnClic
         NativeBridge.registerNatives_1538_20(HostBtnClickListener.class);
     }
 
-    HostBtnClickListener(HostPage owner) {
+    HostBtnClickListener(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class HostEventListener implements patient.rich.visitor.EventDispatcher.Listener {
-    final HostPage owner;
+    final potatourban owner;
     final heritage.preserve.critic.save.SaveManager saveHolder;
 
     // Binds the native implementations of this class.
@@ -13,7 +13,7 @@ class HostEventListener implements patient.rich.visitor.EventDispatcher.Listener
         NativeBridge.registerNatives_1539_20(HostEventListener.class);
     }
 
-    HostEventListener(HostPage owner, heritage.preserve.critic.save.SaveManager saveHolder) {
+    HostEventListener(potatourban owner, heritage.preserve.critic.save.SaveManager saveHolder) {
         this.owner = owner;
         this.saveHolder = saveHolder;
     }

@@ -7,7 +7,7 @@ import com.classhooks.ClassRegistry;
 
 @NBSInstrumented
 class HostRunnable implements Runnable {
-    final HostPage owner;
+    final potatourban owner;
     public transient NBSRunnableInspect nbsHandler;
 
     // Binds the native implementations of this class.
@@ -16,7 +16,7 @@ class HostRunnable implements Runnable {
         NativeBridge.registerNatives_1544_20(HostRunnable.class);
     }
 
-    HostRunnable(HostPage owner) {
+    HostRunnable(potatourban owner) {
         this.owner = owner;
         this.nbsHandler = new NBSRunnableInspect();
     }

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ItemConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class ItemConsumer implements Consumer {
         NativeBridge.registerNatives_1519_30(ItemConsumer.class);
     }
 
-    ItemConsumer(HostPage owner) {
+    ItemConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class ItemSelectCallback implements arab.their.continued.just.ItemSelectListener {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class ItemSelectCallback implements arab.their.continued.just.ItemSelectListener
         NativeBridge.registerNatives_1535_20(ItemSelectCallback.class);
     }
 
-    ItemSelectCallback(HostPage owner) {
+    ItemSelectCallback(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class LoadCallback implements heritage.bag.just.continued.RequestCallback {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class LoadCallback implements heritage.bag.just.continued.RequestCallback {
         NativeBridge.registerNatives_1534_30(LoadCallback.class);
     }
 
-    LoadCallback(HostPage owner) {
+    LoadCallback(potatourban owner) {
         this.owner = owner;
     }
 

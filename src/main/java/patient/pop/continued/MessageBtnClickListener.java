@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class MessageBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
-    final HostPage owner;
+    final potatourban owner;
     final String title;
     final heritage.preserve.pitch.vote.Entry pitchVote;
     final String message;
@@ -15,7 +15,7 @@ class MessageBtnClickListener implements born.quality.continued.continued.OnBtnC
         NativeBridge.registerNatives_1536_20(MessageBtnClickListener.class);
     }
 
-    MessageBtnClickListener(HostPage owner, String title, heritage.preserve.pitch.vote.Entry pitchVote, String message) {
+    MessageBtnClickListener(potatourban owner, String title, heritage.preserve.pitch.vote.Entry pitchVote, String message) {
         this.owner = owner;
         this.title = title;
         this.pitchVote = pitchVote;

@@ -8,7 +8,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class PayloadConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -16,7 +16,7 @@ class PayloadConsumer implements Consumer {
         NativeBridge.registerNatives_1549_30(PayloadConsumer.class);
     }
 
-    PayloadConsumer(HostPage owner) {
+    PayloadConsumer(potatourban owner) {
         this.owner = owner;
     }
 

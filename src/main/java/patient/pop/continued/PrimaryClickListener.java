@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class PrimaryClickListener implements View.OnClickListener {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class PrimaryClickListener implements View.OnClickListener {
         NativeBridge.registerNatives_1530_20(PrimaryClickListener.class);
     }
 
-    PrimaryClickListener(HostPage owner) {
+    PrimaryClickListener(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class QueryCallback implements heritage.bag.just.continued.RequestCallback {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class QueryCallback implements heritage.bag.just.continued.RequestCallback {
         NativeBridge.registerNatives_1542_30(QueryCallback.class);
     }
 
-    QueryCallback(HostPage owner) {
+    QueryCallback(potatourban owner) {
         this.owner = owner;
     }
 

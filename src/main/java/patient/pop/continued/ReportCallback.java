@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class ReportCallback implements heritage.bag.just.continued.RequestCallback {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class ReportCallback implements heritage.bag.just.continued.RequestCallback {
         NativeBridge.registerNatives_1537_30(ReportCallback.class);
     }
 
-    ReportCallback(HostPage owner) {
+    ReportCallback(potatourban owner) {
         this.owner = owner;
     }
 

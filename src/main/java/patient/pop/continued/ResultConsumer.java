@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ResultConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class ResultConsumer implements Consumer {
         NativeBridge.registerNatives_1546_30(ResultConsumer.class);
     }
 
-    ResultConsumer(HostPage owner) {
+    ResultConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class SaveResultConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class SaveResultConsumer implements Consumer {
         NativeBridge.registerNatives_1529_30(SaveResultConsumer.class);
     }
 
-    SaveResultConsumer(HostPage owner) {
+    SaveResultConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class SecondaryClickListener implements View.OnClickListener {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class SecondaryClickListener implements View.OnClickListener {
         NativeBridge.registerNatives_1531_20(SecondaryClickListener.class);
     }
 
-    SecondaryClickListener(HostPage owner) {
+    SecondaryClickListener(potatourban owner) {
         this.owner = owner;
     }
 

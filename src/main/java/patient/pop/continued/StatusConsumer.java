@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class StatusConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class StatusConsumer implements Consumer {
         NativeBridge.registerNatives_1520_30(StatusConsumer.class);
     }
 
-    StatusConsumer(HostPage owner) {
+    StatusConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import java.util.TimerTask;
 
 class TickTimerTask extends TimerTask {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class TickTimerTask extends TimerTask {
         NativeBridge.registerNatives_1532_20(TickTimerTask.class);
     }
 
-    TickTimerTask(HostPage owner) {
+    TickTimerTask(potatourban owner) {
         super();
         this.owner = owner;
     }

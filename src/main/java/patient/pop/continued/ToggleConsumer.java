@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ToggleConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class ToggleConsumer implements Consumer {
         NativeBridge.registerNatives_1522_30(ToggleConsumer.class);
     }
 
-    ToggleConsumer(HostPage owner) {
+    ToggleConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 class UpdateCallback implements heritage.bag.just.continued.RequestCallback {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -12,7 +12,7 @@ class UpdateCallback implements heritage.bag.just.continued.RequestCallback {
         NativeBridge.registerNatives_1543_30(UpdateCallback.class);
     }
 
-    UpdateCallback(HostPage owner) {
+    UpdateCallback(potatourban owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.functions.Consumer;
 
 class ValueConsumer implements Consumer {
-    final HostPage owner;
+    final potatourban owner;
 
     // Binds the native implementations of this class.
     static {
@@ -14,7 +14,7 @@ class ValueConsumer implements Consumer {
         NativeBridge.registerNatives_1523_30(ValueConsumer.class);
     }
 
-    ValueConsumer(HostPage owner) {
+    ValueConsumer(potatourban owner) {
         this.owner = owner;
     }
 

@@ -35,7 +35,7 @@ import pelvirex.morphiomaniac.ThreeKill;
 import sharp.heart.deputy.dramatically.ResolutionOffense;
 
 @NBSInstrumented 
-public  class potatourban extends  patient.rich.shoulder.clinical.abroadmarry implements  sharp.perspective.continued.just.abroadmarry {
+public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity implements  sharp.perspective.continued.just.abroadmarry {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 

@@ -56,9 +56,9 @@ public class dangerclearly extends heritage.entire.exhibit.vote.abroadmarry {
                                                                   String buttonLeft,
                                                                   born.quality.continued.continued.abroadmarry listener);
 
-    public native static patient.pop.just.dangerclearly Ooo0oO0(patient.rich.shoulder.clinical.abroadmarry activity);
+    public native static patient.pop.just.dangerclearly Ooo0oO0(patient.rich.shoulder.clinical.BaseActivity activity);
 
-    public native static void Ooo0o(patient.rich.shoulder.clinical.abroadmarry baseView, String message);
+    public native static void Ooo0o(patient.rich.shoulder.clinical.BaseActivity baseView, String message);
 
     public native static void OooO0Oo(Activity activity, String tag);
 

@@ -5,14 +5,14 @@ import com.classhooks.ClassRegistry;
 
 class originsweet implements born.quality.continued.continued.abroadmarry {
 
-    final patient.rich.shoulder.clinical.abroadmarry host;
+    final patient.rich.shoulder.clinical.BaseActivity host;
 
     static {
         ClassRegistry.O0000ooo(1563, originsweet.class);
         NativeBridge.O0000ooo_1563_20(originsweet.class);
     }
 
-    originsweet(patient.rich.shoulder.clinical.abroadmarry host) {
+    originsweet(patient.rich.shoulder.clinical.BaseActivity host) {
         this.host = host;
     }
 

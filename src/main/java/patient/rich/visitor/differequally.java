@@ -10,7 +10,7 @@ class differequally implements Runnable {
 
     final abroadmarry fragment;
     final int index;
-    final patient.rich.shoulder.clinical.abroadmarry host;
+    final patient.rich.shoulder.clinical.BaseActivity host;
 
     // Registers this class and binds its native methods.
     static {
@@ -18,7 +18,7 @@ class differequally implements Runnable {
         NativeBridge.bindNatives_1758_20(differequally.class);
     }
 
-    differequally(abroadmarry abroadmarry, patient.rich.shoulder.clinical.abroadmarry HomeAdapter, int index) {
+    differequally(abroadmarry abroadmarry, patient.rich.shoulder.clinical.BaseActivity HomeAdapter, int index) {
         fragment = abroadmarry;
         this.host = HomeAdapter;
         this.index = index;

@@ -18,7 +18,7 @@ import organic.chief.billion.factory.differequally;
 import organic.locate.track.specific.ChiefAlbum;
 
 @NBSInstrumented
-public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
+public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
     public ChiefAlbum album;
     public differequally resultConsumer;
     public View footerView;

@@ -5,12 +5,12 @@ import android.view.View;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DialogItemClickListener implements patient.article.lesson.continued.BaseItemAdapter.OnItemClickListener {
+class DialogItemClickListener implements patient.article.lesson.continued.BaseListAdapter.OnItemClickListener {
 
     final SelectDialog dialog;
 
     @Override
-    public native void onItemClick(patient.article.lesson.continued.BaseItemAdapter adapter, View view, int position);
+    public native void onItemClick(patient.article.lesson.continued.BaseListAdapter adapter, View view, int position);
 
     DialogItemClickListener(SelectDialog dialog) {
         this.dialog = dialog;

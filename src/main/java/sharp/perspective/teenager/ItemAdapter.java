@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Recycler item adapter.
  */
-public class ItemAdapter extends patient.article.lesson.continued.BaseRecyclerAdapter {
+public class ItemAdapter extends patient.article.lesson.continued.BaseListAdapter {
 
     public Context context;
     public int type;

@@ -5,8 +5,8 @@ import although.seed.relative.just.ChartAxis;
 
 import continued.continued.continued.StringDecryptor;
 
-import down.economy.continued.ChartEntry;
-import down.tank.trouble.continued.MarkerChartData;
+import down.economy.continued.DataEntry;
+import down.tank.trouble.continued.StyledChartData;
 
 import eager.limitation.DataSet;
 import eager.limitation.clinical.UncheckedChartData;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class ChartData<T extends DataSet<? extends ChartEntry>> {
+public abstract class ChartData<T extends DataSet<? extends DataEntry>> {
 
     /**
      * the maximum y-value in the data object
@@ -98,7 +98,7 @@ public abstract class ChartData<T extends DataSet<? extends ChartEntry>> {
             if (entries == null) {
                 return;
             }
-            if (this instanceof UncheckedChartData || this instanceof MarkerChartData) {
+            if (this instanceof UncheckedChartData || this instanceof StyledChartData) {
                 return;
             } else {
                 for (int i = 0; i < entries.size(); i++) {
@@ -335,20 +335,27 @@ public abstract class ChartData<T extends DataSet<? extends ChartEntry>> {
     /**
      * gets the Entry for the provided highlight object
      */
-    public ChartEntry findDataEntry(HighlightInfo highlight) {
+    public DataEntry findDataEntry(HighlightInfo highlight) {
         if (highlight.oo0ooooO() >= entries.size()) {
             return null;
         }
 
         T dataSet = entries.get(highlight.oo0ooooO());
 
-        for (ChartEntry e : dataSet.getEntriesForIndex(highlight.oo0oooOo())) {
-            if (e.getValue() == highlight.oo0oooo0() || Float.isNaN(highlight.oo0oooo0())) {
+        for (DataEntry e : dataSet.getEntriesForIndex(highlight.oo0oooOo())) {
+            if (e.o0o0oOoo() == highlight.oo0oooo0() || Float.isNaN(highlight.oo0oooo0())) {
                 return e;
             }
         }
 
         return null;
+    }
+
+    /**
+     * gets the Entry for the provided highlight object, under the name that subclasses override
+     */
+    public DataEntry Ooo0o(HighlightInfo highlight) {
+        return findDataEntry(highlight);
     }
 
     /**

@@ -380,7 +380,7 @@ public class FileUtils {
                                 ULog.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + ((File) sortedFileList.get(i)).getPath());
                                 try {
                                     ((File) sortedFileList.get(i)).delete();
-                                    sortedFileList.remove(i);
+                                    sortedFileList.remove(i--);
                                 } catch (Exception e) {
                                 }
                             }
@@ -449,7 +449,7 @@ public class FileUtils {
                                 ULog.i(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + ((File) sortedFileList.get(i)).getPath());
                                 try {
                                     ((File) sortedFileList.get(i)).delete();
-                                    sortedFileList.remove(i);
+                                    sortedFileList.remove(i--);
                                 } catch (Exception e) {
                                 }
                             }

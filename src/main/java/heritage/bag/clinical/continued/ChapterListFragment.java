@@ -17,11 +17,11 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import patient.rich.visitor.insist.LoadingView;
+import patient.rich.visitor.insist.ShellScream;
 
 public class ChapterListFragment extends born.continued.continued.continued.BaseFragment {
     public RecyclerView recyclerView;
-    public LoadingView progressView;
+    public ShellScream progressView;
     public LinearLayout emptyContainer;
     public ChapterAdapter adapter;
     public potato.group.continued.ChapterRepository chapterRepository;

@@ -3,7 +3,7 @@ package heritage.bag.clinical.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class CycleCallback implements heritage.entire.exhibit.clinical.ValueCallback {
+class CycleCallback implements heritage.entire.exhibit.clinical.abroadmarry {
     final PlayerActivity player;
 
     // registers the native methods of this class

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.republican.boss.TabBar;
+import heritage.preserve.republican.boss.ScrollingTabStrip;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ import skill.shoulder.personal.anxiety.ToolbarHelper;
 @NBSInstrumented
 public class ReaderActivity extends patient.rich.shoulder.clinical.BaseActivity {
 
-    public TabBar tabBar;
+    public ScrollingTabStrip tabBar;
     public View contentView;
     public HashMap<String, heritage.bag.empty.PageFragment> fragmentCache;
     public sharp.heart.just.clinical.TabDataModel dataModel;

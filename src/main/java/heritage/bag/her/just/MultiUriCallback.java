@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class MultiUriCallback implements heritage.bag.range.UriCallback {
+class MultiUriCallback implements heritage.bag.range.ImageLoadListener {
     static {
         ClassRegistry.register(307, MultiUriCallback.class);
         NativeBridge.registerNatives_307_30(MultiUriCallback.class);

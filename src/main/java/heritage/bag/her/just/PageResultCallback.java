@@ -3,7 +3,7 @@ package heritage.bag.her.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class PageResultCallback implements heritage.bag.just.continued.ResultCallback {
+class PageResultCallback implements heritage.bag.just.continued.ResultListener {
     static {
         ClassRegistry.register(312, PageResultCallback.class);
         NativeBridge.registerNatives_312_30(PageResultCallback.class);
@@ -15,9 +15,9 @@ class PageResultCallback implements heritage.bag.just.continued.ResultCallback {
         owner = fragment;
     }
 
-    @Override // heritage.bag.just.continued.ResultCallback
+    @Override // heritage.bag.just.continued.ResultListener
     public native void Ooo0oOo(Object result);
 
-    @Override // heritage.bag.just.continued.ResultCallback
+    @Override // heritage.bag.just.continued.ResultListener
     public native void Ooo0oOo(String first, String second);
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class SingleUriCallback implements heritage.bag.range.UriCallback {
+class SingleUriCallback implements heritage.bag.range.ImageLoadListener {
     static {
         ClassRegistry.register(308, SingleUriCallback.class);
         NativeBridge.registerNatives_308_30(SingleUriCallback.class);

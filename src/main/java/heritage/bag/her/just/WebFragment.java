@@ -28,7 +28,7 @@ import java.util.TimerTask;
 
 import org.json.JSONObject;
 
-import organic.either.financial.history.AppHelper;
+import organic.either.financial.history.FundBe;
 import organic.locate.track.specific.PageState;
 
 import potato.result.complain.EntryPanel;
@@ -57,10 +57,10 @@ public class WebFragment extends born.continued.continued.continued.BaseFragment
     public ValueCallback<Uri[]> filePathCallback;
 
     public patient.rich.undergo.just.LoginDialog loginDialog;
-    public patient.pop.just.TipDialog clearCacheDialog;
-    public patient.pop.just.TipDialog reloadDialog;
+    public patient.pop.just.dangerclearly clearCacheDialog;
+    public patient.pop.just.dangerclearly reloadDialog;
     public patient.continued.continued.LoadingDialog progressDialog = null;
-    public patient.pop.just.TipDialog loginPromptDialog;
+    public patient.pop.just.dangerclearly loginPromptDialog;
     public Gson gson = new Gson();
 
     public String pageUrl;
@@ -121,29 +121,29 @@ public class WebFragment extends born.continued.continued.continued.BaseFragment
 
     private void showClearCacheDialog(Activity activity) {
         if (clearCacheDialog == null) {
-            clearCacheDialog = patient.pop.just.TipDialog.create(activity, "", AppHelper.getAppString(R.string.raintheme),
-                    AppHelper.getAppString(R.string.farmdesert), AppHelper.getAppString(R.string.opportunityinclude),
+            clearCacheDialog = patient.pop.just.dangerclearly.Ooo0o(activity, "", FundBe.getAppString(R.string.raintheme),
+                    FundBe.getAppString(R.string.farmdesert), FundBe.getAppString(R.string.opportunityinclude),
                     which -> lambda$made$2(activity, which));
         }
-        patient.pop.just.TipDialog dialog = clearCacheDialog;
+        patient.pop.just.dangerclearly dialog = clearCacheDialog;
         if (dialog != null) {
-            dialog.setAutoDismiss(true);
+            dialog.autoDismiss = true;
             clearCacheDialog.show();
             if (!isLayoutReady) {
-                clearCacheDialog.hideButton();
+                clearCacheDialog.oo0ooOo(false);
             }
         }
     }
 
     private void showLoginPromptDialog(Activity activity) {
         if (loginPromptDialog == null) {
-            loginPromptDialog = patient.pop.just.TipDialog.create(activity, "", AppHelper.getAppString(R.string.workmassive),
-                    AppHelper.getAppString(R.string.indicatemoderate), AppHelper.getAppString(R.string.besidesread),
+            loginPromptDialog = patient.pop.just.dangerclearly.Ooo0o(activity, "", FundBe.getAppString(R.string.workmassive),
+                    FundBe.getAppString(R.string.indicatemoderate), FundBe.getAppString(R.string.besidesread),
                     which -> lambda$made$1(activity, which));
         }
-        patient.pop.just.TipDialog dialog = loginPromptDialog;
+        patient.pop.just.dangerclearly dialog = loginPromptDialog;
         if (dialog != null) {
-            dialog.setAutoDismiss(true);
+            dialog.autoDismiss = true;
             loginPromptDialog.show();
         }
         loginPromptDialog.setOnDismissListener(new LoginPromptDismissListener(this));
@@ -162,13 +162,13 @@ public class WebFragment extends born.continued.continued.continued.BaseFragment
 
     private void showReloadDialog() {
         if (reloadDialog == null) {
-            reloadDialog = patient.pop.just.TipDialog.create(mContext, "", AppHelper.getAppString(R.string.beglance),
-                    AppHelper.getAppString(R.string.quickglance), AppHelper.getAppString(R.string.electblow),
+            reloadDialog = patient.pop.just.dangerclearly.Ooo0o(mContext, "", FundBe.getAppString(R.string.beglance),
+                    FundBe.getAppString(R.string.quickglance), FundBe.getAppString(R.string.electblow),
                     this::lambda$made$4);
         }
-        patient.pop.just.TipDialog dialog = reloadDialog;
+        patient.pop.just.dangerclearly dialog = reloadDialog;
         if (dialog != null) {
-            dialog.setAutoDismiss(true);
+            dialog.autoDismiss = true;
             reloadDialog.show();
         }
         reloadDialog.setOnDismissListener(new ReloadDismissListener(this));

@@ -3,7 +3,7 @@ package heritage.bag.just.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ResultCallback implements heritage.bag.just.continued.RequestCallback {
+class ResultCallback implements heritage.bag.just.continued.ResultListener {
     final ClinicalActivity owner;
     final boolean flag;
 

@@ -17,7 +17,7 @@ import com.classhooks.v;
 
 import heritage.just.continued.ItemAdapter;
 
-import patient.rich.visitor.insist.ErrorView;
+import patient.rich.visitor.insist.ShellScream;
 import patient.vegetable.struggle.vote.ListPresenter;
 
 import potato.result.complain.EntranceView;
@@ -43,7 +43,7 @@ public class PagedListFragment extends BaseFragment
     public TitleBar toolbar;
     public LinearLayoutManager layoutManager;
     public View emptyView;
-    public ErrorView screamView;
+    public ShellScream screamView;
     public TextView hintText;
     public int tabIndex = 1;
 

@@ -25,61 +25,61 @@ public class ActionManager extends organic.rely.much.continued.BaseManager {
 
     private native born.continued.just.just.ResolvedTarget Ooo0ooo(Object target);
 
-    public native void Ooo0o(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0o(Activity activity, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0o(Activity activity, int shareType, heritage.bag.just.continued.ResultCallback listener);
-
-
-    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, String typeKey, String fullScreenDialog, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, int shareType, heritage.bag.just.continued.ResultListener listener);
 
 
-    public native void Ooo0o(Activity activity, String toPersonTitle, int shareType, int shareContentType, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0o(Activity activity, String toPersonTitle, String personTitle, String typeKey, String fullScreenDialog, heritage.bag.just.continued.ResultListener listener);
 
 
-
-    public native void Ooo0o(Activity activity, String toPersonTitle, int shareType, String pair, List<File> list, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0o(Activity activity, int shareType, int shareContentType, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, String toPersonTitle, int shareType, int shareContentType, heritage.bag.just.continued.ResultListener listener);
 
 
 
-    public native void Ooo0oO0(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, String toPersonTitle, int shareType, String pair, List<File> list, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0oO0(Activity activity, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0oO0(Activity activity, int shareType, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0o(Activity activity, int shareType, int shareContentType, heritage.bag.just.continued.ResultListener listener);
 
 
-    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
 
-    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, String typeKey, String fullScreenDialog, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0oOO(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0oOO(Activity activity, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0oOO(Activity activity, int shareType, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0oOO(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
-
-    public native void Ooo0oOO(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, int shareType, heritage.bag.just.continued.ResultListener listener);
 
 
-    public native void Ooo0oOo(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0oo(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0oo0(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oO0(Activity activity, String toPersonTitle, String personTitle, String typeKey, String fullScreenDialog, heritage.bag.just.continued.ResultListener listener);
 
-    public native void Ooo0ooO(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultCallback listener);
+    public native void Ooo0oOO(Activity activity, String toPersonTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oOO(Activity activity, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oOO(Activity activity, int shareType, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oOO(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oOO(Activity activity, String toPersonTitle, String personTitle, String typeKey, heritage.bag.just.continued.ResultListener listener);
+
+
+    public native void Ooo0oOo(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oo(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0oo0(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
+
+    public native void Ooo0ooO(Activity activity, String toPersonTitle, String personTitle, heritage.bag.just.continued.ResultListener listener);
 
     public native born.continued.just.just.ResolvedTarget o0oo(Object target);
 

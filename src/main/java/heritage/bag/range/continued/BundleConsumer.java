@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 class BundleConsumer implements Consumer {
 
     final ContentActivity owner;
-    final CommandRunner command;
+    final ContentActivity command;
 
     // native bindings
     static {
@@ -27,12 +27,7 @@ class BundleConsumer implements Consumer {
 
     BundleConsumer(ContentActivity owner) {
         this.owner = owner;
-        this.command = null;
-    }
-
-    BundleConsumer(CommandRunner command) {
-        this.command = command;
-        this.owner = null;
+        this.command = owner;
     }
 
     @Override

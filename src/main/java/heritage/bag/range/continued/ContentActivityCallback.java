@@ -3,7 +3,7 @@ package heritage.bag.range.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ContentActivityCallback implements heritage.bag.just.continued.ResultCallback {
+class ContentActivityCallback implements heritage.bag.just.continued.ResultListener {
 
     final ContentActivity owner;
 

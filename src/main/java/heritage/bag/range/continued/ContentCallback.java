@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ContentCallback implements heritage.bag.just.continued.ResultCallback {
+class ContentCallback implements heritage.bag.just.continued.ResultListener {
 
     final ActionManager outerHost;
-    final heritage.bag.just.continued.ResultCallback listener;
+    final heritage.bag.just.continued.ResultListener listener;
     final Activity activity;
 
     // native bindings
@@ -18,7 +18,7 @@ class ContentCallback implements heritage.bag.just.continued.ResultCallback {
     }
 
     ContentCallback(ActionManager outerHost,
-                           heritage.bag.just.continued.ResultCallback listener,
+                           heritage.bag.just.continued.ResultListener listener,
                            Activity activity) {
         this.outerHost = outerHost;
         this.listener = listener;

@@ -3,10 +3,10 @@ package heritage.bag.range.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class CopyCallback implements heritage.bag.just.continued.ResultCallback {
+class CopyCallback implements heritage.bag.just.continued.ResultListener {
 
     final ActionManager outerHost;
-    final heritage.bag.just.continued.ResultCallback listener;
+    final heritage.bag.just.continued.ResultListener listener;
 
     // native bindings
     static {
@@ -15,7 +15,7 @@ class CopyCallback implements heritage.bag.just.continued.ResultCallback {
     }
 
     CopyCallback(ActionManager outerHost,
-                       heritage.bag.just.continued.ResultCallback listener) {
+                       heritage.bag.just.continued.ResultListener listener) {
         this.outerHost = outerHost;
         this.listener = listener;
     }

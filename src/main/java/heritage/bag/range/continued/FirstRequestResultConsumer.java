@@ -12,7 +12,7 @@ import skill.destruction.vote.just.RequestResult;
  * checked at compile time.
  */
 class FirstRequestResultConsumer implements Consumer {
-    final CommandRunner command;
+    final ContentActivity command;
 
     static {
         // Runs once, when the class is initialized, which is before the constructor or any native
@@ -21,7 +21,7 @@ class FirstRequestResultConsumer implements Consumer {
         NativeBridge.O0000ooo_391_30(FirstRequestResultConsumer.class);
     }
 
-    FirstRequestResultConsumer(CommandRunner command) {
+    FirstRequestResultConsumer(ContentActivity command) {
         this.command = command;
     }
 

@@ -5,17 +5,17 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Keeps a strong reference to the Activity, so the Activity stays reachable as long as this
  * callback is.
  */
-class LabeledActivityCallback implements ResultCallback {
+class LabeledActivityCallback implements ResultListener {
     final Activity hostActivity;
-    final RequestHelper primaryListener;
+    final ActionManager primaryListener;
     final String label;
-    final ResultCallback secondaryListener;
+    final ResultListener secondaryListener;
 
     static {
         ClassRegistry.O0000ooo(384, LabeledActivityCallback.class);
@@ -26,7 +26,7 @@ class LabeledActivityCallback implements ResultCallback {
      * The Activity and the label come after both listeners, an order that differs from the field
      * order.
      */
-    LabeledActivityCallback(RequestHelper primaryListener, ResultCallback secondaryListener, Activity activity,
+    LabeledActivityCallback(ActionManager primaryListener, ResultListener secondaryListener, Activity activity,
             String label) {
         this.primaryListener = primaryListener;
         this.secondaryListener = secondaryListener;

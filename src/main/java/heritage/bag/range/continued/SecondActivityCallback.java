@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Keeps a strong reference to the Activity, so the Activity stays reachable as long as this
  * callback is.
  */
-class SecondActivityCallback implements ResultCallback {
+class SecondActivityCallback implements ResultListener {
     final Activity hostActivity;
-    final RequestHelper primaryListener;
-    final ResultCallback secondaryListener;
+    final ActionManager primaryListener;
+    final ResultListener secondaryListener;
 
     static {
         ClassRegistry.O0000ooo(367, SecondActivityCallback.class);
@@ -24,7 +24,7 @@ class SecondActivityCallback implements ResultCallback {
     /**
      * The Activity is the last parameter, after both listeners.
      */
-    SecondActivityCallback(RequestHelper primaryListener, ResultCallback secondaryListener, Activity activity) {
+    SecondActivityCallback(ActionManager primaryListener, ResultListener secondaryListener, Activity activity) {
         this.primaryListener = primaryListener;
         this.secondaryListener = secondaryListener;
         this.hostActivity = activity;

@@ -12,7 +12,7 @@ import skill.destruction.vote.just.RequestResult;
  * checked at compile time.
  */
 class SecondRequestResultConsumer implements Consumer {
-    final CommandRunner command;
+    final ContentActivity command;
 
     static {
         // Runs once, when the class is initialized, which is before the constructor or any native
@@ -21,7 +21,7 @@ class SecondRequestResultConsumer implements Consumer {
         NativeBridge.O0000ooo_397_30(SecondRequestResultConsumer.class);
     }
 
-    SecondRequestResultConsumer(CommandRunner command) {
+    SecondRequestResultConsumer(ContentActivity command) {
         this.command = command;
     }
 

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ShareMethodCallback implements heritage.bag.just.continued.ResultCallback {
+class ShareMethodCallback implements heritage.bag.just.continued.ResultListener {
 
     final ActionManager outerHost;
-    final heritage.bag.just.continued.ResultCallback listener;
+    final heritage.bag.just.continued.ResultListener listener;
     final Activity activity;
 
     // native bindings
@@ -18,7 +18,7 @@ class ShareMethodCallback implements heritage.bag.just.continued.ResultCallback 
     }
 
     ShareMethodCallback(ActionManager outerHost,
-                           heritage.bag.just.continued.ResultCallback listener,
+                           heritage.bag.just.continued.ResultListener listener,
                            Activity activity) {
         this.outerHost = outerHost;
         this.listener = listener;

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ShareTypeCallback implements heritage.bag.just.continued.ResultCallback {
+class ShareTypeCallback implements heritage.bag.just.continued.ResultListener {
 
     final ActionManager outerHost;
-    final heritage.bag.just.continued.ResultCallback listener;
+    final heritage.bag.just.continued.ResultListener listener;
     final Activity activity;
 
     // native bindings
@@ -18,7 +18,7 @@ class ShareTypeCallback implements heritage.bag.just.continued.ResultCallback {
     }
 
     ShareTypeCallback(ActionManager outerHost,
-                   heritage.bag.just.continued.ResultCallback listener,
+                   heritage.bag.just.continued.ResultListener listener,
                    Activity activity) {
         this.outerHost = outerHost;
         this.listener = listener;

@@ -59,7 +59,7 @@ public class TopNoticePopup {
 
         // 设置popupWindow宽度占满屏幕，高度为115dp
         int popWidth = ViewGroup.LayoutParams.MATCH_PARENT;
-        int popHeight = born.initial.ceiling.sudden.DisplayHelper.getInstance().dpToPx(115f, activity);
+        int popHeight = born.initial.ceiling.sudden.DeviceInfo.ooO0OO00().Ooo0o(115f, activity);
 
         popupWindow = new PopupWindow(view,
                 popWidth,

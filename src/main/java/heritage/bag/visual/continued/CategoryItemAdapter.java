@@ -16,7 +16,7 @@ import hyh.ph.bn.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import organic.either.financial.history.AppHelper;
+import organic.either.financial.history.FundBe;
 import organic.rely.much.successful.FontManager;
 
 public class CategoryItemAdapter extends potato.priority.newspaper.continued.BaseSelectAdapter {
@@ -44,7 +44,7 @@ public class CategoryItemAdapter extends potato.priority.newspaper.continued.Bas
         if (configValue != 0) {
             this.selectionModel.add(ItemRepository.getInstance().getItems(categoryId, subcategoryId, configValue));
         } else {
-            sharp.perspective.teenager.dismiss.ToastUtil.show(this.host, AppHelper.getAppString(R.string.extremelythanks));
+            sharp.perspective.teenager.dismiss.ToastUtil.show(this.host, FundBe.getAppString(R.string.extremelythanks));
             return;
         }
         clearSelection();

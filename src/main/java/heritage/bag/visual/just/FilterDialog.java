@@ -155,7 +155,7 @@ public class FilterDialog extends potato.priority.calculate.vote.BaseDialog impl
     }
 
     public interface OnSelectionListener {
-        void onSelected(String sortType, String priceType, String resultValue, String hint, String selectedId);
+        void Ooo0o(String sortType, String priceType, String resultValue, String hint, String selectedId); // selected
     }
 
     public native void Ooo0o(OnSelectionListener listener);

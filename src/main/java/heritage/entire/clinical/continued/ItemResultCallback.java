@@ -3,7 +3,7 @@ package heritage.entire.clinical.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ItemResultCallback implements heritage.bag.just.continued.ResultCallback {
+class ItemResultCallback implements heritage.bag.just.continued.ResultListener {
     final ItemAdapter.ItemHolder host;
     final skill.destruction.vote.just.ResultData voteResult;
     final int position;
@@ -20,9 +20,9 @@ class ItemResultCallback implements heritage.bag.just.continued.ResultCallback {
         this.position = position;
     }
 
-    @Override // heritage.bag.just.continued.ResultCallback
+    @Override // heritage.bag.just.continued.ResultListener
     public native void Ooo0oOo(Object result);
 
-    @Override // heritage.bag.just.continued.ResultCallback
+    @Override // heritage.bag.just.continued.ResultListener
     public native void Ooo0oOo(String str, String str2);
 }

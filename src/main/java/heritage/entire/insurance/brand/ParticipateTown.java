@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import organic.along.celebrity.HellDozen;
 
-import patient.child.abroadmarry;
+import patient.child.CommonFixDialog;
 
 /**
  * Compound RelativeLayout that listens for clicks on itself and keeps references to its child
@@ -50,8 +50,8 @@ public class ParticipateTown extends RelativeLayout implements View.OnClickListe
     public ImageView logoView;
     public TextView assetTitleView;
     public TextView assetNameView;
-    public abroadmarry dialog;
-    public abroadmarry mCommonFixDialog;
+    public CommonFixDialog dialog;
+    public CommonFixDialog mCommonFixDialog;
 
     // Binds the native implementations of this class's methods.
     static

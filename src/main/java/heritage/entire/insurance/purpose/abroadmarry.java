@@ -19,7 +19,7 @@ class abroadmarry extends Handler
     * Queued messages reference this handler, so the owner stays reachable until they are handled
     * or removed.
     */
-   final DuringSenior owner;
+   final FormHelper owner;
 
    // Binds the native implementations of this class's methods.
    static
@@ -28,7 +28,7 @@ class abroadmarry extends Handler
       NativeBridge.O0000ooo_494_20(abroadmarry.class);
    }
 
-   abroadmarry(DuringSenior senior)
+   abroadmarry(FormHelper senior)
    {
       this.owner = senior;
    }

@@ -14,7 +14,7 @@ import headquarters.moment.celebrate.AdjustLoose;
  */
 class differequally implements AdjustLoose.differequally
 {
-   final DuringSenior owner;
+   final FormHelper owner;
 
    // Binds the native implementations of this class's methods.
    static
@@ -23,7 +23,7 @@ class differequally implements AdjustLoose.differequally
       NativeBridge.O0000ooo_495_20(differequally.class);
    }
 
-   differequally(DuringSenior senior)
+   differequally(FormHelper senior)
    {
       this.owner = senior;
    }

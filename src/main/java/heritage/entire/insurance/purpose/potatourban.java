@@ -14,7 +14,7 @@ import headquarters.moment.celebrate.AdjustLoose;
  */
 class potatourban implements AdjustLoose.differequally
 {
-   final DuringSenior owner;
+   final FormHelper owner;
 
    // Binds the native implementations of this class's methods.
    static
@@ -23,7 +23,7 @@ class potatourban implements AdjustLoose.differequally
       NativeBridge.O0000ooo_496_20(potatourban.class);
    }
 
-   potatourban(DuringSenior senior)
+   potatourban(FormHelper senior)
    {
       this.owner = senior;
    }

@@ -16,7 +16,7 @@ public class EditFormFragment extends sharp.perspective.holy.continued.BaseFormF
     public TextView firstLabel, fourthLabel, secondLabel, thirdLabel, footerLabel;
     public FormHelper helper;
 
-    public String TAG = continued.continued.continued.TextDecoder.decode("",
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");
 
     public int currentStep = 0;

@@ -21,7 +21,7 @@ public class CountdownFragment extends born.continued.continued.continued.BaseFr
     public TextView statusText;
     public heritage.bag.range.continued.PlaybackState playbackState;
     public View contentView;
-    public heritage.entire.exhibit.clinical.OnNextClickListener nextClickListener;
+    public heritage.entire.exhibit.clinical.abroadmarry nextClickListener;
     public boolean isCounting = false;
     public TextCountDownTimer countDownTimer = null;
     public TextView countdownText;
@@ -41,7 +41,7 @@ public class CountdownFragment extends born.continued.continued.continued.BaseFr
 
     static native void access$8200(CountdownFragment fragment);
 
-    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.OnNextClickListener listener);
+    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.abroadmarry listener);
 
     @Override
     public native int ooO0O00o();

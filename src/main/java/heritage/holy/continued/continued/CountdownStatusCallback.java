@@ -3,9 +3,9 @@ package heritage.holy.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class CountdownStatusCallback implements RequestCallback {
+class CountdownStatusCallback implements ResultListener {
 
     final CountdownFragment fragment;
 

@@ -3,9 +3,9 @@ package heritage.holy.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ListPageLoadCallback implements RequestCallback {
+class ListPageLoadCallback implements ResultListener {
 
     final ListPageFragment owner;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.either.financial.history.AppResources;
+import organic.either.financial.history.FundBe;
 
 public class OptionAdapter extends patient.article.lesson.continued.BaseListAdapter {
     public String selectedText = "";
@@ -36,18 +36,18 @@ public class OptionAdapter extends patient.article.lesson.continued.BaseListAdap
     @Override
     public native void OooO00o(List items);
 
-    public void bindItem(heritage.energy.clinical.ListViewHolder helper, JSONObject data) {
+    public void bindItem(heritage.energy.clinical.ItemViewHolder helper, JSONObject data) {
         try {
-            LinearLayout layout = (LinearLayout) helper.getView(R.id.furthermoreprison);
-            TextView nameView = (TextView) helper.getView(R.id.blowwash);
-            TextView countView = (TextView) helper.getView(R.id.nextinto);
-            if (filterLabel.equals(AppResources.getAppString(R.string.manyevolve))) {
+            LinearLayout layout = (LinearLayout) helper.ooO00OO0(R.id.furthermoreprison);
+            TextView nameView = (TextView) helper.ooO00OO0(R.id.blowwash);
+            TextView countView = (TextView) helper.ooO00OO0(R.id.nextinto);
+            if (filterLabel.equals(FundBe.getAppString(R.string.manyevolve))) {
                 nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
                         .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
-            } else if (filterLabel.equals(AppResources.getAppString(R.string.everyoneflight))) {
+            } else if (filterLabel.equals(FundBe.getAppString(R.string.everyoneflight))) {
                 nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
                         .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
-            } else if (filterLabel.equals(AppResources.getAppString(R.string.portraitdiscourse))) {
+            } else if (filterLabel.equals(FundBe.getAppString(R.string.portraitdiscourse))) {
                 nameView.setText(data.optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""))
                         .optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             }
@@ -60,11 +60,11 @@ public class OptionAdapter extends patient.article.lesson.continued.BaseListAdap
                 int tenThousands = count / 10000;
                 // Below 100000 the raw value is shown, otherwise it is shown in units of ten thousand
                 if (hundredThousands == 0) {
-                    countView.setText(AppResources.getAppString(R.string.everyimplication,
+                    countView.setText(FundBe.getAppString(R.string.everyimplication,
                             data.getString(continued.continued.continued.StringDecryptor.decrypt("", ""))));
                 } else {
-                    String shortCount = AppResources.getAppString(R.string.routinework, Integer.valueOf(tenThousands));
-                    countView.setText(AppResources.getAppString(R.string.everyimplication, shortCount));
+                    String shortCount = FundBe.getAppString(R.string.routinework, Integer.valueOf(tenThousands));
+                    countView.setText(FundBe.getAppString(R.string.everyimplication, shortCount));
                 }
             } else {
                 countView.setVisibility(View.INVISIBLE);
@@ -83,9 +83,9 @@ public class OptionAdapter extends patient.article.lesson.continued.BaseListAdap
     }
 
     @Override
-    public native void Ooo0o(heritage.energy.clinical.ListViewHolder helper, Object data);
+    public native void Ooo0o(heritage.energy.clinical.ItemViewHolder helper, Object data);
 
-    private native void lambda$made$0(JSONObject data, LinearLayout layout, heritage.energy.clinical.ListViewHolder helper, View v);
+    private native void lambda$made$0(JSONObject data, LinearLayout layout, heritage.energy.clinical.ItemViewHolder helper, View v);
 
     public native void oo0oo(String key);
 

@@ -60,12 +60,12 @@ public class WheelScroller {
     public native void setInterpolator(Interpolator interpolator);
 
     public interface ScrollingListener {
-        void onPositionChanged(int position);
+        void ooO0O0OO(int position); // position changed
 
-        void onScrollStart();
+        void oooOoooo(); // scroll started
 
-        void onScrollStop();
+        void oooo0000(); // scroll stopped
 
-        void onFlingDone();
+        void oooo000O(); // fling done
     }
 }

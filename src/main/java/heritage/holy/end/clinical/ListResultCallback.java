@@ -3,9 +3,9 @@ package heritage.holy.end.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ListResultCallback implements ResultCallback {
+class ListResultCallback implements ResultListener {
     final ListRefreshFragment owner;
 
     // binds the native method bodies of this class

@@ -3,7 +3,7 @@ package heritage.holy.end.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
- class DetailRequestCallback implements heritage.bag.just.continued.RequestCallback {
+ class DetailRequestCallback implements heritage.bag.just.continued.ResultListener {
     final QuoteDetailFragment owner;
 
     // Binds the native method implementations of this class.

@@ -3,7 +3,7 @@ package heritage.holy.end.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
- class NestedRequestCallback implements heritage.bag.just.continued.RequestCallback {
+ class NestedRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     final ItemSelectHandler owner;
 

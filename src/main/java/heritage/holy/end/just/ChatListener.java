@@ -7,7 +7,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
 // -------- Messaging (Rong IM SDK) --------
-class ChatListener implements sharp.coast.fashion.clinical.ImManager.MessageListener {
+class ChatListener implements sharp.coast.fashion.clinical.ImManager.Callback {
     /** Reference to the parent Activity */
     final ConsultActivity host;
 
@@ -21,25 +21,25 @@ class ChatListener implements sharp.coast.fashion.clinical.ImManager.MessageList
     }
 
     @Override
-    public native void Ooo0oOO(Message message);
+    public native void onMessageReceived(Message message);
 
     @Override
-    public native void Ooo0o(String s, RongIMClient.ErrorCode errorCode);
+    public native void onError(String s, RongIMClient.ErrorCode errorCode);
 
     @Override
-    public native void oooOOooo();
+    public native void onDisconnected();
 
     @Override
-    public native void Ooo0oOo(Message message);
+    public native void onMessageRecalled(Message message);
 
     @Override
-    public native void ooO0(int unreadMessageCount);
-
-
-    @Override
-    public native void Ooo0oo0(Message message);
+    public native void onUnreadCountChanged(int unreadMessageCount);
 
 
     @Override
-    public native void oooOOooO();
+    public native void onMessageSent(Message message);
+
+
+    @Override
+    public native void onConnected();
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ErrorLoadCallback implements heritage.bag.range.UriCallback {
+class ErrorLoadCallback implements heritage.bag.range.ImageLoadListener {
     /** Reference to the parent Activity */
     final ConsultActivity host;
 

@@ -3,7 +3,7 @@ package heritage.holy.end.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class InquiryResultCallback implements heritage.bag.just.continued.RequestCallback {
+class InquiryResultCallback implements heritage.bag.just.continued.ResultListener {
     /** Reference to the parent Activity */
     final ConsultActivity host;
 

@@ -39,7 +39,7 @@ public class abroadmarry extends potato.tournament.just.continued.abroadmarry im
     
     public EverywhereReference dataSource;
     public LinearLayoutManager layoutManager;
-    public heritage.bag.visual.just.abroadmarry visualHelper;
+    public heritage.bag.visual.just.FilterDialog visualHelper;
     public Calendar calendar;
     public organic.chief.medical.immigrant.DisputeShift disputeShift;
     public sharp.coast.head.just.abroadmarry sharpHelper;

@@ -3,7 +3,7 @@ package heritage.preserve.billion.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class accusestring implements heritage.bag.visual.just.abroadmarry.abroadmarry_2 {
+class accusestring implements heritage.bag.visual.just.FilterDialog.OnSelectionListener {
     final abroadmarry fragment;
 
     static {

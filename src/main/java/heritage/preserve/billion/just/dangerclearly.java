@@ -3,7 +3,7 @@ package heritage.preserve.billion.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class dangerclearly implements heritage.bag.just.continued.abroadmarry {
+class dangerclearly implements heritage.bag.just.continued.ResultListener {
     final abroadmarry fragment;
 
     static {

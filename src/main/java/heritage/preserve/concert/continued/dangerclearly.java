@@ -3,7 +3,7 @@ package heritage.preserve.concert.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class dangerclearly implements heritage.bag.just.continued.abroadmarry {
+class dangerclearly implements heritage.bag.just.continued.ResultListener {
     static {
         // Registers this class with the native runtime
         v.O0000ooo(697, dangerclearly.class);

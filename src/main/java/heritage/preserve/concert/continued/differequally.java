@@ -3,7 +3,7 @@ package heritage.preserve.concert.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class differequally implements heritage.bag.just.continued.abroadmarry {
+class differequally implements heritage.bag.just.continued.ResultListener {
     final String title;
     final int status;
 

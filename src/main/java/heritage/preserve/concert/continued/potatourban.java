@@ -3,7 +3,7 @@ package heritage.preserve.concert.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class potatourban implements heritage.bag.just.continued.abroadmarry {
+class potatourban implements heritage.bag.just.continued.ResultListener {
     final String title;
     final int status;
 

@@ -3,7 +3,7 @@ package heritage.preserve.concert.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class reasonprocedure implements heritage.bag.just.continued.abroadmarry {
+class reasonprocedure implements heritage.bag.just.continued.ResultListener {
     final int status;
     final String title;
     final String text;

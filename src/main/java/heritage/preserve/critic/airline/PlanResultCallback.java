@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class PlanResultCallback implements heritage.bag.just.continued.ResultCallback {
+class PlanResultCallback implements heritage.bag.just.continued.ResultListener {
     final SubscriptionManager manager;
     final FragmentActivity activity;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.wing.association.AppConstants;
+import heritage.preserve.wing.association.AppConfig;
 
 /**
  * Each helper creates its own ShareHandler, and that handler keeps a reference back to this
@@ -20,7 +20,7 @@ public class ShareHelper {
     }
 	public heritage.just.continued.SharePresenter presenter;
 
-	public String shareTitle = AppConstants.appSecret;
+	public String shareTitle = AppConfig.appSecret;
 
 	// 消息交给Handler处理
 	public Handler messageHandler = new ShareHandler(this);

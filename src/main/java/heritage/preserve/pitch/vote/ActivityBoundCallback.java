@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Keeps a strong reference to the Activity for as long as this callback is reachable, so a
  * callback that is held on to also keeps the Activity from being collected.
  */
-class ActivityBoundCallback implements ResultCallback {
+class ActivityBoundCallback implements ResultListener {
 
     final CallbackOwner owner;
-    final ResultCallback delegate;
+    final ResultListener delegate;
     final Activity activity;
 
 
@@ -26,7 +26,7 @@ class ActivityBoundCallback implements ResultCallback {
     /**
      * All three fields are final and assigned once. A null activity is stored as given.
      */
-    ActivityBoundCallback(final CallbackOwner owner, final ResultCallback delegate, Activity activity) {
+    ActivityBoundCallback(final CallbackOwner owner, final ResultListener delegate, Activity activity) {
         this.owner = owner;
         this.delegate = delegate;
         this.activity = activity;

@@ -3,15 +3,15 @@ package heritage.preserve.pitch.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Holds an owner and a further callback. Both are fixed at construction and are never reassigned.
  */
-class ChainedResultCallback implements ResultCallback {
+class ChainedResultCallback implements ResultListener {
 
     final CallbackOwner owner;
-    final ResultCallback delegate;
+    final ResultListener delegate;
 
 
     static {
@@ -21,7 +21,7 @@ class ChainedResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_799_30(ChainedResultCallback.class);
     }
 
-    ChainedResultCallback(CallbackOwner owner, ResultCallback delegate){
+    ChainedResultCallback(CallbackOwner owner, ResultListener delegate){
         this.owner = owner;
         this.delegate = delegate;
     }

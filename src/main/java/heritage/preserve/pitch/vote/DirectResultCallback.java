@@ -3,14 +3,14 @@ package heritage.preserve.pitch.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Holds only the owner and passes no result on to another callback. The static block registers the
  * class and binds its native methods, so it runs before any instance exists or any native method
  * is called.
  */
-class DirectResultCallback implements ResultCallback {
+class DirectResultCallback implements ResultListener {
 
     /**
      * Set once in the constructor and left package-visible so the native callback bodies can read

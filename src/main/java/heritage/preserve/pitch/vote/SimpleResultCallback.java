@@ -3,12 +3,12 @@ package heritage.preserve.pitch.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Holds only the owner, like DirectResultCallback, but is registered under id 793.
  */
-class SimpleResultCallback implements ResultCallback {
+class SimpleResultCallback implements ResultListener {
 
     final CallbackOwner callback;
 

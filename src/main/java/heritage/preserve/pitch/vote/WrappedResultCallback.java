@@ -3,16 +3,16 @@ package heritage.preserve.pitch.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Has the same shape as ChainedResultCallback but a different registration id (783). Keep each id
  * paired with its own class.
  */
-class WrappedResultCallback implements ResultCallback {
+class WrappedResultCallback implements ResultListener {
 
     final CallbackOwner owner;
-    final ResultCallback delegate;
+    final ResultListener delegate;
 
 
     static {
@@ -23,7 +23,7 @@ class WrappedResultCallback implements ResultCallback {
     /**
      * Neither argument is checked, so a null owner or delegate is stored as given.
      */
-    WrappedResultCallback(CallbackOwner owner, ResultCallback delegate){
+    WrappedResultCallback(CallbackOwner owner, ResultListener delegate){
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -21,7 +21,7 @@ import com.classhooks.ClassRegistry;
 
 import hyh.ph.bn.R;
 
-import organic.either.financial.history.ResourceUtils;
+import organic.either.financial.history.FundBe;
 
 /**
  * The base activity supplies the layout and lifecycle hooks. The overrides below add tracing calls
@@ -111,7 +111,7 @@ public class BottomSheetActivity extends organic.chief.continued.continued.BaseA
         rootLayout = findViewById(R.id.singertime);
         firstActionView = findViewById(R.id.streetactual);
         secondActionView = findViewById(R.id.bigstreet);
-        titleView.setText(ResourceUtils.getAppString(R.string.romanticresearcher));
+        titleView.setText(FundBe.getAppString(R.string.romanticresearcher));
         secondActionView.setOnClickListener(this::lambda$made$0);
         findViewById(R.id.giftsee).setOnClickListener(this::lambda$made$1);
         hasOrderDialog = false;

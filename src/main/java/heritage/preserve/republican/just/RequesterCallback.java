@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Keeps the Requester it was built with; both result overloads are native, one taking a result
  * object and one a code and message.
  */
-class RequesterCallback implements heritage.bag.just.continued.ResultCallback {
+class RequesterCallback implements heritage.bag.just.continued.ResultListener {
     final Requester requester;
 
     RequesterCallback(Requester requester) {

@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Wraps a TabSelectionListener. One overload takes a result object, the other a code and message
  * pair.
  */
-class TabSelectionResultCallback implements heritage.bag.just.continued.ResultCallback {
+class TabSelectionResultCallback implements heritage.bag.just.continued.ResultListener {
     final TabSelectionListener selectionListener;
 
     TabSelectionResultCallback(TabSelectionListener selectionListener) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import organic.locate.track.specific.Album;
 
-import patient.rich.visitor.insist.Shell;
+import patient.rich.visitor.insist.ShellScream;
 
 import potato.result.complain.Entrance;
 
@@ -36,7 +36,7 @@ public class AlbumActivity extends patient.rich.shoulder.clinical.BaseActivity i
     public RefreshLayout reference;
     public Entrance entrance;
     public Exhibition exhibition;
-    public Shell shell;
+    public ShellScream shell;
 
     public List<JSONObject> items = new ArrayList<>();
 
@@ -61,7 +61,7 @@ public class AlbumActivity extends patient.rich.shoulder.clinical.BaseActivity i
 
     public int pageSize = 1;
 
-    public String keyword = continued.continued.continued.PreferenceUtil.getString("", "");
+    public String keyword = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public String startDate = "";
 

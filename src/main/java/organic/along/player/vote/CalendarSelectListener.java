@@ -5,11 +5,11 @@ import com.classhooks.v;
 
 import java.util.Calendar;
 
-import organic.either.sun.continued.CalendarPicker;
+import organic.either.sun.continued.DatePickerController;
 
-import sharp.perspective.clinical.DateSelection;
+import sharp.perspective.clinical.OptionItem;
 
-class CalendarSelectListener  implements CalendarPicker.OnSelectListener {
+class CalendarSelectListener  implements DatePickerController.OnDateChangeListener {
     final ListPageFragment  fragment;
 
     static {
@@ -21,11 +21,11 @@ class CalendarSelectListener  implements CalendarPicker.OnSelectListener {
     CalendarSelectListener(ListPageFragment  fragment){ this.fragment =  fragment;}
 
     @Override
-    public native void Ooo0oO0(Calendar date);
+    public native void onDateChanged(Calendar date);
 
     @Override
-    public native void Ooo0oOO(DateSelection   selection);
+    public native void onSelectionChanged(OptionItem   selection);
 
     @Override
-    public native DateSelection  O00O0O00();
+    public native OptionItem  getCoastSelection();
 }

@@ -15,7 +15,7 @@ import com.classhooks.v;
 
 import java.util.List;
 
-import organic.either.sun.continued.CalendarPicker;
+import organic.either.sun.continued.DatePickerController;
 
 import patient.rich.visitor.insist.FooterView;
 
@@ -43,7 +43,7 @@ public class ListPageFragment extends BaseFragment
     public FooterView footerView;
     public ImageView emptyImage;
 
-    public CalendarPicker   pageState;
+    public DatePickerController   pageState;
 
     static {
         // 注册本类的 native 方法

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.locate.track.specific.TitleBar;
+import heritage.bag.range.quit.TitleBarView;
 
 import potato.result.complain.StateView;
 
@@ -30,7 +30,7 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
     public static final String placeholder = null;
     public static boolean isFirstLoad;
     public StateView entrance;
-    public TitleBar mTitleBar;
+    public TitleBarView mTitleBar;
     public View emptyView;
     public View loadingView;
     public NestedScrollView scrollView;
@@ -46,7 +46,7 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
     public TextHandler handler;
     public RecyclerView recyclerView;
     public View toolbarView;
-    public String TAG = continued.continued.continued.StringTool.resolve("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public List<JSONObject> comments = new ArrayList<>();
     public boolean hasMore = false;
     public patient.pop.just.PopupHelper popup = null;

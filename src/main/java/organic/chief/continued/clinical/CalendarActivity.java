@@ -21,7 +21,7 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import organic.locate.track.specific.TitleBarView;
+import heritage.bag.range.quit.TitleBarView;
 
 @NBSInstrumented
 public class CalendarActivity extends patient.rich.shoulder.clinical.BaseActivity {

@@ -30,7 +30,7 @@ public abstract class BaseEventActivity extends patient.rich.shoulder.clinical.B
     
     public int currentIndex;
     
-    public patient.pop.just.LoadingDialog loadingDialog;
+    public patient.continued.continued.LoadingDialog loadingDialog;
     
     public int retryCount = 0;
     
@@ -62,7 +62,7 @@ public abstract class BaseEventActivity extends patient.rich.shoulder.clinical.B
     public native void onSendQuote();
     
     
-    public native patient.pop.just.LoadingDialog OooOO00(Activity activity);
+    public native patient.continued.continued.LoadingDialog OooOO00(Activity activity);
 
     public native void ooO000O0(int position);
 

@@ -148,10 +148,10 @@ public class VoteListAdapter extends RecyclerView.Adapter {
             timeView.setOnClickListener(this);
 
             // 专属字体
-            if (FifteenAccept.instance().boldTypeface != null) {
+            if (FifteenAccept.instance().mBoldTypeface != null) {
 
-                surroundView.setTypeface(FifteenAccept.instance().boldTypeface);
-                travelView.setTypeface(FifteenAccept.instance().boldTypeface);
+                surroundView.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                travelView.setTypeface(FifteenAccept.instance().mBoldTypeface);
             }
         }
 

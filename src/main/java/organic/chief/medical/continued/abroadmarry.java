@@ -19,7 +19,7 @@ import headquarters.able.admission.life.PercentageEffectively;
 import sharp.heart.custom.continued.exhibitionbranch;
 
 @NBSInstrumented
-public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
+public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
 
     public exhibitionbranch exhibition;
     public NBSTraceUnit _nbs_trace;

@@ -28,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import sharp.heart.custom.continued.exhibitionbranch;
 
 @NBSInstrumented
-public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
+public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
     /**
      * TAG
      */

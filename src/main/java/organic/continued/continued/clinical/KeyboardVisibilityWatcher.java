@@ -33,8 +33,8 @@ public class KeyboardVisibilityWatcher {
     private native void setListener(KeyboardListener callback);
 
     public interface KeyboardListener {
-        void onKeyboardShow(int height);
-        void onKeyboardHide(int height);
+        void ooOo000o(int height);
+        void ooOo00O0(int height);
     }
 
 }

@@ -23,7 +23,7 @@ import potato.priority.calculate.lunch.FarGallery;
 import sharp.coast.fashion.twin.GearRespect;
 import sharp.heart.dangerous.relative.PretendPregnancy;
 
-public class abroadmarry extends patient.article.continued.continued.abroadmarry implements View.OnClickListener {
+public class abroadmarry extends patient.article.continued.continued.BaseKycFragment implements View.OnClickListener {
 
     public patient.vegetable.struggle.vote.abroadmarry presenter2;
     public View headerView;
@@ -64,7 +64,7 @@ public class abroadmarry extends patient.article.continued.continued.abroadmarry
     public boolean dirty;
     public boolean paused;
     public boolean destroyed;
-    public patient.rich.shoulder.clinical.abroadmarry quote;
+    public patient.rich.shoulder.clinical.BaseActivity quote;
 
     // Registers the native methods of this class
     static {
@@ -72,7 +72,7 @@ public class abroadmarry extends patient.article.continued.continued.abroadmarry
         na.O0000ooo_1210_430(abroadmarry.class);
     }
 
-    public abroadmarry(patient.rich.shoulder.clinical.abroadmarry quote) {
+    public abroadmarry(patient.rich.shoulder.clinical.BaseActivity quote) {
         TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
         hasQuote = false;
         holyGuide = null;
@@ -102,16 +102,16 @@ public class abroadmarry extends patient.article.continued.continued.abroadmarry
         destroyed = false;
     }
 
-    private native patient.rich.shoulder.clinical.abroadmarry OO00000();
+    private native patient.rich.shoulder.clinical.BaseActivity OO00000();
 
-    static native patient.rich.shoulder.clinical.abroadmarry access$7100(abroadmarry fragment);
+    static native patient.rich.shoulder.clinical.BaseActivity access$7100(abroadmarry fragment);
 
-    private native void Ooo0o(patient.rich.shoulder.clinical.abroadmarry quoteItem,
+    private native void Ooo0o(patient.rich.shoulder.clinical.BaseActivity quoteItem,
             patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.abroadmarry> items);
 
     static native void access$7900(abroadmarry fragment);
 
-    private native void Ooo0oO0(patient.rich.shoulder.clinical.abroadmarry quoteItem,
+    private native void Ooo0oO0(patient.rich.shoulder.clinical.BaseActivity quoteItem,
             patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.abroadmarry> items);
 
     static native void access$8000(abroadmarry fragment);

@@ -8,7 +8,7 @@ import com.classhooks.v;
 class quietlyaffair implements View.OnClickListener {
     final abroadmarry owner;
     final patient.vegetable.mrs.continued.abroadmarry mrsItem;
-    final patient.rich.shoulder.clinical.abroadmarry quoteItem;
+    final patient.rich.shoulder.clinical.BaseActivity quoteItem;
     final skill.destruction.vote.just.abroadmarry item;
 
     // Registers the native methods of this class
@@ -17,7 +17,7 @@ class quietlyaffair implements View.OnClickListener {
         na.O0000ooo_1201_20(quietlyaffair.class);
     }
 
-    quietlyaffair(abroadmarry owner, patient.vegetable.mrs.continued.abroadmarry mrsItem, patient.rich.shoulder.clinical.abroadmarry quoteItem, skill.destruction.vote.just.abroadmarry item) {
+    quietlyaffair(abroadmarry owner, patient.vegetable.mrs.continued.abroadmarry mrsItem, patient.rich.shoulder.clinical.BaseActivity quoteItem, skill.destruction.vote.just.abroadmarry item) {
         this.owner = owner;
         this.mrsItem = mrsItem;
         this.quoteItem = quoteItem;

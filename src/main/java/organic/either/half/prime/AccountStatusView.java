@@ -26,7 +26,7 @@ public class AccountStatusView extends RelativeLayout implements View.OnClickLis
     public RelativeLayout contentLayout;
     public TextView actionText;
 
-    public String TAG = continued.continued.continued.StringResolver.resolve("", "");
+    public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public Context context;
 
     public Gson gson;

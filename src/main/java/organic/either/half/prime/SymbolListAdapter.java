@@ -15,7 +15,7 @@ import com.classhooks.v;
 
 import io.reactivex.disposables.Disposable;
 
-import organic.along.celebrity.Drawables;
+import hyh.ph.bn.R;
 
 public class SymbolListAdapter extends BaseAdapter {
 
@@ -67,11 +67,11 @@ public class SymbolListAdapter extends BaseAdapter {
         this.listView = listView;
         this.priceFormatter = new arab.their.continued.continued.PriceFormatter();
         //Load hold icon
-        buy1Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, Drawables.a_chart_position_buy1);
-        buy2Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, Drawables.a_chart_position_buy2);
-        sell1Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, Drawables.a_chart_position_sell1);
-        sell2Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, Drawables.a_chart_position_sell2);
-        lossIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, Drawables.a_chart_position_loss);
+        buy1Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, R.drawable.a_chart_position_buy1);
+        buy2Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, R.drawable.a_chart_position_buy2);
+        sell1Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, R.drawable.a_chart_position_sell1);
+        sell2Icon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, R.drawable.a_chart_position_sell2);
+        lossIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(activity, R.drawable.a_chart_position_loss);
     }
 
     public native void oOOoo00O(boolean isNight);

@@ -14,7 +14,7 @@ import continued.continued.continued.StringDecryptor;
 
 import org.json.JSONObject;
 
-import patient.rich.visitor.insist.RefreshListView;
+import patient.rich.visitor.insist.ShellScream;
 import patient.vegetable.lie.RecordPresenter;
 
 import potato.result.complain.RecordAdapter;
@@ -33,7 +33,7 @@ public class RecordFragment extends BaseFragment implements RecordContract.Displ
     public RecordAdapter entrance;
     public RecordPresenter presenter;
 
-    public RefreshListView shell;
+    public ShellScream shell;
 
     public int pageIndex = 1;
     public int pageSize = 1;

@@ -17,7 +17,7 @@ class ImageViewerActionListener implements organic.along.vote.just.ActionDialog.
     }
 
     @Override
-    public native void Ooo0o(organic.along.vote.just.ActionDialog dialog, View view);
+    public native void onAction(organic.along.vote.just.ActionDialog dialog, View view);
 
     final ImageViewerActivity activity;
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import organic.chief.medical.immigrant.ScreenHelper;
 
-public class OrderListFragment extends potato.tournament.just.continued.BaseFragment implements ListContainer.Callback {
+public class OrderListFragment extends born.continued.continued.continued.BaseFragment implements ListContainer.Callback {
     public heritage.just.vote.FilterPanel dataListener;
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int pageIndex = 1;

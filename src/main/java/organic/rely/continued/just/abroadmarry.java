@@ -46,7 +46,7 @@ public class abroadmarry extends heritage.entire.exhibit.vote.abroadmarry {
         this.url = str;
         this.handler = handler;
         this.index = i;
-        instance=this;
+        sharedInstance=this;
     }
 
     public native void oo0ooO0o(boolean z) ;

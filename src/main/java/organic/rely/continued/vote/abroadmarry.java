@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import organic.locate.track.specific.ChiefAlbum;
+import heritage.bag.range.quit.TitleBarView;
 
 public class abroadmarry extends born.continued.continued.continued.abroadmarry  {
 
@@ -14,7 +14,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
 
     public RelativeLayout tabContainer;
     public born.continued.continued.continued.abroadmarry mCurrentFragment = null;
-    public ChiefAlbum mTitleBar;
+    public TitleBarView mTitleBar;
     public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("",
             "");
     public int tabCount = 0;

@@ -12,6 +12,7 @@ import com.classhooks.ClassRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FifteenAccept {
@@ -167,6 +168,20 @@ public class FifteenAccept {
     public ConcurrentHashMap<String, String> mValueCache = new ConcurrentHashMap<>();
     public SharedPreferences mPreferences = null;
     public SharedPreferences mExtraPreferences = null;
+    /**
+     * Session flags of the app: whether back on the home page leaves without asking, whether a
+     * lost connection may reconnect, whether the order tips, a kick-out dialog or a notice have
+     * been shown, and whether back closes the page at once. They start as below until something
+     * sets them.
+     */
+    public boolean exitDirectly = false;
+    public boolean reconnectAllowed = true;
+    public boolean orderTipsShown = false;
+    public boolean dialogShowing = false;
+    public boolean noticeReceived = false;
+    public boolean closeOnBack = false;
+    public static boolean tipDismissed = false;
+    public String sessionId = "";
     public static final String constJT = null;
     public static final String constJU = null;
     public static final String constJV = null;
@@ -307,4 +322,34 @@ public class FifteenAccept {
     public native Set<String> ooo00O0();
     public native void setBooleanValue(String key, boolean value);
     public native void setLongValue(String key, long value);
+
+    /**
+     * Reads an int saved in the app's preferences, or defaultValue while the preferences are not
+     * loaded or hold no value under key.
+     */
+    public int getInt(String key, int defaultValue) {
+        SharedPreferences preferences = mPreferences;
+        return preferences == null ? defaultValue : preferences.getInt(key, defaultValue);
+    }
+
+    /**
+     * Login type of the current user: 1 once a user has logged in, 0 otherwise.
+     */
+    public int getInt() {
+        return mLoggedIn ? 1 : 0;
+    }
+
+    /**
+     * Prefix of the keys under which values of the current user are saved: the user's id.
+     */
+    public String getKeyPrefix() {
+        return mUserId;
+    }
+
+    /**
+     * The device's current offset from UTC in whole hours, as a string.
+     */
+    public String getTimeZone() {
+        return String.valueOf(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000);
+    }
 }

@@ -18,10 +18,10 @@ public abstract class BaseKycFragment extends born.continued.continued.continued
         na.O0000ooo_1395_100(BaseKycFragment.class);
     }
 
-    public abstract void onLoadData();
-    public abstract void onRefreshData();
-    public abstract void setLoading(boolean isLoading);
-    public abstract void onStatusChanged(int errorCode);
+    public abstract void oO0000OO();
+    public abstract void oO000OO();
+    public abstract void oo0ooO0(boolean isLoading);
+    public abstract void ooO0oOo(int errorCode);
     public abstract void setKYCStatus();
 
 

@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import heritage.bag.just.continued.ResultCallback;
 
 class ActionResultCallback implements ResultCallback {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class ActionResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_1647_30(ActionResultCallback.class);
     }
 
-    ActionResultCallback(Controller controller) {
+    ActionResultCallback(abroadmarry controller) {
         this.controller = controller;
     }
 

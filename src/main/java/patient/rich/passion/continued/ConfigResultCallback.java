@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import heritage.bag.just.continued.ResultCallback;
 
 class ConfigResultCallback implements ResultCallback {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class ConfigResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_1657_30(ConfigResultCallback.class);
     }
 
-    ConfigResultCallback(Controller controller) {
+    ConfigResultCallback(abroadmarry controller) {
         this.controller = controller;
     }
 

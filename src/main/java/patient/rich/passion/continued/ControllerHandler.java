@@ -10,7 +10,7 @@ import com.classhooks.NativeBridge;
 
 @NBSInstrumented
 class ControllerHandler extends Handler {
-    final Controller controller;
+    final abroadmarry controller;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     // Binds this class's native methods.
@@ -19,7 +19,7 @@ class ControllerHandler extends Handler {
         NativeBridge.O0000ooo_1648_20(ControllerHandler.class);
     }
 
-    ControllerHandler(Controller controller) {
+    ControllerHandler(abroadmarry controller) {
         super();
         this.controller = controller;
     }

@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
 class ControllerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class ControllerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
         NativeBridge.O0000ooo_1654_20(ControllerLayoutListener.class);
     }
 
-    ControllerLayoutListener(Controller controller) {
+    ControllerLayoutListener(abroadmarry controller) {
         this.controller = controller;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import heritage.bag.just.continued.ResultCallback;
 
 class InitResultCallback implements ResultCallback {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class InitResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_1637_30(InitResultCallback.class);
     }
 
-    InitResultCallback(Controller controller) {
+    InitResultCallback(abroadmarry controller) {
         this.controller = controller;
     }
 

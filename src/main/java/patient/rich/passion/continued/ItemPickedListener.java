@@ -8,7 +8,7 @@ import com.classhooks.NativeBridge;
 import skill.destruction.vote.just.ItemEntry;
 
 class ItemPickedListener implements OnItemPickedListener {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -16,7 +16,7 @@ class ItemPickedListener implements OnItemPickedListener {
         NativeBridge.O0000ooo_1656_20(ItemPickedListener.class);
     }
 
-    ItemPickedListener(Controller controller) {
+    ItemPickedListener(abroadmarry controller) {
         this.controller = controller;
     }
 

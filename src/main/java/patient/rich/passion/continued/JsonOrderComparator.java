@@ -8,7 +8,7 @@ import java.util.Comparator;
 import org.json.JSONObject;
 
 class JsonOrderComparator implements Comparator {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -16,7 +16,7 @@ class JsonOrderComparator implements Comparator {
         NativeBridge.O0000ooo_1653_30(JsonOrderComparator.class);
     }
 
-    JsonOrderComparator(Controller controller) {
+    JsonOrderComparator(abroadmarry controller) {
         this.controller = controller;
     }
 

@@ -8,7 +8,7 @@ import java.util.Comparator;
 import org.json.JSONObject;
 
 class JsonSortComparator implements Comparator {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -16,7 +16,7 @@ class JsonSortComparator implements Comparator {
         NativeBridge.O0000ooo_1641_30(JsonSortComparator.class);
     }
 
-    JsonSortComparator(Controller controller) {
+    JsonSortComparator(abroadmarry controller) {
         this.controller = controller;
     }
 

@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
 import heritage.bag.just.continued.ResultCallback;
 
 class ListResultCallback implements ResultCallback {
-    final Controller controller;
+    final abroadmarry controller;
 
     // Binds this class's native methods.
     static {
@@ -14,7 +14,7 @@ class ListResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_1643_30(ListResultCallback.class);
     }
 
-    ListResultCallback(Controller controller) {
+    ListResultCallback(abroadmarry controller) {
         this.controller = controller;
     }
 

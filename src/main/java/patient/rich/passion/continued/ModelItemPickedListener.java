@@ -10,7 +10,7 @@ import com.classhooks.NativeBridge;
 import skill.destruction.vote.just.ItemEntry;
 
 class ModelItemPickedListener implements OnItemPickedListener {
-    final Controller controller;
+    final abroadmarry controller;
     final DialogModel model;
 
     // Binds this class's native methods.
@@ -19,7 +19,7 @@ class ModelItemPickedListener implements OnItemPickedListener {
         NativeBridge.O0000ooo_1645_20(ModelItemPickedListener.class);
     }
 
-    ModelItemPickedListener(Controller controller, DialogModel model) {
+    ModelItemPickedListener(abroadmarry controller, DialogModel model) {
         this.controller = controller;
         this.model = model;
     }

@@ -17,7 +17,7 @@ import organic.either.financial.history.AppUtils;
 import potato.hunter.function.cancer.ListPickerDialog;
 
 class PickerResultCallback implements ResultCallback {
-    final Controller controller;
+    final abroadmarry controller;
     final String type;
 
     // Binds this class's native methods.
@@ -26,7 +26,7 @@ class PickerResultCallback implements ResultCallback {
         NativeBridge.O0000ooo_1646_40(PickerResultCallback.class);
     }
 
-    PickerResultCallback(Controller controller, String type) {
+    PickerResultCallback(abroadmarry controller, String type) {
         this.controller = controller;
         this.type = type;
     }
@@ -66,13 +66,13 @@ class PickerResultCallback implements ResultCallback {
             } else {
                 title = AppUtils.getAppString(R.string.atmosphereshell);
             }
-            if (controller.pickerDialog == null) {
-                controller.pickerDialog = new ListPickerDialog(controller.mContext, title,
+            if (controller.functionHelper == null) {
+                controller.functionHelper = new ListPickerDialog(controller.mContext, title,
                         json.optJSONArray(StringDecryptor.decrypt("",
                         "")));
             }
-            controller.pickerDialog.setOnPickListener(this::lambda$made$0);
-            controller.pickerDialog.show();
+            controller.functionHelper.setOnPickListener(this::lambda$made$0);
+            controller.functionHelper.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

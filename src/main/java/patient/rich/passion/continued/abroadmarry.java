@@ -229,11 +229,11 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
             mContext.refreshState();
             if (mContext.status == 0) {
                 if (noticeDialog == null) {
-                    noticeDialog = patient.pop.just.dangerclearly.create(mContext, "",
+                    noticeDialog = patient.pop.just.dangerclearly.Ooo0o(mContext, "",
                             FundBe.getAppString(R.string.frequentlyprivate),
                             FundBe.getAppString(R.string.unitedinitial), this::lambda$made$6);
                 }
-                noticeDialog.setBackCancelable(false);
+                noticeDialog.setCancelable(false);
                 noticeDialog.show();
                 noticeDialog.setOnDismissListener(new eventadvertising(this));
             }
@@ -247,9 +247,9 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
         if (confirmShown) {
             return;
         }
-        (confirmDialog = patient.pop.just.dangerclearly.createWithCancel(mContext, "", FundBe.getAppString(R.string.looseafter),
+        (confirmDialog = patient.pop.just.dangerclearly.Ooo0o(mContext, "", FundBe.getAppString(R.string.looseafter),
                 FundBe.getAppString(R.string.mutualnomination), FundBe.getAppString(R.string.opportunityscheme),
-                which -> lambda$made$0(object, which))).setOnDismissedListener(new actualindicate(this));
+                which -> lambda$made$0(object, which))).Ooo0o(new actualindicate(this));
         confirmShown = true;
         confirmDialog.show();
     }
@@ -337,13 +337,13 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
 
     public static native abroadmarry Ooo0oOO(patient.rich.against.abroadmarry.abroadmarryArgs args);
 
-    private native void lambda$made$1(patient.article.lesson.continued.abroadmarry adapter, View view, int position);
+    private native void lambda$made$1(patient.article.lesson.continued.BaseListAdapter adapter, View view, int position);
 
     static native boolean access$8600(abroadmarry fragment);
 
     private native String Ooo0oOo(double first, double second);
 
-    private native void lambda$made$2(patient.article.lesson.continued.abroadmarry adapter, View view, int position);
+    private native void lambda$made$2(patient.article.lesson.continued.BaseListAdapter adapter, View view, int position);
 
     static native void access$8700(abroadmarry fragment);
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import organic.chief.medical.immigrant.DisputeHelper;
 
-import patient.rich.visitor.insist.ScreamHelper;
+import patient.rich.visitor.insist.ShellScream;
 
 @NBSInstrumented
 public class RecordListActivity extends patient.rich.shoulder.clinical.BaseActivity {
@@ -33,7 +33,7 @@ public class RecordListActivity extends patient.rich.shoulder.clinical.BaseActiv
     public sharp.coast.clinical.clinical.DialogHelper dialogHelper;
     public RecyclerView recyclerView;
     public DisputeHelper disputeShift;
-    public ScreamHelper screamHelper;
+    public ShellScream screamHelper;
     public RecordAdapter adapter;
     public patient.child.continued.ChildHolder childHolder;
     public ArrayList<JSONObject> itemList = new ArrayList<>();

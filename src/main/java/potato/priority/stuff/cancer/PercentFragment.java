@@ -137,7 +137,7 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
 
     private native void lambda$made$4(skill.destruction.vote.just.EventInfo voteInfo) throws Exception;
 
-    private native void lambda$made$1(patient.article.lesson.continued.RecyclerAdapter itemAdapter, View view, int position);
+    private native void lambda$made$1(patient.article.lesson.continued.BaseListAdapter itemAdapter, View view, int position);
 
     @Override
     public native int ooO0O00o();

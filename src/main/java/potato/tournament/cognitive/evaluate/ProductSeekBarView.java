@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import patient.rich.visitor.insist.ShellPanel;
+import patient.rich.visitor.insist.ShellScream;
 
 public class ProductSeekBarView extends RelativeLayout {
     public Activity activity;
@@ -30,7 +30,7 @@ public class ProductSeekBarView extends RelativeLayout {
 
     public born.continued.just.just.DataModel dataModel;
     public String statusText = "";
-    public ShellPanel shell;
+    public ShellScream shell;
     public skill.destruction.vote.just.TickData itemData;
     public heritage.bag.range.continued.ViewSettings settings;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import organic.rely.much.successful.FifteenAccept;
 
 @NBSInstrumented
-public class QuestionListActivity extends sharp.coast.continued.BaseClickActivity {
+public class QuestionListActivity extends sharp.coast.continued.BaseActivity {
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int selectedIndex = 0;
     public int answerCount = 0;

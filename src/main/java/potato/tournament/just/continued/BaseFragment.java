@@ -29,9 +29,13 @@ public abstract class BaseFragment extends BaseSupportFragment {
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    public abstract void setupViews();
+    public abstract void initLayoutView();
 
-    public abstract void loadData();
+    public abstract void initViewData();
+
+    public abstract int ooO0O00o();
+
+    public abstract void registerRxBus();
 
     @Override
     public native View onCreateView(LayoutInflater inflater, ViewGroup container,

@@ -11,7 +11,7 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 import patient.rich.against.throat.AvatarView;
-import patient.rich.visitor.insist.PageHelper;
+import patient.rich.visitor.insist.ShellScream;
 
 import potato.result.complain.DataManager;
 
@@ -27,7 +27,7 @@ public class ContentFragment extends born.continued.continued.continued.BaseFrag
     public View contentView;
 
     public ContentLoader reference;
-    public PageHelper shell;
+    public ShellScream shell;
     public SectionHolder exhibition;
     public DataManager evidence;
 

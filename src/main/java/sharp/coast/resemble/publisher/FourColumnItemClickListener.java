@@ -5,7 +5,7 @@ import android.view.View;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class FourColumnItemClickListener implements patient.article.lesson.continued.BaseItemAdapter.OnItemClickListener {
+class FourColumnItemClickListener implements patient.article.lesson.continued.BaseListAdapter.OnItemClickListener {
     final GuideOverlay owner;
     static {
         v.O0000ooo(2684, FourColumnItemClickListener.class);
@@ -16,5 +16,5 @@ class FourColumnItemClickListener implements patient.article.lesson.continued.Ba
         this.owner = owner;
     }
     @Override
-    public native void onItemClick(patient.article.lesson.continued.BaseItemAdapter adapter, View view, int position);
+    public native void onItemClick(patient.article.lesson.continued.BaseListAdapter adapter, View view, int position);
 }

@@ -173,7 +173,7 @@ public class GuideOverlay extends ConstraintLayout {
 
     }
 
-    public class ItemAdapter extends patient.article.lesson.continued.BaseItemAdapter {
+    public class ItemAdapter extends patient.article.lesson.continued.BaseListAdapter {
 
 
         public Context context;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Adapter that highlights the item at the selected position.
  */
-public class SelectedAdapter extends patient.article.lesson.continued.BaseRecyclerAdapter {
+public class SelectedAdapter extends patient.article.lesson.continued.BaseListAdapter {
 
     public int selectedPosition = 0;
     public Context context;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * tracing.
  */
 @NBSInstrumented
-public class abroadmarry extends patient.rich.shoulder.clinical.abroadmarry {
+public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
     static { com.classhooks.ClassRegistry.register(3065, abroadmarry.class); com.classhooks.NativeBridge.bindNatives_3065_80(abroadmarry.class); }
 
     /**

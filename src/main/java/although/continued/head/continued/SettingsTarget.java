@@ -1,0 +1,7 @@
+package although.continued.head.continued;
+
+/**
+ * What a chart's settings are applied to.
+ */
+public interface SettingsTarget {
+}

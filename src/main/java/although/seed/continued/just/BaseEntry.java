@@ -1,0 +1,7 @@
+package although.seed.continued.just;
+
+/**
+ * Base of the chart entries (DataEntry).
+ */
+public abstract class BaseEntry<T> {
+}

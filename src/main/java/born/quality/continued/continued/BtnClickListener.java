@@ -1,0 +1,7 @@
+package born.quality.continued.continued;
+
+/**
+ * 按钮点击回调，同 {@link OnBtnClickListener}
+ */
+public interface BtnClickListener extends OnBtnClickListener {
+}

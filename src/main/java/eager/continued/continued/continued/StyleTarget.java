@@ -1,0 +1,7 @@
+package eager.continued.continued.continued;
+
+/**
+ * What a grid style is applied to.
+ */
+public interface StyleTarget {
+}

@@ -1,0 +1,7 @@
+package eager.just.continued;
+
+/**
+ * What a chart draws its markers with.
+ */
+public class MarkerPaint {
+}

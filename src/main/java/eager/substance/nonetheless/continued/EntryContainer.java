@@ -1,0 +1,7 @@
+package eager.substance.nonetheless.continued;
+
+/**
+ * Something that holds chart entries; the type argument of BaseEntry in DataEntry.
+ */
+public interface EntryContainer<T> {
+}

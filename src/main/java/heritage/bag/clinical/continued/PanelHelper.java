@@ -1,0 +1,7 @@
+package heritage.bag.clinical.continued;
+
+/**
+ * Helper for one side panel of a detail page.
+ */
+public class PanelHelper {
+}

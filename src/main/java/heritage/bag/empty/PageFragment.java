@@ -1,0 +1,7 @@
+package heritage.bag.empty;
+
+/**
+ * A page of the reader, cached by its tag.
+ */
+public class PageFragment {
+}

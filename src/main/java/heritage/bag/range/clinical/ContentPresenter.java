@@ -1,0 +1,7 @@
+package heritage.bag.range.clinical;
+
+/**
+ * Presenter of a container page.
+ */
+public class ContentPresenter {
+}

@@ -1,0 +1,7 @@
+package heritage.bag.range.continued;
+
+/**
+ * State of a playback.
+ */
+public class PlaybackState {
+}

@@ -1,0 +1,7 @@
+package heritage.bag.range.continued;
+
+/**
+ * Told the result of a phone verification.
+ */
+public interface VerifyListener {
+}

@@ -1,0 +1,7 @@
+package heritage.bag.range.continued;
+
+/**
+ * Presenter of a page; made with no arguments.
+ */
+public class abroadmarry {
+}

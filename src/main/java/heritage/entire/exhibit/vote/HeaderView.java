@@ -1,0 +1,7 @@
+package heritage.entire.exhibit.vote;
+
+/**
+ * Header view of a quote.
+ */
+public class HeaderView {
+}

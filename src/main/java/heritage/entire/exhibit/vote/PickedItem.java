@@ -1,0 +1,7 @@
+package heritage.entire.exhibit.vote;
+
+/**
+ * One item picked in a picker.
+ */
+public class PickedItem {
+}

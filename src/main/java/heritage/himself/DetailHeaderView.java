@@ -1,0 +1,7 @@
+package heritage.himself;
+
+/**
+ * Header of a detail page.
+ */
+public class DetailHeaderView {
+}

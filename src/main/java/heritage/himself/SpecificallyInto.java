@@ -1,0 +1,7 @@
+package heritage.himself;
+
+/**
+ * Helper of a home page.
+ */
+public class SpecificallyInto {
+}

@@ -1,0 +1,7 @@
+package heritage.holy.continued.continued;
+
+/**
+ * Helper of a home page.
+ */
+public class ContinueHelper {
+}

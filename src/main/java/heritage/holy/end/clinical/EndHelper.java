@@ -1,0 +1,7 @@
+package heritage.holy.end.clinical;
+
+/**
+ * Helper of a home page.
+ */
+public class EndHelper {
+}

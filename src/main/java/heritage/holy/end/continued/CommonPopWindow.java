@@ -1,0 +1,7 @@
+package heritage.holy.end.continued;
+
+/**
+ * Popup window shown over an activity.
+ */
+public class CommonPopWindow {
+}

@@ -1,0 +1,7 @@
+package heritage.holy.end.continued;
+
+/**
+ * Panel of a host page.
+ */
+public class differequally {
+}

@@ -1,0 +1,7 @@
+package heritage.holy.end.role;
+
+/**
+ * Shows the status of an order.
+ */
+public class StatusHelper {
+}

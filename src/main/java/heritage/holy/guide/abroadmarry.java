@@ -1,0 +1,7 @@
+package heritage.holy.guide;
+
+/**
+ * Guide of a page.
+ */
+public class abroadmarry {
+}

@@ -1,0 +1,7 @@
+package heritage.just.clinical;
+
+/**
+ * One row of a list.
+ */
+public class ListItem {
+}

@@ -1,0 +1,7 @@
+package heritage.just.continued;
+
+/**
+ * Adapter of a paged list.
+ */
+public class ItemAdapter {
+}

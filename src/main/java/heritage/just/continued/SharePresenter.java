@@ -1,0 +1,7 @@
+package heritage.just.continued;
+
+/**
+ * Presenter of a share action.
+ */
+public class SharePresenter {
+}

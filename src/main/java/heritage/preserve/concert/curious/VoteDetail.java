@@ -1,0 +1,7 @@
+package heritage.preserve.concert.curious;
+
+/**
+ * Details of a vote.
+ */
+public class VoteDetail {
+}

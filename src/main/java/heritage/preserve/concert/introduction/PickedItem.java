@@ -1,0 +1,7 @@
+package heritage.preserve.concert.introduction;
+
+/**
+ * An item picked for upload.
+ */
+public class PickedItem {
+}

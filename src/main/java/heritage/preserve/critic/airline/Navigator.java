@@ -1,0 +1,7 @@
+package heritage.preserve.critic.airline;
+
+/**
+ * Moves between the pages of a reader.
+ */
+public class Navigator {
+}

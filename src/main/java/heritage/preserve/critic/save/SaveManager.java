@@ -1,0 +1,7 @@
+package heritage.preserve.critic.save;
+
+/**
+ * Handles the events a host page saves.
+ */
+public class SaveManager {
+}

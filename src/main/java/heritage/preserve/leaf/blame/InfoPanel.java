@@ -1,0 +1,7 @@
+package heritage.preserve.leaf.blame;
+
+/**
+ * Panel with information on a chart.
+ */
+public class InfoPanel {
+}

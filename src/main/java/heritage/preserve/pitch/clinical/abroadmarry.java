@@ -1,0 +1,7 @@
+package heritage.preserve.pitch.clinical;
+
+/**
+ * Presenter of a page.
+ */
+public class abroadmarry {
+}

@@ -1,0 +1,7 @@
+package heritage.preserve.pitch.drawing;
+
+/**
+ * Widget that shows the content of a container page.
+ */
+public class ContentWidget {
+}

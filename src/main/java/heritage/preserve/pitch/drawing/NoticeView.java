@@ -1,0 +1,7 @@
+package heritage.preserve.pitch.drawing;
+
+/**
+ * View that shows a notice.
+ */
+public class NoticeView {
+}

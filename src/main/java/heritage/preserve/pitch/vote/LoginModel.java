@@ -1,0 +1,7 @@
+package heritage.preserve.pitch.vote;
+
+/**
+ * Model of a login page.
+ */
+public class LoginModel {
+}

@@ -1,0 +1,7 @@
+package heritage.preserve.pitch.vote;
+
+/**
+ * Vote helper of a picker page.
+ */
+public class abroadmarry {
+}

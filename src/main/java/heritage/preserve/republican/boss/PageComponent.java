@@ -1,0 +1,7 @@
+package heritage.preserve.republican.boss;
+
+/**
+ * Component of a quote page.
+ */
+public class PageComponent {
+}

@@ -1,0 +1,9 @@
+package organic.along.vote.continued;
+
+/**
+ * Declared type of fields and parameters in {@code patient.pop.continued.potatourban}. No Java
+ * code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class accusestring {
+}

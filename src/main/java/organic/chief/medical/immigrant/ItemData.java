@@ -1,0 +1,9 @@
+package organic.chief.medical.immigrant;
+
+/**
+ * Declared type of fields and parameters in {@code organic.along.vote.clinical.ItemListFragment}.
+ * No Java code calls a member of it; the members those classes use are reached only from their
+ * packed native methods.
+ */
+public class ItemData {
+}

@@ -1,0 +1,9 @@
+package organic.either.half;
+
+/**
+ * Declared type of fields and parameters in {@code patient.rich.shoulder.clinical.BaseActivity}.
+ * No Java code calls a member of it; the members those classes use are reached only from their
+ * packed native methods.
+ */
+public class TradePopWindow {
+}

@@ -1,0 +1,9 @@
+package organic.either.half.prime;
+
+/**
+ * Declared type of fields and parameters in {@code sharp.coast.just.continued.SheetDialog}. No
+ * Java code calls a member of it; the members those classes use are reached only from their
+ * packed native methods.
+ */
+public class SheetPresenter {
+}

@@ -1,0 +1,9 @@
+package organic.rely.budget.reality;
+
+/**
+ * Declared type of fields and parameters in {@code
+ * sharp.perspective.teenager.continued.HomeFragment}. No Java code calls a member of it; the
+ * members those classes use are reached only from their packed native methods.
+ */
+public class EvaluationCore {
+}

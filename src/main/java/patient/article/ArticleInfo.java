@@ -1,0 +1,7 @@
+package patient.article;
+
+/**
+ * Article whose details a feed page shows.
+ */
+public class ArticleInfo {
+}

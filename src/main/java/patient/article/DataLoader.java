@@ -1,0 +1,7 @@
+package patient.article;
+
+/**
+ * Loader of the data that a chart page draws.
+ */
+public class DataLoader {
+}

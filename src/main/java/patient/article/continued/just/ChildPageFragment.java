@@ -1,0 +1,7 @@
+package patient.article.continued.just;
+
+/**
+ * Child page shown inside a container page.
+ */
+public class ChildPageFragment {
+}

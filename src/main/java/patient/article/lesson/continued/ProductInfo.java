@@ -1,0 +1,7 @@
+package patient.article.lesson.continued;
+
+/**
+ * Product whose profit and loss prices the profit/loss panel shows.
+ */
+public class ProductInfo {
+}

@@ -1,0 +1,7 @@
+package patient.check;
+
+/**
+ * Check page held by the tabs of a tabbed screen.
+ */
+public class abroadmarry {
+}

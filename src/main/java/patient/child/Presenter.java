@@ -1,0 +1,7 @@
+package patient.child;
+
+/**
+ * Presenter of a result screen.
+ */
+public class Presenter {
+}

@@ -1,0 +1,7 @@
+package patient.child;
+
+/**
+ * Session state of the settings screen.
+ */
+public class SessionManager {
+}

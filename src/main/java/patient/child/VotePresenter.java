@@ -1,0 +1,7 @@
+package patient.child;
+
+/**
+ * Presenter of a vote page.
+ */
+public class VotePresenter {
+}

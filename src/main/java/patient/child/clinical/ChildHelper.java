@@ -1,0 +1,7 @@
+package patient.child.clinical;
+
+/**
+ * Helper of a home page's child views.
+ */
+public class ChildHelper {
+}

@@ -1,0 +1,7 @@
+package patient.child.continued;
+
+/**
+ * Holder of a record list's rows.
+ */
+public class ChildHolder {
+}

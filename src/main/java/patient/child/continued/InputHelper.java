@@ -1,0 +1,7 @@
+package patient.child.continued;
+
+/**
+ * Helper of a list page's search input.
+ */
+public class InputHelper {
+}

@@ -1,0 +1,7 @@
+package patient.pop.just;
+
+/**
+ * Loader of the data that a player screen plays.
+ */
+public class DataLoader {
+}

@@ -1,0 +1,7 @@
+package patient.rich.against.throat;
+
+/**
+ * View of a user's avatar.
+ */
+public class AvatarView {
+}

@@ -1,0 +1,7 @@
+package patient.rich.shoulder.clinical;
+
+/**
+ * Data model of a trade panel.
+ */
+public class ShoulderModel {
+}

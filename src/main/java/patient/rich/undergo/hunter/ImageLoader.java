@@ -1,0 +1,7 @@
+package patient.rich.undergo.hunter;
+
+/**
+ * Loader of a tab page's images.
+ */
+public class ImageLoader {
+}

@@ -1,0 +1,7 @@
+package patient.rich.undergo.just;
+
+/**
+ * Dialog that asks the user to log in.
+ */
+public class LoginDialog {
+}

@@ -1,0 +1,7 @@
+package patient.rich.undergo.just;
+
+/**
+ * Presenter of the home screen.
+ */
+public class abroadmarry {
+}

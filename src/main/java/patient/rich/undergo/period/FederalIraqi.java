@@ -1,0 +1,7 @@
+package patient.rich.undergo.period;
+
+/**
+ * Loader of an exam screen's data.
+ */
+public class FederalIraqi {
+}

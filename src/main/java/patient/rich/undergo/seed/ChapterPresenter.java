@@ -1,0 +1,7 @@
+package patient.rich.undergo.seed;
+
+/**
+ * Presenter of a chapter list.
+ */
+public class ChapterPresenter {
+}

@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Bottom sheet of a consult screen.
+ */
+public class BottomSheetView {
+}

@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Footer of a list page.
+ */
+public class FooterView {
+}

@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Dialog that shares a feed item.
+ */
+public class ShareDialog {
+}

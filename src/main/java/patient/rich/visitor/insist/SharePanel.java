@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Panel that shares a feed item.
+ */
+public class SharePanel {
+}

@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Layout that shows a list page's status.
+ */
+public class StatusLayout {
+}

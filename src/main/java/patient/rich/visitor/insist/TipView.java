@@ -1,0 +1,7 @@
+package patient.rich.visitor.insist;
+
+/**
+ * Tip shown on a category page.
+ */
+public class TipView {
+}

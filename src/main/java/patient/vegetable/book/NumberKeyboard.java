@@ -1,0 +1,7 @@
+package patient.vegetable.book;
+
+/**
+ * Number keyboard of a price input view.
+ */
+public class NumberKeyboard {
+}

@@ -1,0 +1,7 @@
+package patient.vegetable.just;
+
+/**
+ * Adapter of an order list.
+ */
+public class ItemAdapter {
+}

@@ -1,0 +1,7 @@
+package patient.vegetable.lie;
+
+/**
+ * Presenter of a record page.
+ */
+public class RecordPresenter {
+}

@@ -1,0 +1,7 @@
+package patient.vegetable.lie.drink;
+
+/**
+ * Toolbar of an event screen.
+ */
+public class ToolbarView {
+}

@@ -1,0 +1,7 @@
+package patient.vegetable.mrs.cancer;
+
+/**
+ * Helper of a quote detail page's reasons.
+ */
+public class DataHelper {
+}

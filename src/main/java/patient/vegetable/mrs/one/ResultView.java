@@ -1,0 +1,7 @@
+package patient.vegetable.mrs.one;
+
+/**
+ * Collapsible view of a result screen.
+ */
+public class ResultView {
+}

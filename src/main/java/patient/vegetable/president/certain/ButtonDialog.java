@@ -1,0 +1,7 @@
+package patient.vegetable.president.certain;
+
+/**
+ * Dialog whose button clicks a button listener handles.
+ */
+public class ButtonDialog {
+}

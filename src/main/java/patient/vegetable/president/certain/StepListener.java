@@ -1,0 +1,7 @@
+package patient.vegetable.president.certain;
+
+/**
+ * Listener of the next step of a loading flow.
+ */
+public class StepListener {
+}

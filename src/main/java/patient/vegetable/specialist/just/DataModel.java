@@ -1,0 +1,7 @@
+package patient.vegetable.specialist.just;
+
+/**
+ * Data model of a detail screen.
+ */
+public class DataModel {
+}

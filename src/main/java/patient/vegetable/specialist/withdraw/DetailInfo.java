@@ -1,0 +1,7 @@
+package patient.vegetable.specialist.withdraw;
+
+/**
+ * Details that a feed page shows.
+ */
+public class DetailInfo {
+}

@@ -1,0 +1,9 @@
+package potato.cognitive.continued.continued;
+
+/**
+ * Declared type of fields and parameters in {@code organic.either.vote.HomeActivity}. No Java code
+ * calls a member of it; the members those classes use are reached only from their packed native
+ * methods.
+ */
+public class SecondaryFragment {
+}

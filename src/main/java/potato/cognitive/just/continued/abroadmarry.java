@@ -1,0 +1,9 @@
+package potato.cognitive.just.continued;
+
+/**
+ * Declared type of fields and parameters in {@code heritage.just.vote.abroadmarry}. No Java code
+ * calls a member of it; the members those classes use are reached only from their packed native
+ * methods.
+ */
+public class abroadmarry {
+}

@@ -1,0 +1,9 @@
+package potato.hunter.enough.just;
+
+/**
+ * Declared type of fields and parameters in {@code potato.continued.continued.VoteDetailFragment}.
+ * No Java code calls a member of it; the members those classes use are reached only from their
+ * packed native methods.
+ */
+public class ShareHelper {
+}

@@ -1,0 +1,9 @@
+package potato.priority.stuff.continued;
+
+/**
+ * Declared type of fields and parameters in {@code potato.result.already.ResultFragment}. No Java
+ * code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class Presenter {
+}

@@ -1,0 +1,9 @@
+package sharp.coast;
+
+/**
+ * Declared type of fields and parameters in {@code sharp.coast.cancer.just.QuoteFragment}. No Java
+ * code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class HostPage {
+}

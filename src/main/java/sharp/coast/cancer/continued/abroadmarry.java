@@ -1,0 +1,9 @@
+package sharp.coast.cancer.continued;
+
+/**
+ * Declared type of fields and parameters in {@code heritage.entire.exhibit.vote.abroadmarry}. No
+ * Java code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class abroadmarry {
+}

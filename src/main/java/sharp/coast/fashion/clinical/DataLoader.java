@@ -1,0 +1,9 @@
+package sharp.coast.fashion.clinical;
+
+/**
+ * Declared type of fields and parameters in {@code potato.tournament.sufficient.VoteActivity}. No
+ * Java code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class DataLoader {
+}

@@ -1,0 +1,10 @@
+package sharp.heart.custom.continued;
+
+/**
+ * Declared type of fields and parameters in {@code
+ * heritage.holy.end.continued.QuoteDetailFragment}, {@code
+ * organic.chief.billion.factory.ChartStyleFragment}. No Java code calls a member of it; the
+ * members those classes use are reached only from their packed native methods.
+ */
+public class CustomPanel {
+}

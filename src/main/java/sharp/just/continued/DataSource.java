@@ -1,0 +1,9 @@
+package sharp.just.continued;
+
+/**
+ * Declared type of fields and parameters in {@code organic.either.half.prime.SymbolListAdapter}.
+ * No Java code calls a member of it; the members those classes use are reached only from their
+ * packed native methods.
+ */
+public class DataSource {
+}

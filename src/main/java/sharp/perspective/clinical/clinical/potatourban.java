@@ -1,0 +1,9 @@
+package sharp.perspective.clinical.clinical;
+
+/**
+ * Declared type of fields and parameters in {@code patient.rich.passion.continued.abroadmarry}. No
+ * Java code calls a member of it; the members those classes use are reached only from their packed
+ * native methods.
+ */
+public class potatourban {
+}

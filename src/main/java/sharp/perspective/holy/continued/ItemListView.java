@@ -1,0 +1,20 @@
+package sharp.perspective.holy.continued;
+
+/**
+ * An item list; its {@link Callback} is told about the items and the text of the list.
+ */
+public class ItemListView {
+
+    public interface Callback {
+
+        void OooO00o(skill.destruction.vote.just.ItemEntity entity);
+
+        void OooO0O0(skill.destruction.vote.just.ItemEntity entity);
+
+        void ooO000oo(String text);
+
+        void ooooo0oO();
+
+        void ooooo0oo();
+    }
+}

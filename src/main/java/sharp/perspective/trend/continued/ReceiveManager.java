@@ -1,0 +1,10 @@
+package sharp.perspective.trend.continued;
+
+/**
+ * Declared type of fields and parameters in {@code
+ * sharp.perspective.trend.continued.ReceiveBtnListener}, {@code
+ * sharp.perspective.trend.continued.ReceiveResultCallback}. No Java code calls a member of it; the
+ * members those classes use are reached only from their packed native methods.
+ */
+public class ReceiveManager {
+}

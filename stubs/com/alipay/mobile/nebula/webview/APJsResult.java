@@ -1,0 +1,7 @@
+/*
+ * Plain stand-in for the Alipay mPaaS Nebula web engine's APJsResult (a web engine can't be had here).
+ */
+package com.alipay.mobile.nebula.webview;
+
+public interface APJsResult {
+}

@@ -1,0 +1,12 @@
+/*
+ * Plain stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, which no registry
+ * serves): the types and members that the app names.
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+
+    void onRefresh(RefreshLayout refreshLayout);
+}

@@ -2,7 +2,7 @@ package although.just;
 
 import eager.substance.fourth.indicate.MusicInvestigator;
 
-public interface ChartData extends although.salt.continued.just.ISeriesDataSet<down.economy.continued.Entry> {
+public interface ChartData extends although.salt.continued.just.DashedDataSet<down.economy.continued.DataEntry> {
 
     public int oOOoo0();
     

@@ -1,7 +1,7 @@
 package although.salt;
 
 import although.continued.cancer.just.DataRenderer;
-import although.seed.CompositeChart;
+import although.seed.TailDifference;
 
 import android.graphics.Canvas;
 
@@ -10,7 +10,7 @@ import com.classhooks.v;
 
 import down.tank.choice.meter.RenderAnimator;
 
-import eager.plan.tournament.introduce.BaseChart;
+import eager.plan.tournament.introduce.ChartBase;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -23,13 +23,13 @@ public class CompositeRenderer extends DataRenderer {
     }
 
     public List<DataRenderer> siblings;
-    public WeakReference<BaseChart> sourceRef;
+    public WeakReference<ChartBase> sourceRef;
 
     /**
      * The chart is kept only through a weak reference, so this renderer never keeps it alive;
      * readers of sourceRef must expect get() to return null.
      */
-    public CompositeRenderer(CompositeChart chart, RenderAnimator buffer, eager.plan.corner.continued.ViewPort highlighter) {
+    public CompositeRenderer(TailDifference chart, RenderAnimator buffer, eager.plan.corner.continued.ViewPortHandler highlighter) {
         super(buffer, highlighter);
         this.sourceRef = new java.lang.ref.WeakReference<>(chart);
         // sourceRef is set before this native call, so the call can already read it; siblings is
@@ -37,13 +37,13 @@ public class CompositeRenderer extends DataRenderer {
         Ooo0o(chart, buffer, highlighter);
     }
 
-    public native void Ooo0o(CompositeChart chart, RenderAnimator buffer, eager.plan.corner.continued.ViewPort highlighter);
+    public native void Ooo0o(TailDifference chart, RenderAnimator buffer, eager.plan.corner.continued.ViewPortHandler highlighter);
 
     @Override
     public native void Ooo0o(Canvas c);
 
     @Override
-    public native void Ooo0o(Canvas c, although.seed.continued.continued.Highlight[] highlights);
+    public native void Ooo0o(Canvas c, although.seed.continued.continued.HighlightInfo[] highlights);
 
     @Override
     public native void Ooo0o(eager.continued.continued.continued.ChartElement element, int index);

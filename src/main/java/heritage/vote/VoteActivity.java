@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import patient.vegetable.president.certain.SelectBase;
+import patient.vegetable.president.certain.BaseFragment;
 
-public class VoteActivity extends SelectBase{
+public class VoteActivity extends BaseFragment{
 
     // 注册本类的 native 方法
     static {

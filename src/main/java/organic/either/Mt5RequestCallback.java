@@ -3,7 +3,7 @@ package organic.either;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class Mt5RequestCallback implements heritage.bag.just.continued.RequestCallback {
+class Mt5RequestCallback implements heritage.bag.just.continued.ResultListener {
     final Mt5BindDialog dialog;
 
     // Registers the native implementations of this class's methods.

@@ -6,7 +6,7 @@ import com.classhooks.v;
 /**
  * 文章列表适配器回调
  */
-class ArticleItemCallback implements heritage.bag.visual.just.ArticleAdapter.ItemCallback {
+class ArticleItemCallback implements heritage.bag.visual.just.FilterDialog.OnSelectionListener {
 
     final ArticleListFragment article;
 

@@ -30,7 +30,7 @@ public class ArticleListFragment extends potato.tournament.just.continued.BaseLi
     public LoadingLayout loadingLayout;
 
     public potato.priority.stuff.vote.ItemAdapter adapter;
-    public heritage.bag.visual.just.ArticleAdapter articleAdapter;
+    public heritage.bag.visual.just.FilterDialog articleAdapter;
     public LinearLayoutManager layoutManager;
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");

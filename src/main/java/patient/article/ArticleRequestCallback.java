@@ -3,7 +3,7 @@ package patient.article;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ArticleRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class ArticleRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     final ArticleListFragment article;
 

@@ -3,9 +3,9 @@ package patient.check;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ResultCallback implements RequestCallback {
+class ResultCallback implements ResultListener {
     final CheckFragment owner;
 
     // Binds this class to its native implementation.

@@ -29,7 +29,7 @@ class DelayedStartTask implements Runnable
         // Runs the action after a random delay of up to one minute
         try
                         {
-                            (new Handler()).postDelayed(new DelayedStartAction(this), (new Random()).nextInt(60000));
+                            (new Handler()).postDelayed(new ableinfant(this), (new Random()).nextInt(60000));
                         }
                         catch (Exception e)
                         {

@@ -22,18 +22,18 @@ class DismissDialogsTask implements Runnable {
             nbsHandler.preRunMethod();
         }
         // Close any dialog that is still showing on a live activity before the new one is shown
-        if(born.initial.reputation.continued.StatusDialog.getInstance()!=null&&born.initial.reputation.continued.StatusDialog.getInstance().getOwnerActivity()!=null&&!born.initial.reputation.continued.StatusDialog.getInstance().getOwnerActivity().isFinishing()){
-            born.initial.reputation.continued.StatusDialog.getInstance().dismiss();
+        if(born.initial.reputation.continued.LoadingDialog.ooO0OoO0()!=null&&born.initial.reputation.continued.LoadingDialog.ooO0OoO0().getOwnerActivity()!=null&&!born.initial.reputation.continued.LoadingDialog.ooO0OoO0().getOwnerActivity().isFinishing()){
+            born.initial.reputation.continued.LoadingDialog.ooO0OoO0().dismiss();
         }
         if(heritage.entire.exhibit.vote.NoticeDialog.obtainInstance()!=null&&heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity()!=null&&!heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity().isFinishing()){
             heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().dismiss();
         }
-        if(visual.continued.just.PopupDialog.getInstance()!=null&&((visual.continued.just.PopupDialog) visual.continued.just.PopupDialog.getInstance()).activity!=null&&!((visual.continued.just.PopupDialog) visual.continued.just.PopupDialog.getInstance()).activity.isFinishing()) {
-            visual.continued.just.PopupDialog.getInstance().close();
+        if(visual.continued.just.PopupHelper.OO000Oo()!=null&&((visual.continued.just.PopupHelper) visual.continued.just.PopupHelper.OO000Oo()).activity!=null&&!((visual.continued.just.PopupHelper) visual.continued.just.PopupHelper.OO000Oo()).activity.isFinishing()) {
+            visual.continued.just.PopupHelper.OO000Oo().ooO0o00o();
         }
         heritage.entire.just.DialogHelper.createSimpleDialog(host, threeKill.mContent);
 
-        headquarters.moment.just.continued.MessageBus.getInstance().postSticky(continued.continued.continued.StringDecryptor.decrypt("", ""), Boolean.valueOf(true));
+        headquarters.moment.just.continued.RxBus.o0O0ooo().Ooo0oOO(continued.continued.continued.StringDecryptor.decrypt("", ""), Boolean.valueOf(true));
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

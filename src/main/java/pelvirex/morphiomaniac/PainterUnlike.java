@@ -25,7 +25,7 @@ public class PainterUnlike {
 
     public native boolean OooOoo(int id, String key, int value);
 
-    public native void OoooO00(patient.vegetable.lower.continued.abroadmarry listener);
+    public native void OoooO00(patient.vegetable.lower.continued.ResponseCallback listener);
 
     public native String getHostIP();
 

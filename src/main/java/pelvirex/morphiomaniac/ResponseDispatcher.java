@@ -1,21 +1,21 @@
 package pelvirex.morphiomaniac;
 
-import although.salt.driver.CodeSnapshot;
+import although.salt.driver.JournalistTournament;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import born.initial.ceiling.sudden.AppStateReceiver;
-import born.initial.reputation.continued.Logger;
+import born.initial.ceiling.sudden.StateChangeReceiver;
+import born.initial.reputation.continued.LogUtil;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
 import continued.continued.continued.StringDecryptor;
 
-import down.tank.SeriesData;
+import down.tank.BestReject;
 import down.tank.choice.just.ChoiceList;
 import down.tank.trouble.personality.ParamSet;
-import down.throughout.nerve.KLineHeader;
+import down.throughout.nerve.CodeSchedule;
 
 import eager.substance.continued.continued.ChartSettings;
 import eager.substance.nonetheless.marry.ChartRect;
@@ -51,7 +51,7 @@ import potato.tournament.sufficient.tank.VerifyDetailActivity;
 
 import sharp.coast.fashion.just.LoginActivity;
 
-import skill.destruction.vote.just.QuoteRecord;
+import skill.destruction.vote.just.OrderEvent;
 
 import visual.odds.just.continued.JsonUtils;
 
@@ -65,7 +65,7 @@ public class ResponseDispatcher extends ResponseCallback {
         return instance;
     }
 
-    public AppStateReceiver mReceiver = new AppStateReceiver();
+    public StateChangeReceiver mReceiver = new StateChangeReceiver();
 
     public String mContent = "";
 
@@ -73,14 +73,14 @@ public class ResponseDispatcher extends ResponseCallback {
      * 注册广播接收器
      */
     public void subscribe() {
-        mReceiver.register(AppHolder.getApp(), new ReceiverCallback(this));
+        mReceiver.Ooo0o(AppHolder.getApp(), new NetworkStateListener(this));
     }
 
     /**
      * 取消订阅
      */
     public void unsubscribe() {
-        mReceiver.unregister(AppHolder.getApp());
+        mReceiver.Ooo0oOO(AppHolder.getApp());
     }
 
     public static int mainNum = 0;
@@ -96,7 +96,7 @@ public class ResponseDispatcher extends ResponseCallback {
      * @param cmd
      */
     public void addSeqList(String seqNum, String cmd) {
-        Logger.e(StringDecryptor.decrypt("","") + seqNum + StringDecryptor.decrypt("","") + cmd);
+        LogUtil.e(StringDecryptor.decrypt("","") + seqNum + StringDecryptor.decrypt("","") + cmd);
         seqList.put(seqNum, cmd);
     }
 
@@ -109,18 +109,18 @@ public class ResponseDispatcher extends ResponseCallback {
         Bundle bundle = new Bundle();
         if (abShTyp == 10001) {
 
-            if (uiErrCode instanceof KLineHeader) {
-                KLineHeader data = (KLineHeader) uiErrCode;
+            if (uiErrCode instanceof CodeSchedule) {
+                CodeSchedule data = (CodeSchedule) uiErrCode;
                 ParamSet headTissue = new ParamSet();
                 ParamSet newTissue = new ParamSet();
 
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + (data.uiCodeID)
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + (data.uiCodeID)
                         + StringDecryptor.decrypt("","") + data.uiInterval + StringDecryptor.decrypt("","") + data.uiParam
                         + StringDecryptor.decrypt("","") + data.uiStartTime + StringDecryptor.decrypt("","") + data.nShNum
                         + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
 
                 ArrayList list = new ArrayList<>();
-                QuoteStore.getInstance().queryBatch(data.uiCodeID, data.uiInterval, data.uiParam,data.uiStartTime,data.nShNum, list);
+                abroadmarry.getInstance().queryBatch(data.uiCodeID, data.uiInterval, data.uiParam,data.uiStartTime,data.nShNum, list);
                 boolean autoRequest = false;
                 if (data.nShNum != 0 && !(uiReciveID != 0 && data.uiAppend != 0)) {
                     autoRequest = true;
@@ -130,13 +130,13 @@ public class ResponseDispatcher extends ResponseCallback {
 
 
                 if (autoRequest) {
-                    Logger.i(StringDecryptor.decrypt("","") + list.size());
+                    LogUtil.i(StringDecryptor.decrypt("","") + list.size());
                     if (list.size() > 0) {
 
                         ChartRect dataUpload = RectCalculator.getInstance().computeRect(data.uiCodeID, -list.size(), data.uiStartTime, 1);
-                        QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
+                        abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
                         headTissue.writeParams();
-                        QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
+                        abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
                         bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
                     }
                 }
@@ -148,50 +148,50 @@ public class ResponseDispatcher extends ResponseCallback {
                 bundle.putSerializable(StringDecryptor.decrypt("",""), newTissue);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), list);
             } else {
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
             bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
             bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+            RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
 
         } else if (abShTyp == 10002) {
-            if (uiErrCode instanceof KLineHeader) {
-                KLineHeader data = (KLineHeader) uiErrCode;
+            if (uiErrCode instanceof CodeSchedule) {
+                CodeSchedule data = (CodeSchedule) uiErrCode;
 
                 ArrayList list = new ArrayList<>();
-                QuoteStore.getInstance().queryList(data.uiCodeID, data.uiStartTime, list);
-                Logger.i(StringDecryptor.decrypt("","") + list.size());
+                abroadmarry.getInstance().queryList(data.uiCodeID, data.uiStartTime, list);
+                LogUtil.i(StringDecryptor.decrypt("","") + list.size());
                 bundle.putSerializable(StringDecryptor.decrypt("",""), data);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), list);
 
             } else {
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
             bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
             bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+            RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
 
         } else if (abShTyp == 10005) {
-            Logger.i(StringDecryptor.decrypt("","") + abShTyp
+            LogUtil.i(StringDecryptor.decrypt("","") + abShTyp
                     + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
-            if (uiErrCode instanceof KLineHeader) {
-                KLineHeader data = (KLineHeader) uiErrCode;
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+            if (uiErrCode instanceof CodeSchedule) {
+                CodeSchedule data = (CodeSchedule) uiErrCode;
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp
                         + StringDecryptor.decrypt("","") + data.uiCodeID + StringDecryptor.decrypt("","") + data.uiInterval + StringDecryptor.decrypt("","") + data.uiParam
                         + StringDecryptor.decrypt("","") + data.uiStartTime + StringDecryptor.decrypt("","") + data.nShNum
                         + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + uiSatus);
             } else {
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiReciveID);
             }
 
             bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
             bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
-            RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+            RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
 
         }
 
@@ -202,7 +202,7 @@ public class ResponseDispatcher extends ResponseCallback {
         switch (abShTyp) {
 
             case 5001: {
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("",""));
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("",""));
                 if (obj != null && JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().saveData(nPacketNum, obj);
                     try {
@@ -223,13 +223,13 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
                 }
                 if (nPacketNum == 14 && QuoteCache.getInstance().getFlag(StringDecryptor.decrypt("",""))) {
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
             }
 
             case 5002: {
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     Object realTimeResult = null;
@@ -244,13 +244,13 @@ public class ResponseDispatcher extends ResponseCallback {
 
                     }
 
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), realTimeResult);
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), realTimeResult);
                 }
                 break;
             }
 
             case 5005: {
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateGroups(obj);
@@ -258,15 +258,15 @@ public class ResponseDispatcher extends ResponseCallback {
                 if (!QuoteCache.getInstance().getFlag("" + nPacketNum)) {
                     QuoteCache.getInstance().setFlag("" + nPacketNum, true);
                 }
-                QuoteStore.getInstance().saveGroup(QuoteCache.getInstance().getGroup(String.valueOf(15)));
+                abroadmarry.getInstance().saveGroup(QuoteCache.getInstance().getGroup(String.valueOf(15)));
                 QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
                 QuoteCache.getInstance().refreshGroups();
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
             }
 
             case 5006: {
-                QuoteRecord realTimeResult = null;
+                OrderEvent realTimeResult = null;
                 if (JsonUtils.isJson(obj)) {
                     JSONArray json = null;
                     try {
@@ -283,7 +283,7 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
 
                 }
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), realTimeResult);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), realTimeResult);
                 break;
             }
 
@@ -292,22 +292,22 @@ public class ResponseDispatcher extends ResponseCallback {
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateCurrentItem(obj);
                 }
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), QuoteCache.getInstance().currentItem);
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), QuoteCache.getInstance().currentItem);
                 break;
 
             case 7000: {
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum)
                         + StringDecryptor.decrypt("","") + obj);
                 if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
                 } else {
-                    QuoteRecord result = null;
+                    OrderEvent result = null;
                     Object content = null;
                     if (JsonUtils.isJson(obj)) {
                         try {
                             JSONObject realTime = new JSONObject(obj);
-                            result = new QuoteRecord();
+                            result = new OrderEvent();
                             try {
                                 JsonUtils.fillFromJson(result, realTime);
                             } catch (Exception e) {
@@ -338,15 +338,15 @@ public class ResponseDispatcher extends ResponseCallback {
                             result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
                             content = result;
                         } else {
-                            Logger.e(StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum));
+                            LogUtil.e(StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum));
                         }
                     }
 
-                    QuoteRecord record = new QuoteRecord();
+                    OrderEvent record = new OrderEvent();
                     if (content != null) {
                         record = result.copy();
                     } else {
-                        Logger.e(StringDecryptor.decrypt("",""));
+                        LogUtil.e(StringDecryptor.decrypt("",""));
                     }
                     record.normalize();
                     removeSeqList("" + nPacketNum);
@@ -354,72 +354,72 @@ public class ResponseDispatcher extends ResponseCallback {
                     bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                     bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                     bundle.putParcelable(StringDecryptor.decrypt("",""), record);
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
                 }
                 break;
             }
 
             case 7001: {
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum)
                         + StringDecryptor.decrypt("","") + uiReciveID + StringDecryptor.decrypt("","") + obj);
                 if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
 
                 if (seqList.containsKey("" + nPacketNum)) {
                     if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                        RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                     } else if (!seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
                             && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
                             && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
                             && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))
                             && !seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                        RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                         bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                         bundle.putInt(StringDecryptor.decrypt("",""), uiReciveID);
-                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+                        RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
                     }
                 } else if (uiErrCode == 39) {
                     BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
-                    Logger.i(StringDecryptor.decrypt("","") + (activity != null && activity.isMainThread()));
+                    LogUtil.i(StringDecryptor.decrypt("","") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
-                        activity.runOnUiThread(new SeqErrorTask(this, activity));
+                        activity.runOnUiThread(new OrderFailDialogTask(this, activity));
                     }
                 }
                 break;
             }
 
             case 8000: {
-                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.e(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
                     QuoteCache.getInstance().refreshUserInfo();
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
                     ConnectionState.getInstance().setPrimaryReady(true);
                 } else {
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
                     ConnectionState.getInstance().setPrimaryReady(false);
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
             }
 
             case 8001: {
-                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.e(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
                     ConnectionState.getInstance().setSecondaryReady(true);
                 } else {
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
                     ConnectionState.getInstance().setSecondaryReady(false);
                 }
                 UserSession.instance().getInt();
@@ -427,18 +427,18 @@ public class ResponseDispatcher extends ResponseCallback {
             }
 
             case 10003:
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 10004:
-                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 1000: {
-                Logger.i(StringDecryptor.decrypt("",""), abShTyp + StringDecryptor.decrypt("","") + uiErrCode
+                LogUtil.i(StringDecryptor.decrypt("",""), abShTyp + StringDecryptor.decrypt("","") + uiErrCode
                         + StringDecryptor.decrypt("","") + uiReciveID + obj);
                 if (nPacketNum == 6) {
                     ConnectionState.getInstance().setPrimaryReady(false);
@@ -457,10 +457,10 @@ public class ResponseDispatcher extends ResponseCallback {
                     mContent = infoContent;
                     UserSession.instance().dialogShowing = true;
                     if (activity != null && !activity.isFinishing() &&!(activity instanceof RepresentativeDealActivity)) {
-                        activity.runOnUiThread(new KickDialogTask(this, activity));
+                        activity.runOnUiThread(new DismissDialogsTask(this, activity));
                     } else if (activity instanceof RepresentativeDealActivity) {
                         UserSession.instance().dialogShowing = false;
-                        RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
+                        RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
                     }
                 } else {
                     if (uiErrCode == 34) {
@@ -472,25 +472,25 @@ public class ResponseDispatcher extends ResponseCallback {
 
                             String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
                             mContent = infoContent;
-                            activity.runOnUiThread(new NoticeDialogTask (this, activity));
+                            activity.runOnUiThread(new accusestring(this, activity));
                         }
                     }
 
-                    Logger.i(StringDecryptor.decrypt("",""));
-                    RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    LogUtil.i(StringDecryptor.decrypt("",""));
+                    RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
 
                 break;
             }
 
             case 1100:
-                Logger.e(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.e(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2001:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (uiErrCode == 0) {
 
@@ -501,35 +501,35 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
 
                     QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
 
             case 2002:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateReportLine(obj);
                 }
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2003:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateHourData(obj);
                 }
 
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2004:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
 
                 QuoteCache.getInstance().updateWeekData(nPacketNum);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2005: {
@@ -544,12 +544,12 @@ public class ResponseDispatcher extends ResponseCallback {
                 data.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 data.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                 data.putIntegerArrayList(StringDecryptor.decrypt("",""), resultData);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), data);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), data);
                 break;
             }
 
             case 2006:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     MarketCache.getInstance().updateConfig(obj);
@@ -558,7 +558,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 }
 
                 QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 2007: {
@@ -573,12 +573,12 @@ public class ResponseDispatcher extends ResponseCallback {
                 data.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 data.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                 data.putIntegerArrayList(StringDecryptor.decrypt("",""), resultData);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), data);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), data);
                 break;
             }
 
             case 3001:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateQuaternaryRecord(obj);
@@ -586,7 +586,7 @@ public class ResponseDispatcher extends ResponseCallback {
                     QuoteCache.getInstance().quaternaryRecord.clear();
                 }
                 QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 8005:
@@ -598,11 +598,11 @@ public class ResponseDispatcher extends ResponseCallback {
             case 12000: {
                 ParamSet headTissue = new ParamSet();
                 ParamSet newTissue = new ParamSet();
-                QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
+                abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
                 headTissue.writeParams();
-                QuoteStore.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
+                abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
                 ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().count, 0, 0);
-                Logger.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
+                LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
@@ -610,43 +610,43 @@ public class ResponseDispatcher extends ResponseCallback {
                 bundle.putSerializable(StringDecryptor.decrypt("",""), headTissue);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), newTissue);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
             case 12001: {
-                SeriesData seriesData = new SeriesData();
-                QuoteStore.getInstance().querySeries(nPacketNum, ChartSettings.getInstance().getPeriod().getValue(), 0, seriesData);
+                BestReject seriesData = new BestReject();
+                abroadmarry.getInstance().queryReject(nPacketNum, ChartSettings.getInstance().getPeriod().getValue(), 0, seriesData);
                 ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), seriesData);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
             case 12002: {
-                CodeSnapshot snapshot = new CodeSnapshot();
-                QuoteStore.getInstance().querySnapshot(nPacketNum, snapshot);
+                JournalistTournament snapshot = new JournalistTournament();
+                abroadmarry.getInstance().queryItem(nPacketNum, snapshot);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
                 bundle.putSerializable(StringDecryptor.decrypt("",""), snapshot);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundle);
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundle);
                 break;
             }
 
             case 13000:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 QuoteCache.getInstance().updateMonthData(nPacketNum);
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20014:
-                Logger.i(StringDecryptor.decrypt("","") + obj
+                LogUtil.i(StringDecryptor.decrypt("","") + obj
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
                 LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
                 UserSession.instance().noticeReceived = true;
@@ -655,11 +655,11 @@ public class ResponseDispatcher extends ResponseCallback {
                     break;
                 }
                 NoticeManager.getInstance().dismiss();
-                RxBus.getInstance().postSticky(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20015:
-                Logger.i(StringDecryptor.decrypt("","") + obj
+                LogUtil.i(StringDecryptor.decrypt("","") + obj
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
                 LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
                 if (!TextUtils.isEmpty(obj) && JsonUtils.isJson(obj)) {
@@ -668,24 +668,24 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 20016:
-                Logger.i(StringDecryptor.decrypt("","") + obj
+                LogUtil.i(StringDecryptor.decrypt("","") + obj
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
                 break;
 
             case 40000:
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40001:
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40002:
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40003:
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40004:
@@ -693,11 +693,11 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 40005:
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 40006: {
-                String version = QuoteStore.getInstance().getVersion();
+                String version = abroadmarry.getInstance().getVersion();
                 if (JsonUtils.isJson(version)) {
                     QuoteCache.getInstance().updateCurrentItem(version);
                 }
@@ -706,26 +706,26 @@ public class ResponseDispatcher extends ResponseCallback {
                 UserSession.instance();
                 if (loginType == 1) {
                     UserSession.instance().userId = QuoteCache.getInstance().currentItem.getValue(StringDecryptor.decrypt("",""));
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), true);
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), true);
                 }
 
-                Logger.i(StringDecryptor.decrypt("","") + UserSession.instance().userId);
+                LogUtil.i(StringDecryptor.decrypt("","") + UserSession.instance().userId);
                 NBSAppAgent.setUserIdentifier(UserSession.instance().userId);
                 LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + UserSession.instance().getInt() + StringDecryptor.decrypt("","") + UserSession.instance().userId, false, true);
                 break;
             }
 
             case 3003: {
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     try {
                         JSONObject realTime = new JSONObject(obj);
-                        QuoteRecord result = new QuoteRecord();
+                        OrderEvent result = new OrderEvent();
                         JsonUtils.fillFromJson(result, realTime);
 
                         QuoteCache.getInstance().saveQuoteRecord(result);
-                        Logger.i(StringDecryptor.decrypt("","") + result.getInt (StringDecryptor.decrypt("","")));
+                        LogUtil.i(StringDecryptor.decrypt("","") + result.getInt (StringDecryptor.decrypt("","")));
 
                         // 状态值命中时在当前页面弹出提示
                         if (result.getInt (StringDecryptor.decrypt("","")) == 2
@@ -737,7 +737,7 @@ public class ResponseDispatcher extends ResponseCallback {
 
                             BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
-                                activity.runOnUiThread(new SymbolTipTask(this, activity, result));
+                                activity.runOnUiThread(new ShowTipsTask(this, activity, result));
                             }
                         }
 
@@ -745,13 +745,13 @@ public class ResponseDispatcher extends ResponseCallback {
                     }
                 }
 
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
 
                 break;
             }
 
             case 3004:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateTertiaryRecord(obj);
@@ -759,24 +759,24 @@ public class ResponseDispatcher extends ResponseCallback {
                     QuoteCache.getInstance().tertiaryRecord.clear();
                 }
                 QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 3005: {
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + uiReciveID
                         + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    QuoteRecord realTimeResult = QuoteCache.getInstance().parseQuoteRecord(obj);
+                    OrderEvent realTimeResult = QuoteCache.getInstance().parseQuoteRecord(obj);
                     realTimeResult.putInt(StringDecryptor.decrypt("",""), uiReciveID);
-                    RxBus.getInstance().post(StringDecryptor.decrypt("",""), realTimeResult);
+                    RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), realTimeResult);
                 }
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
             }
 
             case 4001:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updatePrimaryRecord(obj);
@@ -785,41 +785,41 @@ public class ResponseDispatcher extends ResponseCallback {
                 }
 
                 QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
 
                 break;
 
             case 4002:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateBoardData(obj);
                 }
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4003:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updatePeerData(obj);
                 }
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4004:
             case 4006:
-                Logger.i(StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 QuoteCache.getInstance().refreshById(nPacketNum);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4005:
                 if (JsonUtils.isJson(obj)) {
                     QuoteCache.getInstance().updateMmData(obj);
                 }
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 9001:
@@ -827,7 +827,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 9002:
-                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == AppConfig.getCompanyId() && ConfigManager.instance().needUploadConfig()) {
                     UploadConfigFile();
@@ -841,9 +841,9 @@ public class ResponseDispatcher extends ResponseCallback {
                 break;
 
             case 9004:
-                Logger.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
+                LogUtil.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
-                RxBus.getInstance().post(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             default:
@@ -855,7 +855,7 @@ public class ResponseDispatcher extends ResponseCallback {
     private void UploadConfigFile() {
         BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(new UploadConfigTask(this, activity));
+            activity.runOnUiThread(new DelayedStartTask(this, activity));
         }
     }
 
@@ -873,7 +873,7 @@ public class ResponseDispatcher extends ResponseCallback {
 
         BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(new NoticeWarnTask(this, activity, data,type));
+            activity.runOnUiThread(new NoticeTask(this, activity, data,type));
         }
 
     }

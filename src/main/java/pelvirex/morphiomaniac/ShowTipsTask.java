@@ -9,11 +9,11 @@ import organic.rely.much.successful.AppSettings;
 class ShowTipsTask implements  Runnable {
     final ResponseDispatcher threeKill;
     final patient.rich.shoulder.clinical.BaseActivity host;
-    final skill.destruction.vote.just.OrderTips tipsSource;
+    final skill.destruction.vote.just.OrderEvent tipsSource;
     public transient NBSRunnableInspect nbsHandler;
 
     ShowTipsTask(ResponseDispatcher threeKill, patient.rich.shoulder.clinical.BaseActivity host,
-                 skill.destruction.vote.just.OrderTips tipsSource)
+                 skill.destruction.vote.just.OrderEvent tipsSource)
     {
         this.threeKill = threeKill;
         this.host = host;

@@ -8,10 +8,10 @@ import organic.either.financial.history.FundBe;
 @NBSInstrumented
 class ableinfant implements Runnable {
 
-    final mirrorcow host;
+    final DelayedStartTask host;
     public transient NBSRunnableInspect nbsHandler;
 
-    ableinfant(mirrorcow owner) {
+    ableinfant(DelayedStartTask owner) {
         host = owner;
         nbsHandler = new NBSRunnableInspect();
     }
@@ -23,7 +23,7 @@ class ableinfant implements Runnable {
             nbsHandler.preRunMethod();
         }
         FundBe.getApp().
-                setConfigPresenter(host.domain, true, null);
+                setConfigPresenter(host.host, true, null);
         NBSRunnableInspect nbsHandler1 = this.nbsHandler;
         if (nbsHandler1 != null) {
             nbsHandler1.sufRunMethod();

@@ -66,7 +66,7 @@ public class abroadmarry {
             } catch (Exception e) {
             }
 
-            born.initial.reputation.continued.abroadmarry.i(continued.continued.continued.StringDecryptor.decrypt("",
+            born.initial.reputation.continued.LogUtil.i(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + jsonObject.toString());
             return PainterUnlike.instance().oOoooO0o(jsonObject.toString());
         }
@@ -90,11 +90,11 @@ public class abroadmarry {
         if (enabled && valueList != null && heritage.clinical.abroadmarry.getInstance().cancelled && heritage.clinical.abroadmarry.getInstance().enabled) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < valueList.size(); i++) {
-                skill.destruction.vote.just.abroadmarry aBoolean = heritage.preserve.pitch.continued.potatourban.getInstance().entryMap.get("" + valueList.get(i));
+                skill.destruction.vote.just.NoticeItem aBoolean = heritage.preserve.pitch.continued.potatourban.getInstance().entryMap.get("" + valueList.get(i));
                 if (aBoolean != null)
                     builder.append(aBoolean.getValue(continued.continued.continued.StringDecryptor.decrypt("", "")) + continued.continued.continued.StringDecryptor.decrypt("", ""));
             }
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + builder.toString());
             PainterUnlike.instance().oOoOO0(valueArr);
         } else {
@@ -115,7 +115,7 @@ public class abroadmarry {
      */
     public void setState(int status) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + status);
             if (status == 0)
                 heritage.clinical.abroadmarry.getInstance().loadingCount = 1;
@@ -131,7 +131,7 @@ public class abroadmarry {
 
     public void handleStatus(int status) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + status);
             PainterUnlike.instance().oO00oOOo(status);
         }
@@ -139,23 +139,23 @@ public class abroadmarry {
 
     public void startNetworkSync(int page) {
         if (enabled) {
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + page);
-            if (born.clinical.continued.abroadmarry.isAirplaneModeOn() && !heritage.clinical.abroadmarry.getInstance().enabled) {
+            if (born.clinical.continued.NetworkHelper.ooO0O() && !heritage.clinical.abroadmarry.getInstance().enabled) {
                 heritage.clinical.abroadmarry.getInstance().enabled = true;
                 heritage.clinical.abroadmarry.getInstance().reconnect();
-                getInstance().scheduleTask(born.clinical.continued.abroadmarry.getNetworkType(FundBe.getApp()),true);
+                getInstance().scheduleTask(born.clinical.continued.NetworkHelper.getNetworkType(FundBe.getApp()),true);
             } else if (!heritage.clinical.abroadmarry.getInstance().loadingShown) {
                 heritage.clinical.abroadmarry.getInstance().reconnect();
             } else {
                 heritage.clinical.abroadmarry.getInstance().connect(CommunicateImpress.instance().getConfigJson().optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             }
-            UnableSuffer.getInstance().execute(new differequally(this, page));
+            UnableSuffer.getInstance().execute(new IndexTask(this, page));
         }
     }
 
     public void scheduleTask(int id,boolean flag){
-       if (enabled) UnableSuffer.getInstance().execute(new potatourban(this, id, flag));
+       if (enabled) UnableSuffer.getInstance().execute(new FlagUpdateTask(this, id, flag));
     }
 
     public void setUserId(String userId) {
@@ -187,11 +187,11 @@ public class abroadmarry {
     }
 
     public int recordValue(int index, String lastIndex) {
-        born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+        born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                 "") + lastIndex);
         if (enabled) {
             int aLong = PainterUnlike.instance().o0O000Oo(index, lastIndex);
-            born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("", "") + aLong);
+            born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", "") + aLong);
             return aLong;
         }
         return 0;
@@ -341,7 +341,7 @@ public class abroadmarry {
     public void initDatabase(boolean isBeta) {
         if(enabled) {
             try {
-                born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("",
+                born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                         ""));
                 PainterUnlike.instance().oooOoOOo(isBeta, HellDozen.ASSETS_DB, HellDozen.ASSETS_TOURIST_DB);
             } catch (Exception e){

@@ -20,7 +20,16 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
     }
 
+    public void onRegister(Context context, String registrationId) {
+    }
+
+    public void onConnected(Context context, boolean connected) {
+    }
+
     public void onMessage(Context context, CustomMessage customMessage) {
+    }
+
+    public void onMultiActionClicked(Context context, Intent intent) {
     }
 
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {

@@ -7,7 +7,7 @@ import com.classhooks.NativeBridge;
 
 import java.util.List;
 
-public abstract class ChartBase<T extends down.economy.continued.Entry> extends eager.substance.nonetheless.continued.BaseDataSet<T> implements although.salt.continued.IDataSet<T> {
+public abstract class ChartBase<T extends down.economy.continued.DataEntry> extends eager.substance.nonetheless.continued.BaseDataSet<T> implements although.salt.continued.IDataSet<T> {
     public int labelColor = Color.rgb(255, 187, 115);
 
     // Native runtime registration.

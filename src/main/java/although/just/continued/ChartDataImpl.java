@@ -1,6 +1,6 @@
 package although.just.continued;
 
-import eager.plan.continued.just.GroupedChartData;
+import eager.plan.continued.just.LabeledSetBase;
 
-public class ChartDataImpl extends GroupedChartData<eager.plan.tournament.continued.IPointDataSet> {
+public class ChartDataImpl extends LabeledSetBase<eager.plan.tournament.continued.SelectableEntry> {
 }

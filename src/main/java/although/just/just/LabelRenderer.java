@@ -42,9 +42,9 @@ public class LabelRenderer extends ValueRender {
 
     public native void Ooo0o(Canvas c, float pos, PointF anchor);
 
-    public native void Ooo0o(Canvas c, although.continued.admire.just.LimitLine limitLine, float[] position);
+    public native void Ooo0o(Canvas c, eager.plan.just.LimitLine limitLine, float[] position);
 
-    public native void Ooo0o(Canvas c, although.continued.admire.just.LimitLine limitLine, float[] position, float yOffset);
+    public native void Ooo0o(Canvas c, eager.plan.just.LimitLine limitLine, float[] position, float yOffset);
 
     public native void Ooo0o(Canvas c, String valueText, int index, float x, float y, PointF pointF, float iconsOffset);
 

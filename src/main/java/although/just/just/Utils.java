@@ -15,8 +15,8 @@ import com.classhooks.NativeBridge;
 
 import java.util.List;
 
-import although.salt.analyze.continued.axisRange;
-import although.seed.relative.just.ValueAxis;
+import although.salt.analyze.continued.FloatPoint;
+import although.seed.relative.just.ChartAxis;
 
 public abstract class Utils {
 
@@ -41,7 +41,7 @@ public abstract class Utils {
 
     public static native int Ooo0o(Paint paint, String demoText);
 
-    public static native down.tank.confirm.Highlight Ooo0o(List<down.tank.confirm.Highlight> entries, float xPos, ValueAxis.Side side);
+    public static native down.tank.confirm.PlotPoint Ooo0o(List<down.tank.confirm.PlotPoint> entries, float xPos, ChartAxis.Side side);
 
     public static native void Ooo0o(Canvas c, String text, float x, float y, Paint paint,
                               PointF anchor, float angleDegrees);
@@ -50,7 +50,7 @@ public abstract class Utils {
 
     public static native void Ooo0o(View view);
 
-    public static native boolean Ooo0o(down.tank.just.IValueFormatter formatter);
+    public static native boolean Ooo0o(down.tank.just.LabelFormatter formatter);
 
     public static native int[] Ooo0o(List<Integer> integers);
 
@@ -58,17 +58,17 @@ public abstract class Utils {
 
     public static native float Ooo0oO0(Paint paint);
 
-    public static native float Ooo0oO0(List<down.tank.confirm.Highlight> entries, float x, ValueAxis.Side side);
+    public static native float Ooo0oO0(List<down.tank.confirm.PlotPoint> entries, float x, ChartAxis.Side side);
 
     public static native int Ooo0oO0(Paint paint, String demoText);
 
-    public static native axisRange Ooo0oO0(float width, float height, float degrees);
+    public static native FloatPoint Ooo0oO0(float width, float height, float degrees);
 
     public static native String[] Ooo0oO0(List<String> labels);
 
-    public static native axisRange Ooo0oOO(float width, float height, float degrees);
+    public static native FloatPoint Ooo0oOO(float width, float height, float degrees);
 
-    public static native axisRange Ooo0oOO(Paint paint, String text);
+    public static native FloatPoint Ooo0oOO(Paint paint, String text);
 
     public static native float Ooo0ooO(float dp);
 

@@ -1,6 +1,6 @@
 package although.salt.analyze;
 
-import although.seed.continued.continued.Highlight;
+import although.seed.continued.continued.HighlightInfo;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.economy.continued.Entry;
+import down.economy.continued.DataEntry;
 
 public abstract class ChartMarkerView extends RelativeLayout {
     // native initialisation for this class
@@ -30,13 +30,13 @@ public abstract class ChartMarkerView extends RelativeLayout {
     /**
      * Subclasses decide how an entry and its highlight are shown, and the X and Y for a value.
      */
-    public abstract void bindData(Entry e, Highlight data);
+    public abstract void Ooo0o(DataEntry e, HighlightInfo data);
 
     private native void Ooo0ooO(int layoutResource);
 
-    public abstract int computeX(float value);
+    public abstract int Ooo(float value);
 
-    public abstract int computeY(float value);
+    public abstract int OooO000(float value);
 
     public native void Ooo0o(Canvas canvas, float xPos, float yPos);
 }

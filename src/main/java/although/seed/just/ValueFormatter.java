@@ -4,5 +4,5 @@ package although.seed.just;
  * Turns a chart value into display text; the axis is passed alongside it.
  */
 public interface ValueFormatter {
-    String formatValue(float value, although.seed.relative.just.ChartAxis axis);
+    String Ooo0o(float value, although.seed.relative.just.ChartAxis axis);
 }

@@ -18,7 +18,7 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 /*** 视图缩放工具*/
-public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouchListener, skill.destruction.continued.continued.GestureCallback {
+public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouchListener, skill.destruction.continued.continued.GestureListener {
 
     public static float defaultMaxScale;
     public static float defaultMidScale;
@@ -27,12 +27,12 @@ public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouc
     public static int defaultOrientation;
 
     public skill.destruction.vote.continued.PhotoTapListener photoTapListener;
-    public headquarters.moment.remain.continued.MatrixChangeListener matrixChangeListener;
-    public arab.myth.continued.OutsidePhotoTapListener outsidePhotoTapListener;
+    public headquarters.moment.remain.continued.BoundsChangeListener matrixChangeListener;
+    public arab.myth.continued.ImageLoadCallback outsidePhotoTapListener;
     public View.OnClickListener onClickListener;
     public View.OnLongClickListener longClickListener;
-    public headquarters.continued.continued.continued.ScaleChangeListener scaleChangeListener;
-    public headquarters.moment.just.SingleFlingListener singleFlingListener;
+    public headquarters.continued.continued.continued.OnValuesChangedListener scaleChangeListener;
+    public headquarters.moment.just.FlingListener singleFlingListener;
 
     /**
      * 调整缩放后的动画操作
@@ -68,7 +68,7 @@ public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouc
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
     public float rotation;
     public GestureDetector gestureDetector;
-    public headquarters.moment.clinical.continued.ScaleDragDetector scaleDragDetector;
+    public headquarters.moment.clinical.continued.TouchGestureDetector scaleDragDetector;
 
     static {
         v.O0000ooo(98, ImageZoomHelper.class);
@@ -80,7 +80,7 @@ public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouc
         imageView.setOnTouchListener(this);
         imageView.addOnLayoutChangeListener(this);
         rotation = 0.0f;
-        scaleDragDetector = new headquarters.moment.clinical.continued.ScaleDragDetector(imageView.getContext(), this);
+        scaleDragDetector = new headquarters.moment.clinical.continued.TouchGestureDetector(imageView.getContext(), this);
         (gestureDetector = new GestureDetector(imageView.getContext(), new GestureListener(this)))
                 .setOnDoubleTapListener(new DoubleTapListener(this));
     }
@@ -140,17 +140,17 @@ public class ImageZoomHelper implements View.OnLayoutChangeListener, View.OnTouc
 
     public  native void setOnClickListener(View.OnClickListener listener) ;
 
-    public  native void setOnOutsidePhotoTapListener(arab.myth.continued.OutsidePhotoTapListener listener) ;
+    public  native void setOnOutsidePhotoTapListener(arab.myth.continued.ImageLoadCallback listener) ;
 
     public  native void setOnPhotoTapListener(skill.destruction.vote.continued.PhotoTapListener listener) ;
 
-    public  native void setOnSingleFlingListener(headquarters.moment.just.SingleFlingListener onSingleFlingListener) ;
+    public  native void setOnSingleFlingListener(headquarters.moment.just.FlingListener onSingleFlingListener) ;
 
     public  native void setOnDoubleTapListener(GestureDetector.OnDoubleTapListener onDoubleTapListener) ;
 
-    public  native void setOnScaleChangeListener(headquarters.continued.continued.continued.ScaleChangeListener onScaleChangedListener) ;
+    public  native void setOnScaleChangeListener(headquarters.continued.continued.continued.OnValuesChangedListener onScaleChangedListener) ;
 
-    public  native void setOnMatrixChangeListener(headquarters.moment.remain.continued.MatrixChangeListener listener) ;
+    public  native void setOnMatrixChangeListener(headquarters.moment.remain.continued.BoundsChangeListener listener) ;
 
     public  native void setAllowParentInterceptOnEdge(boolean allow) ;
 

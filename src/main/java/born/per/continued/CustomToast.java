@@ -44,7 +44,7 @@ public class CustomToast {
         messageView.setText(message);
 
         toast = new Toast(context);
-        toast.setGravity(Gravity.BOTTOM,0, born.initial.ceiling.sudden.DisplayUtil.getInstance().dpToPx(100.0F,context));
+        toast.setGravity(Gravity.BOTTOM,0, born.initial.ceiling.sudden.DeviceInfo.ooO0OO00().Ooo0o(100.0F,context));
         toast.setView(toastLayout);
         isShowing = false;
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -67,7 +67,7 @@ public class CustomToast {
         messageView.setText(message);
 
         toast = new Toast(context);
-        toast.setGravity(wz,0, born.initial.ceiling.sudden.DisplayUtil.getInstance().dpToPx(100.0F,context));
+        toast.setGravity(wz,0, born.initial.ceiling.sudden.DeviceInfo.ooO0OO00().Ooo0o(100.0F,context));
         toast.setView(toastLayout);
         isShowing = false;
         toast.setDuration(Toast.LENGTH_SHORT);

@@ -9,20 +9,20 @@ import android.view.View;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import although.just.just.UnitConverter;
-import although.salt.continued.DataSet;
+import although.just.just.Utils;
+import although.salt.continued.IDataSet;
 
 import down.economy.continued.DataEntry;
-import down.tank.confirm.limited.TouchableView;
+import down.tank.confirm.limited.CollectAttractive;
 
-import eager.limitation.Limiter;
-import eager.plan.continued.just.DataContainer;
-import eager.plan.just.continued.GestureTouchListener;
+import eager.limitation.DataSet;
+import eager.plan.continued.just.LabeledSetBase;
+import eager.plan.just.continued.ChartTouchHandler;
 
 /**
  * 缩放手势处理器，方法由本地代码实现
  */
-public class ScaleGestureHandler extends GestureTouchListener<TouchableView<? extends DataContainer<? extends DataSet<? extends DataEntry>>>> {
+public class ScaleGestureHandler extends ChartTouchHandler<CollectAttractive<? extends LabeledSetBase<? extends IDataSet<? extends DataEntry>>>> {
     /**
      * The constructor replaces this with the caller's matrix, so the caller and this handler hold
      * the same instance.
@@ -50,7 +50,7 @@ public class ScaleGestureHandler extends GestureTouchListener<TouchableView<? ex
      * Never created in the constructor, so it stays null until set elsewhere.
      */
     public VelocityTracker mVelocityTracker;
-    public Limiter limiter;
+    public DataSet limiter;
 
     /**
      * The reference is fixed, but its coordinates can still change.
@@ -66,12 +66,12 @@ public class ScaleGestureHandler extends GestureTouchListener<TouchableView<? ex
     /**
      * The given matrix replaces the default one, and later changes to it are seen by both sides.
      */
-    public ScaleGestureHandler(TouchableView<? extends DataContainer<? extends DataSet<? extends DataEntry>>> analysisTable, Matrix matrix) {
+    public ScaleGestureHandler(CollectAttractive<? extends LabeledSetBase<? extends IDataSet<? extends DataEntry>>> analysisTable, Matrix matrix) {
         super(analysisTable);
         this.matrix = matrix;
         // Both thresholds, 3 and 3.5, are converted to pixels once here, not per event.
-        minSpacing = UnitConverter.toPixels(3.0F);
-        scaleSlop = UnitConverter.toPixels(3.5f);
+        minSpacing = Utils.Ooo0ooO(3.0F);
+        scaleSlop = Utils.Ooo0ooO(3.5f);
     }
 
     private native void Ooo(MotionEvent event);

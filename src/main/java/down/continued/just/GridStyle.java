@@ -21,7 +21,7 @@ public abstract class GridStyle {
 
     public boolean drawEnabled = true;
 
-    public eager.plan.corner.continued.ViewPort mViewPortHandler;
+    public eager.plan.corner.continued.ViewPortHandler mViewPortHandler;
 
     static {
         ClassRegistry.O0000ooo(127, GridStyle.class);
@@ -32,7 +32,7 @@ public abstract class GridStyle {
      * constructor
      * @param viewPortHandler
      */
-    public GridStyle(eager.plan.corner.continued.ViewPort viewPortHandler) {
+    public GridStyle(eager.plan.corner.continued.ViewPortHandler viewPortHandler) {
         this.mViewPortHandler = viewPortHandler;
     }
 

@@ -8,5 +8,5 @@ public interface LabelFormatter {
      * @param viewPortHandler
      * @return
      */
-    public String formatLabel(String value, int index, eager.plan.corner.continued.ViewPort viewPortHandler);
+    public String formatLabel(String value, int index, eager.plan.corner.continued.ViewPortHandler viewPortHandler);
 }

@@ -3,11 +3,11 @@ package down.precisely.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import eager.plan.continued.just.DataCollection;
+import eager.plan.continued.just.LabeledSetBase;
 
 import java.util.List;
 
-public class SingleSetData extends  DataCollection<eager.continued.just.continued.EntrySet> {
+public class SingleSetData extends  LabeledSetBase<eager.continued.just.continued.IStyledDataSet> {
 
     static {
         ClassRegistry.O0000ooo(119, SingleSetData.class);
@@ -18,9 +18,9 @@ public class SingleSetData extends  DataCollection<eager.continued.just.continue
         super();
     }
 
-    public SingleSetData(List<String> xVals, eager.continued.just.continued.EntrySet dataset) {
+    public SingleSetData(List<String> xVals, eager.continued.just.continued.IStyledDataSet dataset) {
         super(xVals, Ooo0o(dataset));
     }
 
-    private static native List<eager.continued.just.continued.EntrySet> Ooo0o(eager.continued.just.continued.EntrySet dataset);
+    private static native List<eager.continued.just.continued.IStyledDataSet> Ooo0o(eager.continued.just.continued.IStyledDataSet dataset);
 }

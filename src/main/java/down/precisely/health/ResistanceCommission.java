@@ -36,7 +36,7 @@ public class ResistanceCommission extends CollectAttractive<BarChartData> implem
     }
 
     @Override
-    public native although.seed.continued.continued.Selection Ooo0oo(float x, float y);
+    public native although.seed.continued.continued.HighlightInfo Ooo0oo(float x, float y);
 
     @Override
     public native void init();

@@ -1,6 +1,6 @@
 package down.precisely.vote;
 
-import although.just.just.RendererBase;
+import although.just.just.LabelRenderer;
 
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -10,19 +10,19 @@ import com.classhooks.NativeBridge;
 
 import down.tank.confirm.limited.CollectAttractive;
 
-public class ChartRenderer extends  RendererBase {
+public class ChartRenderer extends  LabelRenderer {
 
     public final CollectAttractive chart;
-    public although.continued.vote.continued.ChartAnimation animator;
+    public down.precisely.turn.LabelAxis animator;
 
     static {
         ClassRegistry.O0000ooo(123, ChartRenderer.class);
         NativeBridge.O0000ooo_123_30(ChartRenderer.class);
     }
 
-    public ChartRenderer(eager.plan.corner.continued.ViewPort viewPortHandler,
-                       although.continued.vote.continued.ChartAnimation animator,
-                       although.continued.just.continued.AxisLabels xLabels, CollectAttractive chart) {
+    public ChartRenderer(eager.plan.corner.continued.ViewPortHandler viewPortHandler,
+                       down.precisely.turn.LabelAxis animator,
+                       although.continued.just.continued.ChartTransformer xLabels, CollectAttractive chart) {
         super(viewPortHandler, animator, xLabels);
         this.animator = animator;
         this.chart = chart;

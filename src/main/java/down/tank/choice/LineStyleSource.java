@@ -2,7 +2,7 @@ package down.tank.choice;
 
 import android.graphics.DashPathEffect;
 
-public interface LineStyleSource extends eager.just.just.continued.DataSetSpec<down.economy.continued.DataEntry> {
+public interface LineStyleSource extends eager.just.just.continued.FilledSeries<down.economy.continued.DataEntry> {
 
     float getLineWidth();
 
@@ -21,7 +21,7 @@ public interface LineStyleSource extends eager.just.just.continued.DataSetSpec<d
 
     boolean isDashedLine();
 
-    eager.continued.continued.just.ValueFormat getValueFormatter();
+    down.tank.just.LabelFormatter getValueFormatter();
 
     float getCircleSize();
 

@@ -28,11 +28,11 @@ public class FibonacciDrawing extends ChartDrawing {
         super(mContext);
     }
 
-    public native void Ooo0o(Canvas canvas, int color, although.seed.relative.continued.abroadmarry entry, int length);
+    public native void Ooo0o(Canvas canvas, int color, although.seed.relative.continued.LineConfig entry, int length);
 
 
    @Override
-   public native void Ooo0o(Canvas c, although.seed.relative.continued.abroadmarry entry, int index);
+   public native void Ooo0o(Canvas c, although.seed.relative.continued.LineConfig entry, int index);
 
     @Override
     public native boolean Ooo0o(int index, float x, float y);
@@ -45,16 +45,16 @@ public class FibonacciDrawing extends ChartDrawing {
 
 
     @Override
-    public native boolean Ooo0o(int index, although.seed.continued.continued.abroadmarry e1, although.seed.continued.continued.abroadmarry e2);
+    public native boolean Ooo0o(int index, although.seed.continued.continued.HighlightInfo e1, although.seed.continued.continued.HighlightInfo e2);
     private native float Ooo0o(float leftMargin, float rightMargin, float textWidth, float availableHeight, float minTopSpacing, float minBottomSpacing);
     private native void Ooo0o(float startX, Canvas canvas, float level, float[] availableSpaces);
     private native void Ooo0o(String label, Canvas canvas, float level, float[] textDrawingParams);
 
-   public  native void Ooo0oO0(Canvas canvas, int right, although.seed.relative.continued.abroadmarry top, int left);
+   public  native void Ooo0oO0(Canvas canvas, int right, although.seed.relative.continued.LineConfig top, int left);
 
-    public native void Ooo0oOO(Canvas canvas, int y, although.seed.relative.continued.abroadmarry firstEntry, int bottom);
+    public native void Ooo0oOO(Canvas canvas, int y, although.seed.relative.continued.LineConfig firstEntry, int bottom);
 
-    public native void Ooo0oOo(Canvas canvas, int y, although.seed.relative.continued.abroadmarry endEntry, int bottom);
+    public native void Ooo0oOo(Canvas canvas, int y, although.seed.relative.continued.LineConfig endEntry, int bottom);
 
 
 

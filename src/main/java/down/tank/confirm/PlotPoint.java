@@ -5,8 +5,8 @@ public class PlotPoint {
     public float x;
     public    int index;
     public   int stackIndex;
-    public eager.limitation.abroadmarry data;
-    public PlotPoint(float y, float x, int index, int stackIndex, eager.limitation.abroadmarry data) {
+    public eager.limitation.DataSet data;
+    public PlotPoint(float y, float x, int index, int stackIndex, eager.limitation.DataSet data) {
         this.y = y;
         this.x = x;
         this.index = index;
@@ -14,10 +14,10 @@ public class PlotPoint {
         this.data = data;
     }
 
-    public PlotPoint(float y, float x, int stackIndex, eager.limitation.abroadmarry data) {
+    public PlotPoint(float y, float x, int stackIndex, eager.limitation.DataSet data) {
         this(y, x, 0, stackIndex, data);
     }
-    public PlotPoint(float x, int stackIndex, eager.limitation.abroadmarry data) {
+    public PlotPoint(float x, int stackIndex, eager.limitation.DataSet data) {
         this(Float.NaN, x, 0, stackIndex, data);
     }
 }

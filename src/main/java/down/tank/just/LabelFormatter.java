@@ -2,7 +2,7 @@ package down.tank.just;
 
 import down.economy.continued.DataEntry;
 
-import eager.plan.corner.continued.ViewPortBounds;
+import eager.plan.corner.continued.ViewPortHandler;
 
 public interface LabelFormatter {
 
@@ -10,5 +10,5 @@ public interface LabelFormatter {
      * This is the only abstract method, so a lambda or method reference can implement the
      * interface.
      */
-    String formatLabel(float line, DataEntry dataSet, int pos, ViewPortBounds viewPort);
+    String Ooo0o(float line, DataEntry dataSet, int pos, ViewPortHandler viewPort);
 }

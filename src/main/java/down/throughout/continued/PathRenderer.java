@@ -1,32 +1,32 @@
 package down.throughout.continued;
 
-import although.seed.continued.continued.HighlightPoint;
+import although.seed.continued.continued.HighlightInfo;
 
 import android.graphics.Canvas;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.continued.PathDataProvider;
-import down.tank.choice.meter.ChartHost;
+import down.continued.StyleProvider;
+import down.tank.choice.meter.RenderAnimator;
 
-import eager.continued.just.continued.DrawDataSet;
-import eager.plan.corner.continued.ViewPortBounds;
-import eager.substance.fourth.continued.DataRendererBase;
+import eager.continued.just.continued.IStyledDataSet;
+import eager.plan.corner.continued.ViewPortHandler;
+import eager.substance.fourth.continued.abroadmarry;
 
-public class PathRenderer extends DataRendererBase {
+public class PathRenderer extends abroadmarry {
     /**
      * Field initializers run only after super(...) returns, so the superclass constructor sees
      * dataProvider and these arrays as null.
      */
-    public PathRenderer(PathDataProvider dataProvider, ChartHost chartInterface, ViewPortBounds element) {
+    public PathRenderer(StyleProvider dataProvider, RenderAnimator chartInterface, ViewPortHandler element) {
         super(chartInterface, element);
 
         this.dataProvider = dataProvider;
     }
     static { ClassRegistry.O0000ooo(159, PathRenderer.class); NativeBridge.O0000ooo_159_70(PathRenderer.class); }
 
-    public PathDataProvider              dataProvider;
+    public StyleProvider              dataProvider;
 
 
     /**
@@ -46,9 +46,9 @@ public class PathRenderer extends DataRendererBase {
     /**
      * A bare null second argument cannot choose between this and the array overload; cast it.
      */
-    public native void Ooo0o(Canvas c, DrawDataSet dataSet);
+    public native void Ooo0o(Canvas c, IStyledDataSet dataSet);
     @Override
-    public native void Ooo0o(Canvas c, HighlightPoint[] seriesSource);
+    public native void Ooo0o(Canvas c, HighlightInfo[] seriesSource);
     @Override
     public native void Ooo0oO0(Canvas c);
 

@@ -1,13 +1,13 @@
 package down.throughout.just;
 
-import down.precisely.continued.DataSetStyle;
+import down.precisely.continued.SingleSetData;
 
-import eager.continued.continued.continued.ChartProvider;
+import eager.continued.continued.continued.ChartElement;
 
 /**
  * ShapeRenderer takes this interface as its data provider.
  */
-public interface StyleDataProvider extends ChartProvider {
+public interface StyleDataProvider extends ChartElement {
 
-    DataSetStyle getDataSetStyle();
+    SingleSetData getDataSetStyle();
 }

@@ -1,13 +1,13 @@
 package down.throughout.nerve;
 
-import although.continued.just.continued.ValueTransform;
+import although.continued.just.continued.ChartTransformer;
 
 import android.view.View;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.plan.corner.continued.ViewPortBounds;
+import eager.plan.corner.continued.ViewPortHandler;
 import eager.substance.nonetheless.marry.ViewPortTask;
 
 public class ScrollTask extends ViewPortTask {
@@ -16,7 +16,7 @@ public class ScrollTask extends ViewPortTask {
      * Passes every argument unchanged to ViewPortTask. The work for each run is done in the native
      * run method.
      */
-    public ScrollTask(ViewPortBounds mViewPortHandler, float speedX, float speedY, ValueTransform mTrans,
+    public ScrollTask(ViewPortHandler mViewPortHandler, float speedX, float speedY, ChartTransformer mTrans,
                        View view) {
         super(mViewPortHandler, speedX, speedY, mTrans, view);
     }

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing181 implements EasingFunction {
+class NativeEasing181 implements potatourban {
     /**
      * Package-private constructor, so instances exist only where eager.clinical.just code creates
      * them.

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing183 implements EasingFunction {
+class NativeEasing183 implements potatourban {
     /**
      * Only eager.clinical.just code can construct this, because the constructor is
      * package-private.

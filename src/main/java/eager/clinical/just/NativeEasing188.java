@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing188 implements EasingFunction {
+class NativeEasing188 implements potatourban {
     /**
      * Package-private, so only classes in eager.clinical.just can construct this easing.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing190 implements EasingFunction {
+class NativeEasing190 implements potatourban {
     /**
      * Only classes in this package may construct it, because the constructor is package-private.
      */

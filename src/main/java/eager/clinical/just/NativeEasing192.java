@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing192 implements EasingFunction {
+class NativeEasing192 implements potatourban {
     /**
      * Package-private, so only eager.clinical.just classes can create this easing.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing195 implements EasingFunction {
+class NativeEasing195 implements potatourban {
     /**
      * Only code in this package can create instances, since the constructor is package-private.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing196 implements EasingFunction {
+class NativeEasing196 implements potatourban {
     /**
      * Package-private, so instances can be created only inside eager.clinical.just.
      */

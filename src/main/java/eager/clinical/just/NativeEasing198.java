@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing198 implements EasingFunction {
+class NativeEasing198 implements potatourban {
     /**
      * Construction is restricted to eager.clinical.just by the package-private constructor.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing199 implements EasingFunction {
+class NativeEasing199 implements potatourban {
     /**
      * Package-private, so code outside eager.clinical.just cannot instantiate this easing.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing202 implements EasingFunction {
+class NativeEasing202 implements potatourban {
     /**
      * Construction is limited to eager.clinical.just because the constructor is package-private.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing203 implements EasingFunction {
+class NativeEasing203 implements potatourban {
     /**
      * Package-private constructor. Instances can come only from classes in eager.clinical.just.
      */

@@ -3,9 +3,9 @@ package eager.clinical.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import eager.substance.just.just.EasingFunction;
+import eager.substance.just.just.potatourban;
 
-class NativeEasing204 implements EasingFunction {
+class NativeEasing204 implements potatourban {
     /**
      * Only classes in eager.clinical.just can create this easing, because the constructor is
      * package-private.

@@ -6,15 +6,15 @@ import android.graphics.drawable.Drawable;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.economy.continued.DataPoint;
-import down.tank.choice.income.LabeledSeries;
+import down.economy.continued.DataEntry;
+import down.tank.choice.income.LineStyleDataSet;
 
 import eager.just.just.continued.FilledSeries;
 
 import java.util.List;
 
-public abstract class LineSetBase<T extends DataPoint>
-        extends LabeledSeries<T> implements FilledSeries<T> {
+public abstract class LineSetBase<T extends DataEntry>
+        extends LineStyleDataSet<T> implements FilledSeries<T> {
 
     public int mFillColor = Color.rgb(140, 234, 255);
 

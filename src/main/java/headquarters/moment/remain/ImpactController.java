@@ -6,13 +6,13 @@ import android.view.View;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.bell.beside.incorporate.SwipeLayout;
+import headquarters.bell.beside.incorporate.DraginessSwipeLayout;
 
 public class ImpactController {
     /**
      * The constructor leaves mImpact null and stores only the activity.
      */
-    public SwipeLayout mImpact;
+    public DraginessSwipeLayout mImpact;
     public Activity mActivity;
 
     static {
@@ -42,5 +42,5 @@ public class ImpactController {
 
     public native void o0O0oooo();
 
-    public native SwipeLayout ooO00oo0();
+    public native DraginessSwipeLayout ooO00oo0();
 }

@@ -3,12 +3,12 @@ package headquarters.moment.remain;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.bell.beside.incorporate.SwipeLayout;
+import headquarters.bell.beside.incorporate.DraginessSwipeLayout;
 
 /**
  * Simple implementation of Swipe listeners
  */
-class SwipeListener implements SwipeLayout.Callback {
+class SwipeListener implements DraginessSwipeLayout.SwipeListener {
 
     /**
      * Controller these swipe callbacks report to; fixed at construction and never reassigned.
@@ -28,11 +28,11 @@ class SwipeListener implements SwipeLayout.Callback {
     }
 
     @Override
-    public native void Ooo0oOo(int layoutIndex, float swipeLevel);
+    public native void onSwipeProgress(int layoutIndex, float swipeLevel);
 
     @Override
-    public native void o0O0oOOo();
+    public native void onSwipeStart();
 
     @Override
-    public native void ooOooOOO(int swipeState);
+    public native void onSwipeStateChanged(int swipeState);
 }

@@ -36,7 +36,7 @@ import organic.either.financial.history.FundBe;
 import patient.article.lesson.continued.BaseListAdapter;
 import patient.pop.vote.PayDialog;
 import patient.rich.against.PayConstants;
-import patient.vegetable.president.certain.ConfirmDialog;
+import patient.vegetable.president.certain.PromptPanel;
 import patient.vegetable.president.thanks.PayCallback;
 
 import potato.hunter.sick.AmountAdapter;
@@ -110,11 +110,11 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void showConfirmDialog(final Activity activity) {
-        ConfirmDialog.Builder builder = new ConfirmDialog.Builder();
-        builder.setTitle(FundBe.getAppString(R.string.scholarshipmissile));
-        builder.setText(FundBe.getAppString(R.string.expressionconsider));
-        builder.setSecondaryText(FundBe.getAppString(R.string.almostterrible));
-        final ConfirmDialog dialog = builder.build(activity);
+        PromptPanel.Builder builder = new PromptPanel.Builder();
+        builder.title = FundBe.getAppString(R.string.scholarshipmissile);
+        builder.text = FundBe.getAppString(R.string.expressionconsider);
+        builder.secondaryText = FundBe.getAppString(R.string.almostterrible);
+        final PromptPanel dialog = builder.oo0oo0o(activity);
 
         dialog.setBtnClickListener((btn) -> lambda$made$2(dialog, btn));
 
@@ -139,7 +139,7 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
 
     private native void lambda$made$1(BaseListAdapter adapter, View view, int index);
 
-    private native void lambda$made$2(ConfirmDialog dialog, int btn);
+    private native void lambda$made$2(PromptPanel dialog, int btn);
 
     private native void lambda$made$3(DialogInterface dialog);
 
@@ -165,7 +165,7 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
     public void registerRxBus() {
         bindSubscription(RxBus.o0O0ooo()
                 .Ooo0oO0(StringDecryptor.decrypt("", ""), VoteOption.class)
-                .observeOn(io.reactivex.continued.just.abroadmarry.O00000O())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::lambda$made$4));
     }
 

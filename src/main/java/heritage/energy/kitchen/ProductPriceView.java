@@ -12,7 +12,7 @@ import com.classhooks.NativeBridge;
 
 import continued.continued.continued.StringDecryptor;
 
-import organic.along.celebrity.DrawableIds;
+import hyh.ph.bn.R;
 import organic.either.financial.history.FundBe;
 
 public class ProductPriceView extends View {
@@ -86,22 +86,22 @@ public class ProductPriceView extends View {
         int iconSize = (int) (density * 7.0f);
         this.arrowDownIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
             FundBe.getApp(),
-            DrawableIds.arrow_white_down,
+            R.drawable.arrow_white_down,
             iconSize
         );
         this.arrowUpIcon = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
             FundBe.getApp(),
-            DrawableIds.arrow_white_up,
+            R.drawable.arrow_white_up,
             iconSize
         );
         this.arrowDownIconAlt = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
             FundBe.getApp(),
-            DrawableIds.arrow_white_down,
+            R.drawable.arrow_white_down,
             iconSize
         );
         this.arrowUpIconAlt = heritage.preserve.pitch.just.BitmapUtils.loadBitmap(
             FundBe.getApp(),
-            DrawableIds.arrow_white_up,
+            R.drawable.arrow_white_up,
             iconSize
         );
     }

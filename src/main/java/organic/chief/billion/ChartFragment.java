@@ -1,7 +1,7 @@
 package organic.chief.billion;
 
-import although.salt.continued.vote.ChartConfig;
-import although.salt.error.luck.MarkerView;
+import although.salt.continued.vote.abroadmarry;
+import although.salt.error.luck.MarkLegal;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -28,13 +28,13 @@ import com.classhooks.v;
 
 import continued.continued.continued.StringDecryptor;
 
-import down.economy.profile.IndicatorGroup;
-import down.precisely.turn.IndicatorLine;
-import down.tank.choice.just.ChartDataManager;
-import down.tank.trouble.personality.IndicatorConfig;
+import down.economy.profile.WelfarePackage;
+import down.precisely.turn.AttractiveFish;
+import down.tank.choice.just.QueueManager;
+import down.tank.trouble.personality.ParamGroup;
 
-import eager.plan.benefit.complicated.IndicatorParam;
-import eager.substance.continued.continued.AccountManager;
+import eager.plan.benefit.complicated.ParamEntry;
+import organic.rely.much.successful.FifteenAccept;
 
 import heritage.entire.exhibit.vote.OptionItem;
 import heritage.preserve.leaf.blame.InfoPanel;
@@ -66,13 +66,13 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     public ImageView mArrowView;
     public LyricsView lyricsView;
     public ChartPanel chartPanel;
-    public MarkerView topMarker;
+    public MarkLegal topMarker;
     public RelativeLayout footerContainer;
     public View bottomDivider;
     public View topDivider;
-    public MarkerView middleMarker;
+    public MarkLegal middleMarker;
     public LinearLayout bottomBar;
-    public MarkerView bottomMarker;
+    public MarkLegal bottomMarker;
     public DataLoader loader;
     public View centerView;
     public ChartView rightChartView;
@@ -88,7 +88,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     public ToolPanel toolPanel;
     public MenuPanel menuPanel;
     public ValueFormatter valueFormatter;
-    public ChartConfig chartConfig;
+    public abroadmarry chartConfig;
     public DrawingHelper drawingHelper;
     public TextView statusText;
     public VibrationEffect vibrationEffect;
@@ -125,24 +125,24 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     // Fills the legend with the indicator's parameters and each line's value at the given position.
     private void updateLegend(int position, boolean isMain, String type) {
         lyricsView.reset();
-        if (ChartDataManager.getInstance().hasData()) {
-            IndicatorConfig config;
-            IndicatorGroup group;
+        if (QueueManager.o00oOO0O().getSize() > 0) {
+            ParamGroup config;
+            WelfarePackage group;
             if (isMain) {
-                config = ChartDataManager.getInstance().mainConfig;
-                group = ChartDataManager.getInstance().mainGroup;
+                config = QueueManager.o00oOO0O().primaryTissue;
+                group = QueueManager.o00oOO0O().primaryPackage;
             } else if (type.equals(StringDecryptor.decrypt("", ""))) {
-                config = ChartDataManager.getInstance().secondConfig;
-                group = ChartDataManager.getInstance().secondGroup;
+                config = QueueManager.o00oOO0O().secondaryTissue;
+                group = QueueManager.o00oOO0O().secondaryPackage;
             } else {
-                config = ChartDataManager.getInstance().thirdConfig;
-                group = ChartDataManager.getInstance().thirdGroup;
+                config = QueueManager.o00oOO0O().tertiaryTissue;
+                group = QueueManager.o00oOO0O().tertiaryPackage;
             }
             int lineIndex = 0;
             if (config != null && config.mParamNum > 0) {
                 String params = StringDecryptor.decrypt("", "");
                 for (int paramIndex = 0; paramIndex < config.mParamNum; paramIndex++) {
-                    IndicatorParam param = config.mParamList.get(paramIndex);
+                    ParamEntry param = config.mParamList.get(paramIndex);
                     if (paramIndex != config.mParamNum - 1) {
                         params = params + NumberUtil.format(param.mDefaultVal)
                                 + StringDecryptor.decrypt("", "");
@@ -161,21 +161,21 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
             }
             if (group != null && group.mLineList.size() > 0) {
                 ArrayList lineList = group.mLineList;
-                for (IndicatorLine line : (ArrayList<IndicatorLine>) lineList) {
+                for (AttractiveFish line : (ArrayList<AttractiveFish>) lineList) {
                     String text = "";
                     if (lineIndex < lineList.size()) {
                         String label;
                         if (StringDecryptor.decrypt("", "")
-                                .equals(((IndicatorLine) lineList.get(lineIndex)).mName) && lineList.size() == 1) {
+                                .equals(((AttractiveFish) lineList.get(lineIndex)).mName) && lineList.size() == 1) {
                             label = group.mName.toUpperCase()
                                     + StringDecryptor.decrypt("", "");
                         } else {
-                            label = ((IndicatorLine) lineList.get(lineIndex)).mName.toUpperCase()
+                            label = ((AttractiveFish) lineList.get(lineIndex)).mName.toUpperCase()
                                     + StringDecryptor.decrypt("", "");
                         }
                         List values = line.mLineData.mLines;
                         if (values != null && values.size() > 0) {
-                            int dataIndex = position - (ChartDataManager.getInstance().dataList.size() - values.size());
+                            int dataIndex = position - (QueueManager.o00oOO0O().rejects.size() - values.size());
                             if (dataIndex > values.size() - 1) {
                                 dataIndex = values.size() - 1;
                             }
@@ -205,7 +205,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     private void showOptionDialog(String title) {
         LogUtil.i(StringDecryptor.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
-        if (AccountManager.getInstance().isLoggedIn()) {
+        if (FifteenAccept.instance().mLoggedIn) {
             OptionDialog dialog = new OptionDialog(getActivity(),
                     title, this::lambda$made$2);
             dialog.setOnSelectListener(this::lambda$made$0);
@@ -221,19 +221,19 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
 
     native private void O0O0O0O();
 
-    native private void Ooo0o(MarkerView marker, boolean visible);
+    native private void Ooo0o(MarkLegal marker, boolean visible);
 
-    native private void Ooo0o(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+    native private void Ooo0o(ParamGroup mainConfig, ParamGroup secondConfig, ParamGroup thirdConfig);
 
     native private void lambda$made$0(OptionItem item);
 
     static native void access$7100(ChartFragment fragment);
 
-    static native void access$7900(ChartFragment fragment, IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+    static native void access$7900(ChartFragment fragment, ParamGroup mainConfig, ParamGroup secondConfig, ParamGroup thirdConfig);
 
     static native void access$8000(ChartFragment fragment);
 
-    native private void Ooo0oOO(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+    native private void Ooo0oOO(ParamGroup mainConfig, ParamGroup secondConfig, ParamGroup thirdConfig);
 
     native private void lambda$made$1(boolean isMain, String type);
 
@@ -259,15 +259,15 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
 
     native public void O0o0o();
 
-    native public void Ooo0o(int position, int count, IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+    native public void Ooo0o(int position, int count, ParamGroup mainConfig, ParamGroup secondConfig, ParamGroup thirdConfig);
 
     native public void Ooo0o(ChartOption option);
 
     native public void Ooo0o(boolean show, float x, float y);
 
-    native public void Ooo0oO0(ChartConfig config);
+    native public void Ooo0oO0(abroadmarry config);
 
-    native public void Ooo0oO0(IndicatorConfig mainConfig, IndicatorConfig secondConfig, IndicatorConfig thirdConfig);
+    native public void Ooo0oO0(ParamGroup mainConfig, ParamGroup secondConfig, ParamGroup thirdConfig);
 
     native public void Ooo0oO0(boolean first, boolean second);
 

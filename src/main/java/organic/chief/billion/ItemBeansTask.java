@@ -5,15 +5,15 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.trouble.personality.IndicatorConfig;
+import down.tank.trouble.personality.ParamGroup;
 
 @NBSInstrumented
 class ItemBeansTask implements Runnable {
 
     final ChartFragment homeEntryFragment;
-    final IndicatorConfig firstbean;
-    final IndicatorConfig secondbean;
-    final IndicatorConfig thirdbean;
+    final ParamGroup firstbean;
+    final ParamGroup secondbean;
+    final ParamGroup thirdbean;
 
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
@@ -22,7 +22,7 @@ class ItemBeansTask implements Runnable {
         NativeBridge.O0000ooo_1026_20(ItemBeansTask.class);
     }
 
-    ItemBeansTask(ChartFragment n, IndicatorConfig mp1, IndicatorConfig mp2, IndicatorConfig mp3) {
+    ItemBeansTask(ChartFragment n, ParamGroup mp1, ParamGroup mp2, ParamGroup mp3) {
         homeEntryFragment = n;
         firstbean = mp1;
         secondbean = mp2;

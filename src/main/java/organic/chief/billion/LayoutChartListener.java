@@ -3,16 +3,16 @@ package organic.chief.billion;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import although.seed.continued.continued.ChartSeries;
+import although.seed.continued.continued.HighlightInfo;
 
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.tank.ChartPoint;
+import down.tank.BestReject;
 
-import eager.just.continued.ChartListener;
+import eager.just.continued.OnChartStateListener;
 
-class LayoutChartListener implements ChartListener {
+class LayoutChartListener implements OnChartStateListener {
     final RelativeLayout.LayoutParams layoutParams;
     final ChartFragment owner;
 
@@ -28,7 +28,7 @@ class LayoutChartListener implements ChartListener {
     }
 
     @Override
-    native public void Ooo0o(double value, ChartPoint point);
+    native public void Ooo0o(double value, BestReject point);
 
     @Override
     native public void Ooo0oO0(String label, String url);
@@ -43,7 +43,7 @@ class LayoutChartListener implements ChartListener {
     native public void ooO00000(int index);
 
     @Override
-    native public void Ooo0o(final ChartSeries[] series);
+    native public void Ooo0o(final HighlightInfo[] series);
 
     @Override
     native public void Ooooo0(MotionEvent event);

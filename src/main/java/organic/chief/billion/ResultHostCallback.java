@@ -3,7 +3,7 @@ package organic.chief.billion;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ResultHostCallback implements heritage.bag.just.continued.ResultCallback {
+class ResultHostCallback implements heritage.bag.just.continued.ResultListener {
 
     final ChartActivity host;
 

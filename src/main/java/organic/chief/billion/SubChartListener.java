@@ -2,16 +2,16 @@ package organic.chief.billion;
 
 import android.view.MotionEvent;
 
-import although.seed.continued.continued.ChartSeries;
+import although.seed.continued.continued.HighlightInfo;
 
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.tank.ChartPoint;
+import down.tank.BestReject;
 
-import eager.just.continued.ChartListener;
+import eager.just.continued.OnChartStateListener;
 
-class SubChartListener implements ChartListener {
+class SubChartListener implements OnChartStateListener {
     final ChartFragment owner;
 
     // Registers the native method bodies of this class.
@@ -25,7 +25,7 @@ class SubChartListener implements ChartListener {
     }
 
     @Override
-    native public void Ooo0o(double value, ChartPoint point);
+    native public void Ooo0o(double value, BestReject point);
 
     @Override
     native public void Ooo0oO0(String label, String url);
@@ -40,7 +40,7 @@ class SubChartListener implements ChartListener {
     native public void ooO00000(int index);
 
     @Override
-    native public void Ooo0o(final ChartSeries[] series);
+    native public void Ooo0o(final HighlightInfo[] series);
 
     @Override
     native public void Ooooo0(MotionEvent event);

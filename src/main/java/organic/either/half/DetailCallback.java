@@ -3,13 +3,13 @@ package organic.either.half;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 /**
  * Result callback tied to one detail page. One overload takes a message type and error text, and
  * the other takes a result object.
  */
-class DetailCallback implements ResultCallback {
+class DetailCallback implements ResultListener {
 
     final DetailActivity detailPage;
 

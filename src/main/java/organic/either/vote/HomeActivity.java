@@ -39,10 +39,10 @@ public class HomeActivity extends BaseActivity {
     public MessageDialog exitDialog;
     public int pendingRequestCode;
 
-    public PageConfig.Mode pageState;
+    public PageConfig.State pageState;
 
     {
-        pageState = PageConfig.Mode.DEFAULT;
+        pageState = PageConfig.State.DEFAULT;
     }
 
     static {

@@ -3,9 +3,9 @@ package organic.either.vote;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class HomeRequestCallback implements RequestCallback {
+class HomeRequestCallback implements ResultListener {
 
     final HomeActivity owner;
 

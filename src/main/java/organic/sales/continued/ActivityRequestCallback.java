@@ -3,7 +3,7 @@ package organic.sales.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ActivityRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class ActivityRequestCallback implements heritage.bag.just.continued.ResultListener {
     final UploadActivity owner;
 
     static {

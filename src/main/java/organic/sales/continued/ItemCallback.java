@@ -3,7 +3,7 @@ package organic.sales.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ItemCallback implements heritage.bag.just.continued.RequestCallback {
+class ItemCallback implements heritage.bag.just.continued.ResultListener {
     final ListPageFragment owner;
 
     static {

@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 import org.json.JSONObject;
 
-class SubmitCallback implements heritage.bag.just.continued.RequestCallback {
+class SubmitCallback implements heritage.bag.just.continued.ResultListener {
     final UploadActivity owner;
 
     static {

@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 import org.json.JSONObject;
 
-class UploadCallback implements heritage.bag.just.continued.RequestCallback {
+class UploadCallback implements heritage.bag.just.continued.ResultListener {
     final UploadActivity owner;
 
     static {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class UriLoadCallback implements heritage.bag.range.UriCallback {
+class UriLoadCallback implements heritage.bag.range.ImageLoadListener {
     final UploadActivity owner;
     final Uri uri;
 

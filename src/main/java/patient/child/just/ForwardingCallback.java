@@ -3,16 +3,16 @@ package patient.child.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ForwardingCallback implements heritage.bag.just.continued.RequestCallback {
+class ForwardingCallback implements heritage.bag.just.continued.ResultListener {
     final RequestHelper helper;
-    final heritage.bag.just.continued.RequestCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         ClassRegistry.O0000ooo(1463, ForwardingCallback.class);
         NativeBridge.O0000ooo_1463_30(ForwardingCallback.class);
     }
 
-    ForwardingCallback(RequestHelper helper, heritage.bag.just.continued.RequestCallback callback) {
+    ForwardingCallback(RequestHelper helper, heritage.bag.just.continued.ResultListener callback) {
         this.helper = helper;
         this.callback = callback;
     }

@@ -3,16 +3,16 @@ package patient.child.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class RelayCallback implements heritage.bag.just.continued.RequestCallback {
+class RelayCallback implements heritage.bag.just.continued.ResultListener {
     final RequestHelper helper;
-    final heritage.bag.just.continued.RequestCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         ClassRegistry.O0000ooo(1464, RelayCallback.class);
         NativeBridge.O0000ooo_1464_30(RelayCallback.class);
     }
 
-    RelayCallback(RequestHelper helper, heritage.bag.just.continued.RequestCallback callback) {
+    RelayCallback(RequestHelper helper, heritage.bag.just.continued.ResultListener callback) {
         this.helper = helper;
         this.callback = callback;
     }

@@ -35,15 +35,15 @@ public abstract class RequestHelper {
     public static native void Ooo0oOO(Context context, boolean isBreak);
 
     public native <T> Call Ooo0o(String url, boolean isShowLoading, Context context, String type, String json,
-            final heritage.bag.just.continued.RequestCallback<T> callback);
+            final heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String url, boolean isShowLoading, Context context, String type,
-            String json, HashMap<String, String> params, final heritage.bag.just.continued.RequestCallback<T> callback);
+            String json, HashMap<String, String> params, final heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String url, boolean isShowLoading, Context context, String type,
-            HashMap<String, String> params, final heritage.bag.just.continued.RequestCallback<T> callback);
+            HashMap<String, String> params, final heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0oO0(String content, boolean isShowLoading, Context context, String type,
-            String json, HashMap<String, String> params, final heritage.bag.just.continued.RequestCallback callback);
+            String json, HashMap<String, String> params, final heritage.bag.just.continued.ResultListener callback);
 
 }

@@ -3,7 +3,7 @@ package patient.child.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ScanRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class ScanRequestCallback implements heritage.bag.just.continued.ResultListener {
     final ScanActivity activity;
 
     static {

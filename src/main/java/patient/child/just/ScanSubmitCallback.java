@@ -3,7 +3,7 @@ package patient.child.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ScanSubmitCallback implements heritage.bag.just.continued.RequestCallback {
+class ScanSubmitCallback implements heritage.bag.just.continued.ResultListener {
     final ScanActivity activity;
     final String firstValue;
     final String secondValue;

@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Holds the activity strongly, so the activity cannot be collected while this callback is still
  * referenced.
  */
-class LoadCallback implements heritage.bag.just.continued.RequestCallback {
+class LoadCallback implements heritage.bag.just.continued.ResultListener {
     final SettingsActivity activity;
 
     static {

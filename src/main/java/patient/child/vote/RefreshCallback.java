@@ -7,7 +7,7 @@ import com.classhooks.v;
  * The activity is held strongly, so it remains reachable as long as anything still references this
  * callback.
  */
-class RefreshCallback implements heritage.bag.just.continued.RequestCallback {
+class RefreshCallback implements heritage.bag.just.continued.ResultListener {
     final SettingsActivity activity;
 
     static {

@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Keeps a strong reference to the activity, which stays reachable for as long as this callback
  * does.
  */
-class SubmitCallback implements heritage.bag.just.continued.RequestCallback {
+class SubmitCallback implements heritage.bag.just.continued.ResultListener {
     final SettingsActivity activity;
 
     static {

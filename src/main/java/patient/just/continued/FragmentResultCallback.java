@@ -3,7 +3,7 @@ package patient.just.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class FragmentResultCallback implements heritage.bag.just.continued.ResultCallback {
+class FragmentResultCallback implements heritage.bag.just.continued.ResultListener {
     final ListPageFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package patient.just.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DataRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class DataRequestCallback implements heritage.bag.just.continued.ResultListener {
     final CalendarFragment fragment;
 
     // Binds the native method bodies of this class.

@@ -20,16 +20,16 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import organic.either.financial.history.AppResources;
+import organic.either.financial.history.FundBe;
 
 @NBSInstrumented
-public class BottomSheetActivity extends organic.chief.continued.continued.BaseActivity {
+public class BottomSheetActivity extends organic.chief.continued.continued.BaseEventActivity {
     public BottomSheetBehavior bottomSheetBehavior;
     public RelativeLayout rootLayout;
     public View actionView;
     public View closeView;
     public NBSTraceUnit _nbs_trace;
-    public organic.chief.clinical.continued.ResultFailDialog mBottomCommonResultFailDialog;
+    public organic.chief.clinical.continued.BottomCommonResultFailDialog mBottomCommonResultFailDialog;
     public TextView titleView;
     public sharp.christmas.clinical.clinical.SheetPresenter presenter;
     public int mode = 1;
@@ -48,9 +48,9 @@ public class BottomSheetActivity extends organic.chief.continued.continued.BaseA
         actionView = findViewById(R.id.streetactual);
         closeView = findViewById(R.id.bigstreet);
         if (mode == 1) {
-            titleView.setText(AppResources.getAppString(R.string.formationtime));
+            titleView.setText(FundBe.getAppString(R.string.formationtime));
         } else {
-            titleView.setText(AppResources.getAppString(R.string.engagesimple));
+            titleView.setText(FundBe.getAppString(R.string.engagesimple));
         }
         closeView.setOnClickListener(this::lambda$made$0);
         findViewById(R.id.giftsee).setOnClickListener(this::lambda$made$1);

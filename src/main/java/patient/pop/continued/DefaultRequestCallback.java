@@ -3,7 +3,7 @@ package patient.pop.continued;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class DefaultRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class DefaultRequestCallback implements heritage.bag.just.continued.ResultListener {
     // Binds the native implementations of this class.
     static {
         ClassRegistry.register(1514, DefaultRequestCallback.class);

@@ -3,7 +3,7 @@ package patient.pop.continued;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ReportCallback implements heritage.bag.just.continued.RequestCallback {
+class ReportCallback implements heritage.bag.just.continued.ResultListener {
     final potatourban owner;
 
     // Binds the native implementations of this class.

@@ -111,7 +111,7 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
 
     public patient.pop.just.dangerclearly activeDialog;
 
-    public heritage.bag.just.continued.abroadmarry task = null;
+    public heritage.bag.just.continued.ResultListener task = null;
 
     static {
         ClassRegistry.O0000ooo(1551, potatourban.class);

@@ -3,7 +3,7 @@ package patient.rich.visitor;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class potatourban implements heritage.bag.just.continued.abroadmarry {
+class potatourban implements heritage.bag.just.continued.ResultListener {
 
     final abroadmarry fragment;
 

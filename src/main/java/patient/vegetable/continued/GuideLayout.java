@@ -108,7 +108,7 @@ public class GuideLayout extends ConstraintLayout {
         }
 
         if (layoutType == 1) {
-            heritage.bag.continued.CutoutDrawable drawable = new heritage.bag.continued.CutoutDrawable(activity.getDrawable(R.color.metercoal));
+            heritage.vote.continued.PathDrawable drawable = new heritage.vote.continued.PathDrawable(activity.getDrawable(R.color.metercoal));
             Path clipPath = new Path();
             View targetView = activity.getWindow().findViewById(R.id.heavensorry);
             if (targetView != null) {
@@ -122,7 +122,7 @@ public class GuideLayout extends ConstraintLayout {
                         bottomY
                 );
                 clipPath.addRoundRect(rect, 20, 20, Path.Direction.CW);
-                drawable.clipToPath(clipPath);
+                drawable.Ooo0oO0(clipPath);
                 guideView.setBackground(drawable);
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) guideView.findViewById(R.id.courseaircraft).getLayoutParams();
                 params.topMargin = bottomY + 50;
@@ -144,14 +144,14 @@ public class GuideLayout extends ConstraintLayout {
                 oo0oo0oO(guideView);
             }
         } else if (layoutType == 4) {
-            heritage.bag.continued.CutoutDrawable drawableBg = new heritage.bag.continued.CutoutDrawable(activity.getDrawable(R.color.metercoal));
+            heritage.vote.continued.PathDrawable drawableBg = new heritage.vote.continued.PathDrawable(activity.getDrawable(R.color.metercoal));
             Path clipPath = new Path();
             View targetView = activity.getWindow().findViewById(R.id.planningapprove);
             int[] coords = new int[2];
             if (targetView != null) {
                 targetView.getLocationInWindow(coords);
                 clipPath.addRoundRect(new RectF(coords[0] - 20, coords[1] - 20, coords[0] + targetView.getWidth() + 20, coords[1] + targetView.getHeight() + 20), 20, 20, Path.Direction.CW);
-                drawableBg.clipToPath(clipPath);
+                drawableBg.Ooo0oO0(clipPath);
                 guideView.setBackground(drawableBg);
                 View nextView = guideView.findViewById(R.id.pollutionmay);
                 RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) nextView.getLayoutParams();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-public class VoteItemView extends heritage.entire.exhibit.vote.BaseItemView implements View.OnClickListener {
+public class VoteItemView extends heritage.entire.exhibit.vote.abroadmarry implements View.OnClickListener {
 
     public TextView titleView;
 

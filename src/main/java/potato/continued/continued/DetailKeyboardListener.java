@@ -3,7 +3,7 @@ package potato.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DetailKeyboardListener implements organic.continued.continued.clinical.KeyboardHelper.OnKeyboardListener {
+class DetailKeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
 
     final VoteDetailFragment detailFragment;
 

@@ -1,15 +1,15 @@
 package potato.fact.newspaper;
 
-import although.salt.error.luck.TrendChart;
+import although.salt.error.luck.MarkLegal;
 
 import android.content.Context;
 
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.economy.profile.ChartPoint;
-import down.tank.character.part.ValueMarkerView;
-import down.tank.confirm.authority.RangeMarkerView;
+import down.economy.profile.WelfarePackage;
+import down.tank.character.part.PopCheck;
+import down.tank.confirm.authority.AssumeSpread;
 
 import hyh.ph.bn.R;
 
@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChartManager implements patient.pop.clinical.ChartCallback {
+public class ChartManager implements patient.pop.clinical.PlaybackListener {
 
     public static String METHOD;
     public static String TAG;
@@ -28,10 +28,10 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
     public float offsetX = 0f;
     public int selectedIndex = 0, lastIndex = 0, pageCount = 0;
     public Context mContext;
-    public TrendChart legendLeft, legendRight, legendCenter;
+    public MarkLegal legendLeft, legendRight, legendCenter;
     public DecimalFormat valueFormat;
-    public ValueMarkerView leftPopup, rightPopup;
-    public RangeMarkerView spreadPopup;
+    public PopCheck leftPopup, rightPopup;
+    public AssumeSpread spreadPopup;
 
     // 向原生加载器注册本类
     static {
@@ -39,7 +39,7 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
         na.O0000ooo_2110_270(ChartManager.class);
     }
 
-    public ChartManager(Context mContext, TrendChart legendLeft, TrendChart legendRight, TrendChart legendCenter) {
+    public ChartManager(Context mContext, MarkLegal legendLeft, MarkLegal legendRight, MarkLegal legendCenter) {
 
         this.mContext = mContext;
         this.legendLeft = legendLeft;
@@ -56,9 +56,9 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
         O0000Oo();
 
         valueFormat = new DecimalFormat(continued.continued.continued.StringDecryptor.decrypt("", ""));
-        leftPopup = new ValueMarkerView(mContext, R.layout.recipeyield, valueFormat);
-        rightPopup = new ValueMarkerView(mContext, R.layout.recipeyield, valueFormat);
-        spreadPopup = new RangeMarkerView(mContext, R.layout.recipeyield);
+        leftPopup = new PopCheck(mContext, R.layout.recipeyield, valueFormat);
+        rightPopup = new PopCheck(mContext, R.layout.recipeyield, valueFormat);
+        spreadPopup = new AssumeSpread(mContext, R.layout.recipeyield);
         legendLeft.setMarker(leftPopup, spreadPopup, rightPopup);
         legendRight.setMarker(leftPopup, spreadPopup, rightPopup);
         this.legendCenter.setMarker(leftPopup, spreadPopup, rightPopup);
@@ -68,22 +68,22 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
 
     private native void O00oO0o();
 
-    private native although.salt.government.continued.SeriesData Ooo0o(eager.just.continued.ChartData data, int index);
+    private native although.salt.government.continued.EntrySet Ooo0o(eager.just.continued.ChartData data, int index);
 
     // 创建图表管理实例
-    public static native ChartManager Ooo0o(Context context, TrendChart legendLeft, TrendChart legendRight,
-            TrendChart legendCenter);
+    public static native ChartManager Ooo0o(Context context, MarkLegal legendLeft, MarkLegal legendRight,
+            MarkLegal legendCenter);
 
-    private native void Ooo0o(TrendChart legend, int index);
+    private native void Ooo0o(MarkLegal legend, int index);
 
-    private native void Ooo0oO0(TrendChart legend);
+    private native void Ooo0oO0(MarkLegal legend);
 
     private native String Ooo0oOO(long value);
 
-    private native void Ooo0oOO(although.salt.continued.clinical.ChartItem item, ChartPoint firstPoint,
-            ChartPoint secondPoint, ChartPoint thirdPoint);
+    private native void Ooo0oOO(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+            WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
-    private native void Ooo0oOO(TrendChart legend);
+    private native void Ooo0oOO(MarkLegal legend);
 
     private native String Ooo0oOo(long value);
 
@@ -98,20 +98,20 @@ public class ChartManager implements patient.pop.clinical.ChartCallback {
     public native down.precisely.continued.LineSeries Ooo0o(eager.just.continued.ChartData data, boolean isLeft);
 
     @Override
-    public native void Ooo0o(although.salt.continued.clinical.ChartItem item, ChartPoint firstPoint,
-            ChartPoint secondPoint, ChartPoint thirdPoint);
+    public native void Ooo0o(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+            WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
     @Override
-    public native void Ooo0o(ChartPoint point, int pageIndex);
+    public native void Ooo0o(WelfarePackage point, int pageIndex);
 
     @Override
     public native void Ooo0o(eager.just.continued.ChartData data);
 
-    public native void Ooo0o(eager.just.continued.ChartData data, TrendChart legend, int index);
+    public native void Ooo0o(eager.just.continued.ChartData data, MarkLegal legend, int index);
 
     @Override
-    public native void Ooo0oO0(although.salt.continued.clinical.ChartItem item, ChartPoint firstPoint,
-            ChartPoint secondPoint, ChartPoint thirdPoint);
+    public native void Ooo0oO0(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+            WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
     public native although.seed.relative.waste.MarkerData Ooo0oOo(eager.just.continued.ChartData data);
 

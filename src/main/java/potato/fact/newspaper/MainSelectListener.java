@@ -17,8 +17,8 @@ class MainSelectListener implements although.continued.admire.continued.ValueSel
     }
 
     @Override
-    public native void Ooo0o(down.economy.continued.ChartEntry entry, int dataSetIndex,
-            although.seed.continued.continued.ChartHighlight highlight);
+    public native void Ooo0o(down.economy.continued.DataEntry entry, int dataSetIndex,
+            although.seed.continued.continued.HighlightInfo highlight);
 
     @Override
     public native void oOOoOoO0();

@@ -17,8 +17,8 @@ class SecondarySelectListener implements although.continued.admire.continued.Val
     }
 
     @Override
-    public native void Ooo0o(down.economy.continued.ChartEntry entry, int dataSetIndex,
-            although.seed.continued.continued.ChartHighlight highlight);
+    public native void Ooo0o(down.economy.continued.DataEntry entry, int dataSetIndex,
+            although.seed.continued.continued.HighlightInfo highlight);
 
     @Override
     public native void oOOoOoO0();

@@ -3,7 +3,7 @@ package potato.fact.newspaper;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class SecondaryXFormatter implements although.seed.just.LabelFormatter {
+class SecondaryXFormatter implements although.seed.just.ValueFormatter {
     final ChartManager owner;
 
     // 向原生加载器注册本类

@@ -1,6 +1,6 @@
 package potato.group.continued;
 
-import although.salt.error.luck.StateInfo;
+import although.salt.error.luck.MarkLegal;
 
 import android.os.Bundle;
 import android.view.View;
@@ -55,13 +55,13 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
 
     public RankInfo rankInfo;
     public patient.article.ArticleInfo articleInfo;
-    public although.salt.continued.vote.EventInfo eventInfo;
+    public although.salt.continued.vote.abroadmarry eventInfo;
     public skill.destruction.vote.just.GroupItem groupItem;
 
     /**
      * All three are null until assigned.
      */
-    public StateInfo playerState, flagState, loadState;
+    public MarkLegal playerState, flagState, loadState;
 
     // binds the native implementations of this class
     static {
@@ -71,10 +71,10 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
 
     private native void Ooo(int index, boolean flag);
 
-    private native void Ooo0o(StateInfo state, boolean flag);
+    private native void Ooo0o(MarkLegal state, boolean flag);
 
     /**
-     * Between the two-argument Ooo0o overloads, a boolean second argument selects the StateInfo
+     * Between the two-argument Ooo0o overloads, a boolean second argument selects the MarkLegal
      * form. Ooo0o(null, null) therefore can only resolve to this MediaItem form.
      */
     private native void Ooo0o(MediaItem first, MediaItem second);
@@ -103,7 +103,7 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
 
     public native void Ooo0o(DetailInfo info);
 
-    public native void Ooo0oO0(although.salt.continued.vote.EventInfo info);
+    public native void Ooo0oO0(although.salt.continued.vote.abroadmarry info);
 
     /**
      * Shares its name with the one-argument EventInfo form; the argument count selects which one

@@ -12,7 +12,7 @@ import down.tank.PlayerEvent;
  * SecondaryPlayerListener declare the same all-native method set and differ only in registration
  * id, 2127 here. A change to the callback interface must be mirrored in both.
  */
-class PlayerListener implements eager.just.continued.PlayerCallback {
+class PlayerListener implements eager.just.continued.OnChartStateListener {
 
     final FeedFragment fragment;
 
@@ -33,7 +33,7 @@ class PlayerListener implements eager.just.continued.PlayerCallback {
     public native void Ooo0o(int flag, int position, boolean enabled);
 
     @Override
-    public native void Ooo0o(although.seed.continued.continued.SeriesItem[] series);
+    public native void Ooo0o(although.seed.continued.continued.HighlightInfo[] series);
 
     @Override
     public native void Ooo0oO0(String first, String second);

@@ -12,7 +12,7 @@ import down.tank.PlayerEvent;
  * set as PlayerListener but registers under id 2132 instead of 2127. Any change to the callback
  * interface has to be made in both classes.
  */
-class SecondaryPlayerListener implements eager.just.continued.PlayerCallback {
+class SecondaryPlayerListener implements eager.just.continued.OnChartStateListener {
 
     final FeedFragment fragment;
 
@@ -33,7 +33,7 @@ class SecondaryPlayerListener implements eager.just.continued.PlayerCallback {
     public native void Ooo0o(int flag, int position, boolean enabled);
 
     @Override
-    public native void Ooo0o(although.seed.continued.continued.SeriesItem[] series);
+    public native void Ooo0o(although.seed.continued.continued.HighlightInfo[] series);
 
     @Override
     public native void Ooo0oO0(String first, String second);

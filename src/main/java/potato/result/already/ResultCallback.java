@@ -4,7 +4,7 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
 class ResultCallback
-        implements heritage.bag.just.continued.RequestCallback {
+        implements heritage.bag.just.continued.ResultListener {
 
     final ResultFragment fragment;
 

@@ -3,7 +3,7 @@ package potato.tournament.sufficient;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class KeyboardListener implements organic.continued.continued.clinical.KeyboardHelper.OnKeyboardChangeListener {
+class KeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final VoteActivity outer;
 
     static {

@@ -23,7 +23,7 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import organic.either.financial.history.ResUtils;
+import organic.either.financial.history.FundBe;
 
 import patient.rich.shoulder.clinical.BaseActivity;
 
@@ -42,7 +42,7 @@ public class VoteActivity extends BaseActivity {
     public int pageSize = 1;
     public ProgressBar loadingBar;
     public TextView hintText;
-    public String emptyHint = ResUtils.getAppString(R.string.manyevolve);
+    public String emptyHint = FundBe.getAppString(R.string.manyevolve);
     public FrameLayout contentFrame;
     public TextView titleText;
     public EditText searchInput;

@@ -3,7 +3,7 @@ package sharp.coast.vote;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class VoteResultCallback implements heritage.bag.just.continued.ResultCallback {
+class VoteResultCallback implements heritage.bag.just.continued.ResultListener {
     final VoteActivity owner;
     static {
         v.O0000ooo(2618, VoteResultCallback.class);

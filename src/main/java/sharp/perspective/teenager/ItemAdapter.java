@@ -38,8 +38,8 @@ public class ItemAdapter extends patient.article.lesson.continued.BaseListAdapte
 
     public void bindItem(ItemViewHolder helper, skill.destruction.vote.just.DataItem item) {
         try {
-            TextView textView = (TextView) helper.getView(R.id.tv_title);
-            View activityView = helper.getView(R.id.perceptionarrive);
+            TextView textView = (TextView) helper.ooO00OO0(R.id.tv_title);
+            View activityView = helper.ooO00OO0(R.id.perceptionarrive);
 
             if (type == 1) {
                 textView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("",

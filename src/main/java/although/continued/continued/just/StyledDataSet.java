@@ -7,7 +7,7 @@ import com.classhooks.NativeBridge;
 
 import java.util.List;
 
-public class StyledDataSet extends down.tank.choice.income.PointDataSet<eager.substance.fourth.just.StyledEntry> implements eager.continued.just.continued.IStyledDataSet {
+public class StyledDataSet extends down.tank.choice.income.LineStyleDataSet<eager.substance.fourth.just.abroadmarry> implements eager.continued.just.continued.IStyledDataSet {
     public Paint.Style strokeStyle = Paint.Style.STROKE;
     public Paint.Style fillStyle = Paint.Style.FILL;
     public int strokeColor = 1122867;
@@ -25,7 +25,7 @@ public class StyledDataSet extends down.tank.choice.income.PointDataSet<eager.su
         NativeBridge.O0000ooo_1_200(StyledDataSet.class);
     }
 
-    public StyledDataSet(List<eager.substance.fourth.just.StyledEntry> data, String label) {
+    public StyledDataSet(List<eager.substance.fourth.just.abroadmarry> data, String label) {
         super(data, label);
     }
 

@@ -15,7 +15,7 @@ public class ChartRenderer extends although.continued.attack.continued.ValueAxis
         NativeBridge.O0000ooo_14_70(ChartRenderer.class);
     }
 
-    public ChartRenderer(eager.plan.corner.continued.ViewPortHandler viewPortHandler, although.seed.relative.just.ValueAxis dataProvider, ChartTransformer animator){
+    public ChartRenderer(eager.plan.corner.continued.ViewPortHandler viewPortHandler, although.seed.relative.just.ChartAxis dataProvider, ChartTransformer animator){
         super(viewPortHandler,dataProvider,animator);
         this.paint.setTextAlign(Paint.Align.LEFT);
     }

@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 import java.text.DecimalFormat;
 
-public class LabelFormatter implements although.seed.just.IAxisValueFormatter {
+public class LabelFormatter implements although.seed.just.ValueFormatter {
     public DecimalFormat decimalFormat;
 
     // Native runtime registration.
@@ -30,5 +30,5 @@ public class LabelFormatter implements although.seed.just.IAxisValueFormatter {
     }
 
     @Override
-    public native String Ooo0o(float value, although.seed.relative.just.ValueAxis axis);
+    public native String Ooo0o(float value, although.seed.relative.just.ChartAxis axis);
 }

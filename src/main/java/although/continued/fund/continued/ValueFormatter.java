@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 import java.text.DecimalFormat;
 
-public class ValueFormatter implements down.tank.just.IValueFormatter {
+public class ValueFormatter implements down.tank.just.LabelFormatter {
     public DecimalFormat decimalFormat;
 
     // Native runtime registration.
@@ -30,5 +30,5 @@ public class ValueFormatter implements down.tank.just.IValueFormatter {
     }
 
     @Override
-    public native String Ooo0o(float value, down.economy.continued.Entry entry, int dataSetIndex, eager.plan.corner.continued.ViewPortHandler viewPortHandler);
+    public native String Ooo0o(float value, down.economy.continued.DataEntry entry, int dataSetIndex, eager.plan.corner.continued.ViewPortHandler viewPortHandler);
 }

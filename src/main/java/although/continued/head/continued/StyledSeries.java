@@ -1,6 +1,6 @@
 package although.continued.head.continued;
 
-public interface StyledSeries extends although.salt.continued.IDataSet<down.precisely.just.StackEntry> {
+public interface StyledSeries extends although.salt.continued.IDataSet<down.precisely.just.MultiValueEntry> {
 
     public boolean OooOO0O();
 

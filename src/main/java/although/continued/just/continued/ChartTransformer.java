@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import eager.plan.tournament.continued.IPointDataSet;
+import eager.plan.tournament.continued.SelectableEntry;
 
 public class ChartTransformer {
     public Matrix matrixTouch = new Matrix();
@@ -28,24 +28,24 @@ public class ChartTransformer {
     }
     
     
-    public native down.throughout.clinical.ValuePoint Ooo0o(float pointX, float pointY);
+    public native down.throughout.clinical.DoublePoint Ooo0o(float pointX, float pointY);
     public native void Ooo0o(float pointX, float pointY, float scaleX, float scaleY);
     public native void Ooo0o(Path clip);
     public native void Ooo0o(RectF rect, float phase);
     public native void Ooo0o(float[] points);
     public native float[] Ooo0o(although.continued.head.continued.StyledSeries dataSet, int dataSetIndex,
-            eager.limitation.just.SeriesGroup data, float phase);
+            eager.limitation.just.BarChartData data, float phase);
     public native float[] Ooo0o(although.just.ChartData dataSet, float phase);
-    public native float[] Ooo0o(down.tank.choice.ILineSeries dataSet, float phaseX
+    public native float[] Ooo0o(down.tank.choice.LineStyleSource dataSet, float phaseX
             , float phaseY, int from, int to);
     public native float[] Ooo0o(eager.continued.just.continued.IStyledDataSet dataSet, float phaseX
             , float phaseY, int from, int to);
-    public native float[] Ooo0o(IPointDataSet dataSet, float phaseX
+    public native float[] Ooo0o(SelectableEntry dataSet, float phaseX
             , float phaseY, int from, int to);
     public native void Ooo0oO0(RectF rect, float phase);
     public native void Ooo0oO0(float[] points);
     public native float[] Ooo0oO0(although.continued.head.continued.StyledSeries dataSet, int dataSetIndex,
-            eager.limitation.just.SeriesGroup data, float phase);
+            eager.limitation.just.BarChartData data, float phase);
 
     public native void Ooo0oo(boolean mPinchZoomEnabled);
 

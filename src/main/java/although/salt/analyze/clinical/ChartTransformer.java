@@ -3,7 +3,7 @@ package although.salt.analyze.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-public class ChartTransformer extends although.continued.just.continued.ValueTransformer {
+public class ChartTransformer extends although.continued.just.continued.ChartTransformer {
     // native initialisation for this class
     static {
         v.O0000ooo(24, ChartTransformer.class);
@@ -14,7 +14,7 @@ public class ChartTransformer extends although.continued.just.continued.ValueTra
      * Adds no state; the viewport passes straight to ValueTransformer, and only the boolean-flag
      * method is overridden.
      */
-    public ChartTransformer(eager.plan.corner.continued.ViewPort pointHighlighter) {
+    public ChartTransformer(eager.plan.corner.continued.ViewPortHandler pointHighlighter) {
         super(pointHighlighter);
     }
 

@@ -24,14 +24,14 @@ public class LegendRenderer extends down.continued.just.ViewPortRenderer {
     public down.tank.group.Legend legend;
 
 
-    public LegendRenderer(eager.plan.corner.continued.ViewPort pointHighlighter, down.tank.group.Legend render) {
+    public LegendRenderer(eager.plan.corner.continued.ViewPortHandler pointHighlighter, down.tank.group.Legend render) {
         super(pointHighlighter);
         this.legend = render;
 
         // 9 dp is converted to pixels so the text keeps one physical size on every density; left
         // alignment makes the x passed in the start of the text.
         quxian = new Paint(Paint.ANTI_ALIAS_FLAG);
-        quxian.setTextSize(although.just.just.Utils.dpToPx(9f));
+        quxian.setTextSize(although.just.just.Utils.Ooo0ooO(9f));
         quxian.setTextAlign(Paint.Align.LEFT);
 
         // Fill style; the stroke width of 3 is raw pixels, not dp.

@@ -8,7 +8,7 @@ import com.classhooks.v;
 
 import down.precisely.health.IndicatorData;
 
-public class ExtendedAxisRenderer extends although.just.just.AxisRenderer {
+public class ExtendedAxisRenderer extends although.just.just.LabelRenderer {
     // native initialisation for this class
     static {
         v.O0000ooo(33, ExtendedAxisRenderer.class);
@@ -25,7 +25,7 @@ public class ExtendedAxisRenderer extends although.just.just.AxisRenderer {
      * ViewPort, Axis and ValueTransformer go to AxisRenderer in that order; only RSData is kept
      * here.
      */
-    public ExtendedAxisRenderer(eager.plan.corner.continued.ViewPort minPoint, down.precisely.turn.Axis chart, although.continued.just.continued.ValueTransformer dataset, IndicatorData RSData) {
+    public ExtendedAxisRenderer(eager.plan.corner.continued.ViewPortHandler minPoint, down.precisely.turn.LabelAxis chart, although.continued.just.continued.ChartTransformer dataset, IndicatorData RSData) {
         super(minPoint, chart, dataset);
         this.RSData = RSData;
     }

@@ -5,18 +5,18 @@ import android.graphics.DashPathEffect;
 /**
  * Adds dash, animation and stroke-width settings to SizedDataSet.
  */
-public interface DashedDataSet<S extends down.economy.continued.Entry> extends although.salt.continued.SizedDataSet<S> {
+public interface DashedDataSet<S extends down.economy.continued.DataEntry> extends although.salt.continued.SizedDataSet<S>, although.salt.continued.IDataSet<S> {
 
-    boolean isDashed();
+    boolean oo0ooOO();
 
     /**
      * 虚线样式
      *
      * @return 虚线样式
      */
-    DashPathEffect getDashEffect();
+    DashPathEffect oo0ooOOO();
 
-    boolean isAnimated();
+    boolean ooo0O0oo();
 
-    float getStrokeWidth();
+    float ooo0oooO();
 }

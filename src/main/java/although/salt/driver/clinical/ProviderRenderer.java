@@ -26,7 +26,7 @@ public class ProviderRenderer extends although.continued.cancer.just.DataRendere
     public float[] pointValues = new float[2];
     public float[] lineValues = new float[3];
 
-    public ProviderRenderer(eager.clinical.continued.continued.DataProvider dataSource, RenderAnimator buffer, eager.plan.corner.continued.ViewPort highlighter) {
+    public ProviderRenderer(eager.clinical.continued.continued.DataProvider dataSource, RenderAnimator buffer, eager.plan.corner.continued.ViewPortHandler highlighter) {
         super(buffer, highlighter);
         this.dataSource = dataSource;
         // fillPaint and strokePaint belong to DataRenderer, so they can only be styled after
@@ -34,14 +34,14 @@ public class ProviderRenderer extends although.continued.cancer.just.DataRendere
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint.setStyle(Paint.Style.STROKE);
         // 1.5 dp is converted to pixels so the stroke keeps one physical width on every density.
-        strokePaint.setStrokeWidth(although.just.just.Utils.dpToPx(1.5f));
+        strokePaint.setStrokeWidth(although.just.just.Utils.Ooo0ooO(1.5f));
     }
 
     public native float Ooo0o(float currentPercent, float selection, float min, boolean increasing);
     @Override
     public native void Ooo0o(Canvas c);
     @Override
-    public native void Ooo0o(Canvas c, although.seed.continued.continued.Highlight[] dataSets);
+    public native void Ooo0o(Canvas c, although.seed.continued.continued.HighlightInfo[] dataSets);
     @Override
     public native void Ooo0oO0(Canvas c);
     @Override

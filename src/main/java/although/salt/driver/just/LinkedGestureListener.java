@@ -6,12 +6,12 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 import eager.plan.just.continued.ChartTouchHandler;
-import eager.plan.tournament.introduce.BaseChart;
+import eager.plan.tournament.introduce.ChartBase;
 
 /**
  * 图表触摸事件监听
  */
-public class LinkedGestureListener implements although.salt.error.continued.ChartGestureListener {
+public class LinkedGestureListener implements although.salt.error.continued.GestureListener {
     // native initialisation for this class
     static {
         v.O0000ooo(29, LinkedGestureListener.class);
@@ -24,14 +24,14 @@ public class LinkedGestureListener implements although.salt.error.continued.Char
      * Both fields are public and stored as passed; the array is not copied, so later changes to
      * the caller's array show here.
      */
-    public BaseChart sourceChart;
-    public BaseChart[] linkedCharts;
+    public ChartBase sourceChart;
+    public ChartBase[] linkedCharts;
 
     /**
      * The first argument becomes sourceChart and the array becomes linkedCharts; neither is
      * checked for null.
      */
-    public LinkedGestureListener(BaseChart mMoveGuide, BaseChart[] mDetectOfCars) {
+    public LinkedGestureListener(ChartBase mMoveGuide, ChartBase[] mDetectOfCars) {
         this.sourceChart = mMoveGuide;
         this.linkedCharts = mDetectOfCars;
     }

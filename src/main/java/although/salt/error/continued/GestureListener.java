@@ -2,20 +2,20 @@ package although.salt.error.continued;
 
 import android.view.MotionEvent;
 
-import eager.plan.just.continued.TouchTracker;
+import eager.plan.just.continued.ChartTouchHandler;
 
 public interface GestureListener {
-    void onTouchDown(MotionEvent motionEvent);
+    void Ooo0o(MotionEvent motionEvent);
 
-    void onTouchMove(MotionEvent motionEvent, float touchRangeMax, float touchValueOffset);
+    void Ooo0o(MotionEvent motionEvent, float touchRangeMax, float touchValueOffset);
 
-    void onPinchScale(MotionEvent motionEvent, MotionEvent motionEvent2, float scaleVerticalRatio, float scaleHorizontalRatio);
+    void Ooo0o(MotionEvent motionEvent, MotionEvent motionEvent2, float scaleVerticalRatio, float scaleHorizontalRatio);
 
-    void onTouchDownWithSide(MotionEvent motionEvent, TouchTracker.Gesture gesture);
+    void Ooo0o(MotionEvent motionEvent, ChartTouchHandler.Gesture gesture);
 
-    void onTouchUp(MotionEvent motionEvent);
+    void Ooo0oO0(MotionEvent motionEvent);
 
-    void onTouchUpAt(MotionEvent motionEvent, float touchRangeMin, float touchValueRatio);
+    void Ooo0oO0(MotionEvent motionEvent, float touchRangeMin, float touchValueRatio);
 
-    void onTouchUpWithSide(MotionEvent motionEvent, TouchTracker.Gesture gesture);
+    void Ooo0oO0(MotionEvent motionEvent, ChartTouchHandler.Gesture gesture);
 }

@@ -12,13 +12,13 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 import down.tank.character.part.PopCheck;
-import down.tank.choice.continued.MarkerStyle;
+import down.tank.choice.continued.ChartDrawing;
 import down.tank.confirm.authority.AssumeSpread;
-import down.tank.trouble.continued.MarkerChartData;
+import down.tank.trouble.continued.StyledChartData;
 
 import eager.just.continued.MarkerPaint;
 import eager.just.continued.OnChartStateListener;
-import eager.plan.continued.just.LineOptions;
+import eager.plan.benefit.just.LineOptions;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -34,12 +34,12 @@ public class MarkLegal extends TailDifference {
 
     public boolean lineVisible = false;
 
-    public MarkerStyle markerStyle;
+    public ChartDrawing markerStyle;
     public int defaultLineColor = oo0ooO0o();
 
     public boolean markerOverlay = false;
     public boolean isLocked = false;
-    public MarkerChartData markerData;
+    public StyledChartData markerData;
     public MarkerPaint markerLegend;
     public boolean isDirty = false;
     public static boolean isAnimating;
@@ -81,13 +81,13 @@ public class MarkLegal extends TailDifference {
         super(context, attrs, defStyle);
     }
 
-    public native void setMarker(PopCheck popCheck, AssumeSpread markerView, PopCheck middleMarter, MarkerChartData number);
+    public native void setMarker(PopCheck popCheck, AssumeSpread markerView, PopCheck middleMarter, StyledChartData number);
 
     public native void setMarker(PopCheck popCheck, AssumeSpread markerView, PopCheck middleMarter);
 
     public native void setMarker(PopCheck popCheck, AssumeSpread markerView, MarkerPaint paint);
 
-    public native void setMarker(PopCheck popCheck, AssumeSpread markerView, PopCheck middleMarter, MarkerChartData number, MarkerPaint paint);
+    public native void setMarker(PopCheck popCheck, AssumeSpread markerView, PopCheck middleMarter, StyledChartData number, MarkerPaint paint);
 
     @Override
     public native boolean onTouchEvent(MotionEvent event);

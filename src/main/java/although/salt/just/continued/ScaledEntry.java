@@ -3,9 +3,9 @@ package although.salt.just.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.economy.continued.ChartEntry;
+import down.economy.continued.DataEntry;
 
-public class ScaledEntry extends ChartEntry {
+public class ScaledEntry extends DataEntry {
     // Native setup for this class.
     static {
         v.O0000ooo(36, ScaledEntry.class);

@@ -3,14 +3,14 @@ package although.seed.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.precisely.clinical.MarkerInfo;
+import down.precisely.clinical.FloatRange;
 
 /**
  * Object holding the information needed for a marked value in the chart.
  */
 public class HighlightInfo {
 
-    public MarkerInfo markerInfo;
+    public FloatRange markerInfo;
 
     public float xValue;
 
@@ -40,7 +40,7 @@ public class HighlightInfo {
         this.groupIndex = stackIndex;
     }
 
-    public HighlightInfo(int x, float y, int dataIndex, int dataSetIndex, int stackIndex, MarkerInfo number) {
+    public HighlightInfo(int x, float y, int dataIndex, int dataSetIndex, int stackIndex, FloatRange number) {
         this(x, y, dataIndex, dataSetIndex, stackIndex);
         this.markerInfo = number;
     }
@@ -48,7 +48,7 @@ public class HighlightInfo {
     @Override
     public native String toString();
 
-    public native MarkerInfo oo();
+    public native FloatRange oo();
 
     public native int oo0oooOo();
 

@@ -149,8 +149,8 @@ public abstract class ChartData<T extends DataSet<? extends DataEntry>> {
             }
             T left = getLeftEntry();
             if (left != null) {
-                leftMax = rangeMax;
-                leftMin = rangeMin;
+                leftMax = -Float.MAX_VALUE;
+                leftMin = Float.MAX_VALUE;
                 for (T entry : entries) {
                     if (entry.getAxisSide() == ChartAxis.Side.LEFT) {
                         if (entry.getEntryCount() > 0) {
@@ -171,8 +171,8 @@ public abstract class ChartData<T extends DataSet<? extends DataEntry>> {
 
             T right = getRightEntry();
             if (right != null) {
-                rightMax = rangeMax;
-                rightMin = rangeMin;
+                rightMax = -Float.MAX_VALUE;
+                rightMin = Float.MAX_VALUE;
                 for (T entry : entries) {
                     if (entry.getAxisSide() == ChartAxis.Side.RIGHT) {
                         if (entry.getEntryCount() > 0) {
@@ -184,6 +184,10 @@ public abstract class ChartData<T extends DataSet<? extends DataEntry>> {
                             }
                         }
                     }
+                }
+                if (rightMin == Float.MAX_VALUE) {
+                    rightMin = 0.0f;
+                    rightMax = 0.0f;
                 }
             }
 

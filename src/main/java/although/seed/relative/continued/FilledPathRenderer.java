@@ -13,7 +13,7 @@ import down.tank.choice.meter.RenderAnimator;
  * Base for renderers that fill a path, either from a Drawable or from a step level; the bodies are
  * native.
  */
-public abstract class FilledPathRenderer extends eager.substance.fourth.continued.ChartDataRenderer {
+public abstract class FilledPathRenderer extends eager.substance.fourth.continued.abroadmarry {
     // Registers this class with the native runtime.
     static {
         ClassRegistry.O0000ooo(42, FilledPathRenderer.class);
@@ -24,7 +24,7 @@ public abstract class FilledPathRenderer extends eager.substance.fourth.continue
      * Passes the animator and viewport unchanged to the base renderer and adds no state of its
      * own.
      */
-    public FilledPathRenderer(RenderAnimator animator, eager.plan.corner.continued.ChartViewport viewport) {
+    public FilledPathRenderer(RenderAnimator animator, eager.plan.corner.continued.ViewPortHandler viewport) {
         super(animator, viewport);
     }
 

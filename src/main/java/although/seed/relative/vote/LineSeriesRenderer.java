@@ -6,13 +6,13 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import although.continued.just.continued.PointTransformer;
+import although.continued.just.continued.ChartTransformer;
 import although.seed.relative.continued.FilledPathRenderer;
 
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.choice.LineDataSeries;
+import down.tank.choice.LineStyleSource;
 import down.tank.choice.meter.RenderAnimator;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public class LineSeriesRenderer extends FilledPathRenderer {
         NativeBridge.O0000ooo_48_170(LineSeriesRenderer.class);
     }
 
-    public LineSeriesRenderer(although.seed.relative.clinical.SeriesDataProvider series, RenderAnimator animator, eager.plan.corner.continued.ChartViewport viewport) {
+    public LineSeriesRenderer(although.seed.relative.clinical.SeriesDataProvider series, RenderAnimator animator, eager.plan.corner.continued.ViewPortHandler viewport) {
         // The base constructor runs first, so series is still null during the super call.
         super(animator, viewport);
 
@@ -84,31 +84,31 @@ public class LineSeriesRenderer extends FilledPathRenderer {
     public native void Ooo0o(Canvas canvas);
 
 
-    private native Path Ooo0o(LineDataSeries dataSeries, int stepLevel, int i);
+    private native Path Ooo0o(LineStyleSource dataSeries, int stepLevel, int i);
 
     @Override
-    public native void Ooo0o(Canvas canvas, although.seed.continued.continued.HighlightPoint[] highlights);
+    public native void Ooo0o(Canvas canvas, although.seed.continued.continued.HighlightInfo[] highlights);
 
 
-    public native void Ooo0o(Canvas canvas, LineDataSeries dataSeries, Path path, PointTransformer transformer, int stepLevel, int i);
+    public native void Ooo0o(Canvas canvas, LineStyleSource dataSeries, Path path, ChartTransformer transformer, int stepLevel, int i);
 
 
-    public native void Ooo0o(Canvas canvas, LineDataSeries dataSeries, int stepLevel, int i, PointTransformer transformer);
+    public native void Ooo0o(Canvas canvas, LineStyleSource dataSeries, int stepLevel, int i, ChartTransformer transformer);
 
-    public native void Ooo0o(Canvas canvas, LineDataSeries dataSeries);
-
-
-    public native void Ooo0oo(Canvas canvas, LineDataSeries dataSeries);
+    public native void Ooo0o(Canvas canvas, LineStyleSource dataSeries);
 
 
-    public native void Ooo0oo0(Canvas canvas, LineDataSeries dataSeries);
+    public native void Ooo0oo(Canvas canvas, LineStyleSource dataSeries);
 
 
-    public native void Ooo0oOo(Canvas canvas, LineDataSeries dataSeries);
+    public native void Ooo0oo0(Canvas canvas, LineStyleSource dataSeries);
 
-    public native void Ooo0oOO(Canvas canvas, LineDataSeries dataSeries);
 
-    public native void Ooo0oO0(Canvas canvas, LineDataSeries dataSeries);
+    public native void Ooo0oOo(Canvas canvas, LineStyleSource dataSeries);
+
+    public native void Ooo0oOO(Canvas canvas, LineStyleSource dataSeries);
+
+    public native void Ooo0oO0(Canvas canvas, LineStyleSource dataSeries);
 
 
 }

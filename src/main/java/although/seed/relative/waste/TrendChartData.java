@@ -4,11 +4,11 @@ import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
 import eager.continued.just.continued.ChartDataSet;
-import eager.plan.continued.just.BaseChartData;
+import eager.plan.continued.just.LabeledSetBase;
 
 import java.util.List;
 
-public class TrendChartData extends BaseChartData<ChartDataSet> {
+public class TrendChartData extends LabeledSetBase<ChartDataSet> {
 
     // Registers this class with the native runtime.
     static {

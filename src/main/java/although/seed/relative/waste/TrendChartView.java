@@ -9,12 +9,12 @@ import although.seed.relative.just.ChartAxis;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.character.part.AxisMarker;
-import down.tank.choice.income.ValueMarker;
-import down.tank.confirm.authority.MarkerStyle;
-import down.tank.group.edition.BaseChartView;
+import down.tank.character.part.PopCheck;
+import down.tank.choice.income.ValueMarkerView;
+import down.tank.confirm.authority.AssumeSpread;
+import down.tank.group.edition.SeriesChart;
 
-import eager.just.continued.PushLineMarker;
+import eager.just.continued.MarkerPaint;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -22,18 +22,18 @@ import java.util.ArrayList;
 /**
  * BaseChartView subclass that holds value, axis and push-line markers; most behavior is native.
  */
-public class TrendChartView extends BaseChartView {
+public class TrendChartView extends SeriesChart {
     public Context mContext;
 
-    public ValueMarker valueAxis;
-    public AxisMarker xAxisLabel;
-    public AxisMarker yAxisLabel;
-    public MarkerStyle markerStyle;
+    public ValueMarkerView valueAxis;
+    public PopCheck xAxisLabel;
+    public PopCheck yAxisLabel;
+    public AssumeSpread markerStyle;
 
     /**
-     * Stays null until assigned; only the five-argument setMarker accepts a PushLineMarker.
+     * Stays null until assigned; only the five-argument setMarker accepts a MarkerPaint.
      */
-    public PushLineMarker pushLineRenderer;
+    public MarkerPaint pushLineRenderer;
 
     // Registers this class with the native runtime.
     static {
@@ -86,25 +86,25 @@ public class TrendChartView extends BaseChartView {
     @Override
     public native ChartAxis ooO00o();
 
-    public native eager.plan.benefit.complicated.AxisRenderer ooO00o0();
+    public native although.continued.attack.continued.ValueAxisRenderer ooO00o0();
 
     @Override
     public native ChartAxis ooO00oO0();
 
     @Override
-    public native down.precisely.turn.ChartComponent ooO00oO();
+    public native although.salt.analyze.clinical.LegendRenderer ooO00oO();
 
-    public native eager.plan.benefit.complicated.AxisRenderer ooO00o0o();
+    public native although.continued.attack.continued.ValueAxisRenderer ooO00o0o();
 
-    public native although.continued.vote.continued.HorizontalAxisRenderer ooO00o0O();
-
-
-    public native void setHighlightValue(although.seed.continued.continued.HighlightPoint highlight);
+    public native although.just.just.LabelRenderer ooO00o0O();
 
 
-    public native void setMarker(ValueMarker valueMarker, AxisMarker xAxisMarker, MarkerStyle style, AxisMarker yAxisMarker);
+    public native void setHighlightValue(although.seed.continued.continued.HighlightInfo highlight);
 
-    public native void setMarker(ValueMarker valueMarker, AxisMarker xAxisMarker, MarkerStyle style, PushLineMarker pushLineMarker, AxisMarker yAxisMarker);
+
+    public native void setMarker(ValueMarkerView valueMarker, PopCheck xAxisMarker, AssumeSpread style, PopCheck yAxisMarker);
+
+    public native void setMarker(ValueMarkerView valueMarker, PopCheck xAxisMarker, AssumeSpread style, MarkerPaint pushLineMarker, PopCheck yAxisMarker);
 
 
     public native void setPushLineList(ArrayList<Double> pushLines);

@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.bell.beside.incorporate.LetImpact;
+import headquarters.bell.beside.incorporate.DraginessSwipeLayout;
 
 /**
  * Every lifecycle override here is native; a subclass override replaces that code unless it calls
  * super.
  */
 public abstract class BaseFragmentActivity extends FragmentActivity {
-    public headquarters.moment.remain.ActivityDelegate delegate;
+    public headquarters.moment.remain.ImpactController delegate;
 
     // binds the native methods of this class
     static {
@@ -43,7 +43,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     @Override
     public native View findViewById(int id);
 
-    public native LetImpact ooO00oo0();
+    public native DraginessSwipeLayout ooO00oo0();
 
     @Override
     public native void onDestroy();

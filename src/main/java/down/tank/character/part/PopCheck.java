@@ -1,6 +1,6 @@
 package down.tank.character.part;
 
-import although.salt.analyze.FeeDinner;
+import although.salt.analyze.ChartMarkerView;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-public class PopCheck extends FeeDinner {
+public class PopCheck extends ChartMarkerView {
 
     public TextView valueTextView;
     public float value;
@@ -44,7 +44,7 @@ public class PopCheck extends FeeDinner {
 
 
     @Override
-    public native void Ooo0o(DataEntry e, although.seed.continued.continued.Selection highlight);
+    public native void Ooo0o(DataEntry e, although.seed.continued.continued.HighlightInfo highlight);
 
     public native void setData(float value);
 

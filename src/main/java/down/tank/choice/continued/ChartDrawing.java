@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class ChartDrawing {
     public PopCheck primaryPopup;
     public PopCheck secondaryPopup;
-    public     List<although.seed.relative.continued.abroadmarry> entries;
+    public     List<although.seed.relative.continued.LineConfig> entries;
     public int lineColor = R.color.wavetrace;
     public  int lineWidth = 2;
     public    Paint paint;
@@ -50,15 +50,15 @@ public abstract class ChartDrawing {
     public  Context mContext;
     public  DecimalFormat format;
 
-    public   eager.plan.corner.continued.abroadmarry mViewPortHandler;
+    public   eager.plan.corner.continued.ViewPortHandler mViewPortHandler;
     public    although.continued.cancer.continued.abroadmarry helper;
     public  Bitmap highlightIcon;
     public Bitmap dotIcon;
 
     public  MarkLegal markerView;
 
-    public  although.seed.relative.continued.abroadmarry highlightEntry;
-    public although.seed.continued.continued.abroadmarry currentPoint;
+    public  although.seed.relative.continued.LineConfig highlightEntry;
+    public although.seed.continued.continued.HighlightInfo currentPoint;
 
     // binds the native method implementations of this class
     static {
@@ -81,7 +81,7 @@ public abstract class ChartDrawing {
     }
 
 
-    public native void OooO0O(List<although.seed.relative.continued.abroadmarry> entries);
+    public native void OooO0O(List<although.seed.relative.continued.LineConfig> entries);
 
     public native void OooooO(int dotSize);
 
@@ -95,7 +95,7 @@ public abstract class ChartDrawing {
 
     public native void setmFormat(DecimalFormat dFormat);
 
-    public native void Ooo0o(eager.plan.corner.continued.abroadmarry viewPortHandler);
+    public native void Ooo0o(eager.plan.corner.continued.ViewPortHandler viewPortHandler);
 
     public native void setLineColor(int lineColor);
 
@@ -104,41 +104,41 @@ public abstract class ChartDrawing {
     public native void setLineWidth(int lineWidth);
 
 
-    public native List<although.seed.relative.continued.abroadmarry> o00oOO00();
+    public native List<although.seed.relative.continued.LineConfig> o00oOO00();
 
     public native int o00oO0oo();
 
-    public abstract  boolean Ooo0o(int index, although.seed.continued.continued.abroadmarry e1, although.seed.continued.continued.abroadmarry e2);
+    public abstract  boolean Ooo0o(int index, although.seed.continued.continued.HighlightInfo e1, although.seed.continued.continued.HighlightInfo e2);
 
-    public native boolean Ooo0o(although.seed.continued.continued.abroadmarry first, although.seed.continued.continued.abroadmarry second);
+    public native boolean Ooo0o(although.seed.continued.continued.HighlightInfo first, although.seed.continued.continued.HighlightInfo second);
 
-    public native void Ooo0oO0(although.seed.continued.continued.abroadmarry e);
+    public native void Ooo0oO0(although.seed.continued.continued.HighlightInfo e);
 
     public  native  float[] Ooo0oO0(int i,float value);
 
     public native void Ooo0o(MarkLegal marker);
 
-      public native  although.seed.continued.continued.abroadmarry Ooo0oOO(int index, float xValue);
+      public native  although.seed.continued.continued.HighlightInfo Ooo0oOO(int index, float xValue);
 
-      public native  although.seed.continued.continued.abroadmarry Ooo0oOO(although.seed.continued.continued.abroadmarry entry);
+      public native  although.seed.continued.continued.HighlightInfo Ooo0oOO(although.seed.continued.continued.HighlightInfo entry);
 
-    public native   although.seed.continued.continued.abroadmarry Ooo0oOo(although.seed.continued.continued.abroadmarry entry);
+    public native   although.seed.continued.continued.HighlightInfo Ooo0oOo(although.seed.continued.continued.HighlightInfo entry);
 
-    public native although.seed.continued.continued.abroadmarry Ooo0o(although.seed.continued.continued.abroadmarry entry, float x, float y);
+    public native although.seed.continued.continued.HighlightInfo Ooo0o(although.seed.continued.continued.HighlightInfo entry, float x, float y);
 
     public native boolean Ooo0oOO(float left, float top, float right, float bottom);
 
- public native    although.seed.relative.continued.abroadmarry Ooo0o(float x, float y, Canvas canvas);
+ public native    although.seed.relative.continued.LineConfig Ooo0o(float x, float y, Canvas canvas);
 
-    public native  float[] Ooo0oo0(although.seed.continued.continued.abroadmarry entry);
+    public native  float[] Ooo0oo0(although.seed.continued.continued.HighlightInfo entry);
 
-    public native void Ooo0o(although.seed.relative.continued.abroadmarry entry, boolean orientation);
+    public native void Ooo0o(although.seed.relative.continued.LineConfig entry, boolean orientation);
 
-     public native void Ooo0o(Canvas canvas, although.seed.continued.continued.abroadmarry entry, boolean orientation);
+     public native void Ooo0o(Canvas canvas, although.seed.continued.continued.HighlightInfo entry, boolean orientation);
 
       public   native void OooO0O0(Canvas vas);
 
-    public abstract void Ooo0o(Canvas c,although.seed.relative.continued.abroadmarry entry,int index);
+    public abstract void Ooo0o(Canvas c,although.seed.relative.continued.LineConfig entry,int index);
 
 
 

@@ -7,7 +7,7 @@ import com.classhooks.v;
 
 import java.util.List;
 
-public abstract class LineStyleDataSet<T extends down.economy.continued.abroadmarry> extends although.continued.just.abroadmarry<T>  implements although.salt.continued.just.abroadmarry<T> {
+public abstract class LineStyleDataSet<T extends down.economy.continued.DataEntry> extends although.continued.just.ChartBase<T>  implements although.salt.continued.just.DashedDataSet<T> {
     public boolean drawValuesEnabled = true;
     public boolean drawCirclesEnabled = true;
     public   float lineThickness = 0.5f;
@@ -21,7 +21,7 @@ public abstract class LineStyleDataSet<T extends down.economy.continued.abroadma
 
     public  LineStyleDataSet(List<T> yVals, String label) {
         super(yVals, label);
-        this.lineThickness = although.just.just.abroadmarry.Ooo0ooO( 0.5f);
+        this.lineThickness = although.just.just.Utils.Ooo0ooO( 0.5f);
     }
     public native void OooOOOO(boolean enabled);
     public native  void oOOoOo0O(boolean enabled) ;

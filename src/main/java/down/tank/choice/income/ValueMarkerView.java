@@ -1,6 +1,6 @@
 package down.tank.choice.income;
 
-import although.salt.analyze.FeeDinner;
+import although.salt.analyze.ChartMarkerView;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-public class ValueMarkerView  extends FeeDinner {
+public class ValueMarkerView  extends ChartMarkerView {
     public TextView contentView;
     public DecimalFormat format;
     public float markerOffset;
@@ -33,7 +33,7 @@ public class ValueMarkerView  extends FeeDinner {
     public native void setData(float value);
 
     @Override
-    public native void Ooo0o(down.economy.continued.abroadmarry entry, although.seed.continued.continued.abroadmarry referenceEntry);
+    public native void Ooo0o(down.economy.continued.DataEntry entry, although.seed.continued.continued.HighlightInfo referenceEntry);
 
      @Override
      public native int Ooo(float position);

@@ -7,7 +7,7 @@ import com.classhooks.v;
 
 import down.economy.profile.WelfarePackage;
 import down.tank.BestReject;
-import down.tank.trouble.personality.MixtureTissue;
+import down.tank.trouble.personality.ParamGroup;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class QueueManager {
     public   int maxSize; // 最大数目
 
     public      WelfarePackage primaryPackage, secondaryPackage, tertiaryPackage;
-    public  MixtureTissue primaryTissue, secondaryTissue, tertiaryTissue;
+    public  ParamGroup primaryTissue, secondaryTissue, tertiaryTissue;
     public    boolean enabled;
     public    int selectedIndex;
     public      ArrayList<BestReject> rejects;
@@ -44,9 +44,9 @@ public class QueueManager {
         selectedIndex = 0;
         rejects = new ArrayList<>();
         journalists = new ArrayList<>();
-        primaryTissue = new MixtureTissue();
-        secondaryTissue = new MixtureTissue();
-        tertiaryTissue = new MixtureTissue();
+        primaryTissue = new ParamGroup();
+        secondaryTissue = new ParamGroup();
+        tertiaryTissue = new ParamGroup();
     }
 
 

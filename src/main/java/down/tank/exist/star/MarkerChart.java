@@ -1,8 +1,8 @@
 package down.tank.exist.star;
 
-import although.continued.vote.continued.MarkerLayout;
-import although.seed.continued.continued.HighlightPoint;
-import although.seed.relative.just.SeriesSource;
+import although.just.just.LabelRenderer;
+import although.seed.continued.continued.HighlightInfo;
+import although.seed.relative.just.ChartAxis;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,20 +11,20 @@ import android.util.AttributeSet;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.precisely.health.AxisChartView;
-import down.precisely.turn.ChartRenderer;
-import down.tank.character.part.ValueCall;
-import down.tank.choice.income.MarkerAxis;
-import down.tank.confirm.authority.CategoryCall;
+import down.precisely.health.ResistanceCommission;
+import although.salt.analyze.clinical.LegendRenderer;
+import down.tank.character.part.PopCheck;
+import down.tank.choice.income.ValueMarkerView;
+import down.tank.confirm.authority.AssumeSpread;
 
-import eager.just.continued.MarkerSettings;
-import eager.plan.benefit.complicated.ChartMarker;
+import eager.just.continued.MarkerPaint;
+import although.continued.attack.continued.ValueAxisRenderer;
 
 /**
  * Chart view whose drawing, marker and highlight logic all run in native code. Only the
  * constructors and field declarations are Java.
  */
-public class MarkerChart extends AxisChartView {
+public class MarkerChart extends ResistanceCommission {
     /**
      * Mirrors the standard View constructors. Android uses the (Context, AttributeSet) form when
      * inflating this view from XML.
@@ -37,31 +37,31 @@ public class MarkerChart extends AxisChartView {
     /**
      * These four fields start null, and nothing in this class assigns them from Java.
      */
-    public MarkerSettings markerSettings;
-    public CategoryCall categoryCall;
-    public ValueCall valueCall;
-    public MarkerAxis markerAxis;
+    public MarkerPaint markerSettings;
+    public AssumeSpread categoryCall;
+    public PopCheck valueCall;
+    public ValueMarkerView markerAxis;
 
     @Override
-    public native SeriesSource ooO00o();
+    public native ChartAxis ooO00o();
 
     @Override
-    public native SeriesSource ooO00oO0();
+    public native ChartAxis ooO00oO0();
 
-    public native ChartMarker ooO00o0();
+    public native ValueAxisRenderer ooO00o0();
 
-    public native ChartMarker ooO00o0o();
+    public native ValueAxisRenderer ooO00o0o();
 
-    public native void setHighlightValue(HighlightPoint entry);
+    public native void setHighlightValue(HighlightInfo entry);
 
-    public native void setMarker(MarkerAxis axis, ValueCall valueCall,
-                          CategoryCall categoryCall,
-                          MarkerSettings settings);
+    public native void setMarker(ValueMarkerView axis, PopCheck valueCall,
+                          AssumeSpread categoryCall,
+                          MarkerPaint settings);
 
     @Override
-    public native ChartRenderer ooO00oO();
+    public native LegendRenderer ooO00oO();
 
-    public native MarkerLayout ooO00o0O();
+    public native LabelRenderer ooO00o0O();
 
     @Override
     public native void init();

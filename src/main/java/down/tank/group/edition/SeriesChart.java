@@ -1,6 +1,6 @@
 package down.tank.group.edition;
 
-import although.salt.government.continued.SeriesData;
+import although.salt.government.continued.EntrySet;
 import although.seed.relative.clinical.SeriesDataProvider;
 
 import android.content.Context;
@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.confirm.limited.BaseChartView;
+import down.tank.confirm.limited.CollectAttractive;
 
 /**
- * Chart view over SeriesData whose setup, data access and detach handling run natively.
+ * Chart view over EntrySet whose setup, data access and detach handling run natively.
  */
-public class SeriesChart extends BaseChartView<SeriesData> implements SeriesDataProvider
+public class SeriesChart extends CollectAttractive<EntrySet> implements SeriesDataProvider
 {
     public SeriesChart(Context context)
     {
@@ -44,7 +44,7 @@ public class SeriesChart extends BaseChartView<SeriesData> implements SeriesData
     }
 
     @Override
-    public native SeriesData oo0ooo0o();
+    public native EntrySet oo0ooo0o();
 
     /**
      * Android calls this when the view leaves its window; the body is native.

@@ -1,35 +1,35 @@
 package down.tank.trouble.continued;
 
-import although.just.continued.TransformStyle;
-import although.salt.continued.BaseDataSet;
-import although.salt.government.continued.SeriesData;
-import although.seed.continued.continued.HighlightPoint;
-import although.seed.continued.just.SeriesItem;
-import although.seed.relative.waste.RangeStyle;
+import although.just.continued.ChartDataImpl;
+import although.salt.continued.IDataSet;
+import although.salt.government.continued.EntrySet;
+import although.seed.continued.continued.HighlightInfo;
+import although.seed.continued.just.ChartData;
+import although.seed.relative.waste.TrendChartData;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 import down.economy.continued.DataEntry;
-import down.precisely.continued.DataSetStyle;
+import down.precisely.continued.SingleSetData;
 
-import eager.limitation.clinical.LeftAxis;
-import eager.limitation.just.RightAxis;
-import eager.plan.continued.just.BaseChartData;
+import eager.limitation.clinical.UncheckedChartData;
+import eager.limitation.just.BarChartData;
+import eager.plan.continued.just.LabeledSetBase;
 
 import java.util.List;
 
 /**
  * Holds axes and style objects for a chart; every getter and setter for them is native.
  */
-public class StyledChartData extends BaseChartData<BaseDataSet<?>> {
-    public LeftAxis axisLeft;
-    public RightAxis axisRight;
-    public DataSetStyle dataSetStyle;
-    public TransformStyle labelStyle;
+public class StyledChartData extends LabeledSetBase<IDataSet<?>> {
+    public UncheckedChartData axisLeft;
+    public BarChartData axisRight;
+    public SingleSetData dataSetStyle;
+    public ChartDataImpl labelStyle;
 
-    public SeriesData styleOne;
-    public RangeStyle rangeStyle;
+    public EntrySet styleOne;
+    public TrendChartData rangeStyle;
 
     static {
         ClassRegistry.O0000ooo(155, StyledChartData.class);
@@ -37,7 +37,7 @@ public class StyledChartData extends BaseChartData<BaseDataSet<?>> {
     }
 
     /**
-     * Relies on BaseChartData having an accessible no-argument constructor.
+     * Relies on LabeledSetBase having an accessible no-argument constructor.
      */
     public StyledChartData() {
     }
@@ -47,29 +47,29 @@ public class StyledChartData extends BaseChartData<BaseDataSet<?>> {
     }
 
     @Override
-    public native DataEntry Ooo0o(HighlightPoint highlight);
+    public native DataEntry Ooo0o(HighlightInfo highlight);
 
-    public native LeftAxis Ooo0o();
+    public native UncheckedChartData Ooo0o();
 
     /**
      * Ooo0o(null) matches several one-argument overloads and will not compile; cast the null to
-     * choose SeriesData, RangeStyle, DataSetStyle or HighlightPoint.
+     * choose EntrySet, TrendChartData, SingleSetData or HighlightInfo.
      */
-    public native void Ooo0o(SeriesData style);
+    public native void Ooo0o(EntrySet style);
 
-    public native void Ooo0o(RangeStyle style);
+    public native void Ooo0o(TrendChartData style);
 
-    public native void Ooo0o(DataSetStyle style);
+    public native void Ooo0o(SingleSetData style);
 
-    public native List<SeriesItem> o0O0000();
+    public native List<ChartData> o0O0000();
 
-    public native RightAxis oOOoo0Oo();
+    public native BarChartData oOOoo0Oo();
 
-    public native TransformStyle oo0ooo();
+    public native ChartDataImpl oo0ooo();
 
-    public native DataSetStyle oo0ooo0O();
+    public native SingleSetData oo0ooo0O();
 
-    public native SeriesData oo0ooo0o();
+    public native EntrySet oo0ooo0o();
 
-    public native RangeStyle oo0oooOO();
+    public native TrendChartData oo0oooOO();
 }

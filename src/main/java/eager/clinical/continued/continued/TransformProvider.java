@@ -1,13 +1,13 @@
 package eager.clinical.continued.continued;
 
-import although.just.continued.TransformStyle;
+import although.just.continued.ChartDataImpl;
 
-import eager.continued.continued.continued.ChartProvider;
+import eager.continued.continued.continued.ChartElement;
 
 /**
  * Implementers return a TransformStyle. Other requirements come from ChartProvider.
  */
-public interface TransformProvider extends ChartProvider {
+public interface TransformProvider extends ChartElement {
 
-    TransformStyle getTransform();
+    ChartDataImpl getTransform();
 }

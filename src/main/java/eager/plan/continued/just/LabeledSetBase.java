@@ -1,13 +1,13 @@
 package eager.plan.continued.just;
 
-import although.salt.continued.DataSeries;
-import although.seed.continued.just.ChartDataBase;
+import although.salt.continued.IDataSet;
+import although.seed.continued.just.ChartData;
 
-import down.economy.continued.DataPoint;
+import down.economy.continued.DataEntry;
 
 import java.util.List;
 
-public abstract class LabeledSetBase<T extends DataSeries<? extends DataPoint>> extends ChartDataBase<T> {
+public abstract class LabeledSetBase<T extends IDataSet<? extends DataEntry>> extends ChartData<T> {
 
     public LabeledSetBase() {
         super();

@@ -1,11 +1,11 @@
 package eager.plan.tournament.continued;
 
-import although.seed.relative.clinical.DataProvider;
+import although.seed.relative.clinical.SeriesDataProvider;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.choice.PlotSeries;
+import down.tank.choice.LineStyleSource;
 
 import eager.continued.continued.just.FillPositionSource;
 
@@ -18,5 +18,5 @@ public class DefaultFillFormatter implements FillPositionSource {
     }
 
     @Override
-    public native float Ooo0o(PlotSeries dataSet, DataProvider dataProvider);
+    public native float Ooo0o(LineStyleSource dataSet, SeriesDataProvider dataProvider);
 }

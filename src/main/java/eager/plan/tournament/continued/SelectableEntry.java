@@ -1,9 +1,9 @@
 package eager.plan.tournament.continued;
 
-import although.salt.continued.DataSeries;
-import although.salt.just.continued.SeriesPoint;
+import although.salt.continued.IDataSet;
+import although.salt.just.continued.ScaledEntry;
 
-public interface SelectableEntry extends DataSeries<SeriesPoint> {
+public interface SelectableEntry extends IDataSet<ScaledEntry> {
 
     float getMinValue();
     float getMaxValue();

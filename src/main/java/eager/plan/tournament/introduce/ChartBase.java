@@ -1,13 +1,13 @@
 package eager.plan.tournament.introduce;
 
 import although.continued.admire.continued.ValueSelectedListener;
-import although.continued.cancer.just.ChartRenderer;
-import although.continued.clinical.HighlightResolver;
+import although.continued.cancer.just.DataRenderer;
+import although.continued.clinical.ChartHighlighter;
 import although.salt.analyze.ChartMarkerView;
-import although.salt.analyze.clinical.ChartLegend;
-import although.salt.error.continued.GestureCallback;
-import although.seed.continued.continued.HighlightPoint;
-import although.seed.continued.just.ChartDataBase;
+import down.tank.group.Legend;
+import although.salt.error.continued.GestureListener;
+import although.seed.continued.continued.HighlightInfo;
+import although.seed.continued.just.ChartData;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,14 +23,14 @@ import com.classhooks.ClassRegistry;
 
 import continued.continued.continued.StringDecryptor;
 
-import down.economy.continued.DataPoint;
+import down.economy.continued.DataEntry;
 import down.precisely.turn.ChartHost;
-import down.precisely.turn.LegendPainter;
+import although.salt.analyze.clinical.LegendRenderer;
 import down.tank.choice.meter.ChartOverlay;
-import down.tank.group.AnimationDriver;
-import down.tank.just.HorizontalAxis;
+import down.tank.choice.meter.RenderAnimator;
+import down.precisely.turn.LabelAxis;
 
-import eager.limitation.EntrySet;
+import eager.limitation.DataSet;
 import eager.plan.just.continued.ChartTouchHandler;
 
 import java.util.ArrayList;
@@ -38,14 +38,14 @@ import java.util.ArrayList;
 /**
  * Base class for chart views.
  */
-public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
-        extends DataPoint>>> extends ViewGroup implements ChartHost {
+public abstract class ChartBase<T extends ChartData<? extends DataSet<?
+        extends DataEntry>>> extends ViewGroup implements ChartHost {
 
 
 
     public static final String NO_DESCRIPTION_TEXT = null;
 
-    public HorizontalAxis mXAxis;
+    public LabelAxis mXAxis;
 
     public boolean mLoading = true;
 
@@ -61,13 +61,13 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public native void Ooo0oOO(Runnable r);
 
-    public native void Ooo0ooO(HighlightPoint dataSet);
+    public native void Ooo0ooO(HighlightInfo dataSet);
 
-    public native void Ooo0ooo(HighlightPoint dataSet);
+    public native void Ooo0ooo(HighlightInfo dataSet);
 
     public native void OooO00(float leftOffset, float rightOffset);
 
-    public abstract float[] getPointsForEntry(DataPoint entry, HighlightPoint dataSet);
+    public abstract float[] getPointsForEntry(DataEntry entry, HighlightInfo dataSet);
 
     public native void OooO0Oo(Canvas c);
 
@@ -77,14 +77,14 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public Paint descPaint;
 
-    public HighlightPoint[] highlights;
+    public HighlightInfo[] highlights;
 
     public float mExtraLeftOffset = 0.f, mExtraTopOffset = 0.f,
             mExtraRightOffset = 0.f, mExtraBottomOffset = 0.f;
 
-    public ChartLegend legend;
+    public Legend legend;
 
-    public LegendPainter legendRenderer;
+    public LegendRenderer legendRenderer;
 
     public T data = null;
 
@@ -100,9 +100,9 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public ChartMarkerView markerView;
 
-    public HighlightPoint highlight;
+    public HighlightInfo highlight;
 
-    public AnimationDriver chartAnimator;
+    public RenderAnimator chartAnimator;
 
     public boolean mHighLightPerTapEnabled;
 
@@ -113,11 +113,11 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public boolean mKeepPositionOnRotation;
 
-    public HighlightResolver highlighter;
+    public ChartHighlighter highlighter;
 
     public ChartTouchHandler touchListener;
 
-    public ChartRenderer renderer;
+    public DataRenderer renderer;
 
     public Paint mInfoPaint;
 
@@ -139,7 +139,7 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public ValueSelectedListener mSelectionListener;
 
-    public GestureCallback mGestureListener;
+    public GestureListener mGestureListener;
 
     public ArrayList<Runnable> mPendingActions = new ArrayList<>();
 
@@ -164,7 +164,7 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
     public native float o0O0OOOo();
 
     @Deprecated
-    public native void o0oo(HighlightPoint data);
+    public native void o0oo(HighlightInfo data);
 
     @Override
     public native void onDetachedFromWindow();
@@ -232,11 +232,11 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public native void setDescriptionTextSize(float size);
 
-    public native void setRenderer(ChartRenderer renderer);
+    public native void setRenderer(DataRenderer renderer);
 
-    public native void setHighlighter(HighlightResolver highlighter);
+    public native void setHighlighter(ChartHighlighter highlighter);
 
-    public native void setOnChartGestureListener(GestureCallback l);
+    public native void setOnChartGestureListener(GestureListener l);
 
     public native void setMarkerView(ChartMarkerView v);
 
@@ -246,7 +246,7 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public native float o0O0Oo00();
 
-    public native LegendPainter ooO00oO();
+    public native LegendRenderer ooO00oO();
 
     public native void setMain(boolean enabled);
 
@@ -269,23 +269,23 @@ public abstract class ChartBase<T extends ChartDataBase<? extends EntrySet<?
 
     public native void setData(T newData);
 
-    public native void Ooo0o(final HighlightPoint d, final boolean recalculate);
+    public native void Ooo0o(final HighlightInfo d, final boolean recalculate);
 
     public native eager.plan.corner.continued.ViewPortHandler o0O0Oooo();
 
-    public native void Ooo0oO0(HighlightPoint[] values);
+    public native void Ooo0oO0(HighlightInfo[] values);
 
-    public native AnimationDriver o0O0Oo0();
+    public native RenderAnimator o0O0Oo0();
 
     public native void setDrawMarkerViews(boolean enabled);
 
     public native boolean o0ooO();
 
-    public native HighlightPoint[] o0O0O();
+    public native HighlightInfo[] o0O0O();
 
-    public native GestureCallback o0O0OOO();
+    public native GestureListener o0O0OOO();
 
-    public native HighlightResolver o0O0OoO0();
+    public native ChartHighlighter o0O0OoO0();
 
     public native int ooO000OO();
 

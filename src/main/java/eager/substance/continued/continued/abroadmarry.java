@@ -59,7 +59,7 @@ public class abroadmarry {
 
     public native void Ooo0o(differequally.abroadmarry dataSource);
 
-    public native void Ooo0o(List<although.seed.relative.continued.abroadmarry> votes, String date);
+    public native void Ooo0o(List<although.seed.relative.continued.LineConfig> votes, String date);
 
     public native void Ooo0o(Set<String> names);
 
@@ -77,7 +77,7 @@ public class abroadmarry {
 
     public native void OooOO0o(String account);
 
-    public native List<although.seed.relative.continued.abroadmarry> OooOOO(String account);
+    public native List<although.seed.relative.continued.LineConfig> OooOOO(String account);
 
     public native boolean OooOOO0(String account);
 

@@ -8,14 +8,14 @@ import android.graphics.RectF;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.choice.meter.CharityGrandfather;
+import down.tank.choice.meter.RenderAnimator;
 import down.tank.exist.continued.differequally;
 
-public class abroadmarry extends although.continued.cancer.just.abroadmarry {
+public class abroadmarry extends although.continued.cancer.just.DataRenderer {
 
     public differequally[] tanks;
 
-    public although.salt.analyze.just.abroadmarry parentChart;
+    public although.salt.analyze.just.BarDataSource parentChart;
     public Paint fillPaint;
     public Paint strokePaint;
     public RectF bounds = new RectF();
@@ -26,8 +26,8 @@ public class abroadmarry extends although.continued.cancer.just.abroadmarry {
         NativeBridge.O0000ooo_216_100(abroadmarry.class);
     }
 
-    public abroadmarry(although.salt.analyze.just.abroadmarry parentChart, CharityGrandfather chartAnimator,
-            eager.plan.corner.continued.abroadmarry corner) {
+    public abroadmarry(although.salt.analyze.just.BarDataSource parentChart, RenderAnimator chartAnimator,
+            eager.plan.corner.continued.ViewPortHandler corner) {
         super(chartAnimator, corner);
         this.parentChart = parentChart;
 
@@ -44,18 +44,18 @@ public class abroadmarry extends although.continued.cancer.just.abroadmarry {
     }
 
     public native void Ooo0o(float centerX, float centerY, float innerRadius, float gapRadius,
-            although.continued.just.continued.abroadmarry trans);
+            although.continued.just.continued.ChartTransformer trans);
 
     @Override
     public native void Ooo0o(Canvas c);
 
-    public native void Ooo0o(Canvas c, although.continued.head.continued.abroadmarry tank, int i);
+    public native void Ooo0o(Canvas c, although.continued.head.continued.StyledSeries tank, int i);
 
     @Override
-    public native void Ooo0o(Canvas c, although.seed.continued.continued.abroadmarry[] changed);
+    public native void Ooo0o(Canvas c, although.seed.continued.continued.HighlightInfo[] changed);
 
-    public native float[] Ooo0o(although.continued.just.continued.abroadmarry trans,
-            although.continued.head.continued.abroadmarry tank, int i);
+    public native float[] Ooo0o(although.continued.just.continued.ChartTransformer trans,
+            although.continued.head.continued.StyledSeries tank, int i);
 
     @Override
     public native void Ooo0oO0(Canvas c);

@@ -6,9 +6,9 @@ import android.graphics.Path;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.choice.meter.CharityGrandfather;
+import down.tank.choice.meter.RenderAnimator;
 
-public abstract class abroadmarry extends although.continued.cancer.just.abroadmarry {
+public abstract class abroadmarry extends although.continued.cancer.just.DataRenderer {
 
     public Path path = new Path();
 
@@ -18,9 +18,9 @@ public abstract class abroadmarry extends although.continued.cancer.just.abroadm
         NativeBridge.O0000ooo_212_20(abroadmarry.class);
     }
 
-    public abroadmarry(CharityGrandfather animator, eager.plan.corner.continued.abroadmarry corner) {
+    public abroadmarry(RenderAnimator animator, eager.plan.corner.continued.ViewPortHandler corner) {
         super(animator, corner);
     }
 
-    public native void Ooo0o(Canvas c, float[] points, although.salt.continued.just.abroadmarry trans);
+    public native void Ooo0o(Canvas c, float[] points, although.salt.continued.just.DashedDataSet trans);
 }

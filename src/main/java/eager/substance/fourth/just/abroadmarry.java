@@ -3,7 +3,7 @@ package eager.substance.fourth.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-public class abroadmarry extends down.economy.continued.abroadmarry {
+public class abroadmarry extends down.economy.continued.DataEntry {
 
     public float lower;
     public float upper;

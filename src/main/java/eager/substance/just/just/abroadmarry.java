@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import down.tank.choice.meter.CharityGrandfather;
+import down.tank.choice.meter.RenderAnimator;
 
 public class abroadmarry extends eager.substance.fourth.continued.abroadmarry {
 
@@ -18,8 +18,8 @@ public class abroadmarry extends eager.substance.fourth.continued.abroadmarry {
         NativeBridge.O0000ooo_223_70(abroadmarry.class);
     }
 
-    public abroadmarry(although.continued.continued.continued.abroadmarry config, CharityGrandfather chartAnimator,
-            eager.plan.corner.continued.abroadmarry corner) {
+    public abroadmarry(although.continued.continued.continued.abroadmarry config, RenderAnimator chartAnimator,
+            eager.plan.corner.continued.ViewPortHandler corner) {
         super(chartAnimator, corner);
         this.config = config;
     }
@@ -36,8 +36,8 @@ public class abroadmarry extends eager.substance.fourth.continued.abroadmarry {
     @Override
     public native void Ooo0o(Canvas c);
 
-    public native void Ooo0o(Canvas c, although.just.abroadmarry tank);
+    public native void Ooo0o(Canvas c, although.just.ChartData tank);
 
     @Override
-    public native void Ooo0o(Canvas c, although.seed.continued.continued.abroadmarry[] tanks);
+    public native void Ooo0o(Canvas c, although.seed.continued.continued.HighlightInfo[] tanks);
 }

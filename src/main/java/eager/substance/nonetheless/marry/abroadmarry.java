@@ -3,7 +3,7 @@ package eager.substance.nonetheless.marry;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-public class abroadmarry extends although.continued.economics.just.abroadmarry<although.just.abroadmarry> {
+public class abroadmarry extends although.continued.economics.just.ValueSeries<although.just.ChartData> {
 
     // 注册本类的本地方法实现
     static {
@@ -15,7 +15,7 @@ public class abroadmarry extends although.continued.economics.just.abroadmarry<a
         super(color);
     }
 
-    public native void Ooo0o(although.just.abroadmarry flight);
+    public native void Ooo0o(although.just.ChartData flight);
 
     public native void OooO00O(float min, float max);
 }

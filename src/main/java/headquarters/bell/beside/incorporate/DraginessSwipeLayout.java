@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import visual.odds.armed.just.DragHelper;
+import visual.odds.armed.just.ViewDragHelper;
 
 public class DraginessSwipeLayout extends FrameLayout {
     public static final int[] edgeTrackingModes = null;
@@ -39,7 +39,7 @@ public class DraginessSwipeLayout extends FrameLayout {
     public boolean enableGesture = true;
     public int scrimColor = -1728053248;
     public Rect tmpRect = new Rect();
-    public DragHelper dragHelper = DragHelper.create(this, new ViewDragCallback());
+    public ViewDragHelper dragHelper = ViewDragHelper.Ooo0o(this, new ViewDragCallback());
 
     static {
         ClassRegistry.O0000ooo(230, DraginessSwipeLayout.class);
@@ -85,8 +85,8 @@ public class DraginessSwipeLayout extends FrameLayout {
         final float density = getResources().getDisplayMetrics().density;
         final float minVel = 400 * density;
 
-        dragHelper.setMinVelocity(minVel);
-        dragHelper.setMaxVelocity(minVel * 2);
+        dragHelper.oOOoOo(minVel);
+        dragHelper.oOOoOoO0(minVel * 2);
     }
 
     public native void Ooo0o(SwipeListener listener);
@@ -140,7 +140,7 @@ public class DraginessSwipeLayout extends FrameLayout {
 
     }
 
-    public class ViewDragCallback extends DragHelper.Callback {
+    public class ViewDragCallback extends ViewDragHelper.Callback {
         public boolean overThreshold;
 
         static {
@@ -161,6 +161,7 @@ public class DraginessSwipeLayout extends FrameLayout {
         public native int Ooo0oO0(View child, int top, int dy);
 
         @Override
+        public boolean tryCaptureView(View child, int pointerId) { return Ooo0o(child, pointerId); }
         public native boolean Ooo0o(View child, int pointerId);
 
         @Override

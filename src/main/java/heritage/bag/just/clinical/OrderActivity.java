@@ -28,7 +28,7 @@ import java.util.TimerTask;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class OrderActivity extends patient.rich.shoulder.clinical.BaseRxActivity {
+public class OrderActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public View yetView;
     public String orderId;
     public String orderNumber;

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-public class ActionManager extends organic.rely.much.continued.BaseManager {
+public class ActionManager extends organic.rely.much.continued.differequally {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
     public static final String EMPTY_KEY = null;

@@ -3,7 +3,7 @@ package heritage.bag.range.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class NotifierListener implements organic.continued.continued.clinical.ChangeNotifier.Listener {
+class NotifierListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
 
     final ContentActivity owner;
 

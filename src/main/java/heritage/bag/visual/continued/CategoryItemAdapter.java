@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import organic.either.financial.history.FundBe;
-import organic.rely.much.successful.FontManager;
+import organic.rely.much.successful.FifteenAccept;
 
 public class CategoryItemAdapter extends potato.priority.newspaper.continued.BaseSelectAdapter {
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
@@ -93,10 +93,10 @@ public class CategoryItemAdapter extends potato.priority.newspaper.continued.Bas
             this.priceText = view.findViewById(R.id.poorwedding);
             this.ratingText = view.findViewById(R.id.guaranteeinjury);
             this.badgeView = view.findViewById(R.id.perceptionlaugh);
-            if (FontManager.instance().typeface != null) {
-                this.titleText.setTypeface(FontManager.instance().typeface);
-                this.ratingText.setTypeface(FontManager.instance().typeface);
-                this.subtitleText.setTypeface(FontManager.instance().typeface);
+            if (FifteenAccept.instance().mRegularTypeface != null) {
+                this.titleText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                this.ratingText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                this.subtitleText.setTypeface(FifteenAccept.instance().mRegularTypeface);
             }
         }
     }

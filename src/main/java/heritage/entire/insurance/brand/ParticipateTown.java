@@ -13,7 +13,7 @@ import com.classhooks.NativeBridge;
 
 import hyh.ph.bn.R;
 
-import organic.along.celebrity.HellDozen;
+import organic.along.celebrity.TradeConstants;
 
 import patient.child.CommonFixDialog;
 
@@ -42,7 +42,7 @@ public class ParticipateTown extends RelativeLayout implements View.OnClickListe
      * Field initializers run after super() and before the constructor body, so both defaults are
      * in place before the attribute and setup calls below.
      */
-    public int portraitStyle = HellDozen.TRADE_SCREEN_STYLE_PORT;
+    public int portraitStyle = TradeConstants.TRADE_SCREEN_STYLE_PORT;
     public int layoutId = R.id.afternooninvolved;
     public born.quality.continued.continued.abroadmarry clickListener;
     public skill.destruction.vote.just.abroadmarry assetEvent;

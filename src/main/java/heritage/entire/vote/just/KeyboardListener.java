@@ -3,7 +3,7 @@ package heritage.entire.vote.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class KeyboardListener implements organic.continued.continued.clinical.KeyboardObserver.HeightListener {
+class KeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final EditFormFragment fragment;
 
     // registers the class and binds its native methods

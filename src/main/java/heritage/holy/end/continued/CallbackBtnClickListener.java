@@ -6,7 +6,7 @@ import com.classhooks.NativeBridge;
  class CallbackBtnClickListener implements born.quality.continued.continued.OnBtnClickListener {
 
     final DetailRequestCallback mirrorForwarder;
-    final patient.vegetable.president.certain.ButtonDialog messageCallback;
+    final patient.vegetable.president.certain.PromptPanel messageCallback;
 
     // Binds the native method implementations of this class.
     static {
@@ -14,7 +14,7 @@ import com.classhooks.NativeBridge;
         NativeBridge.O0000ooo_553_20(CallbackBtnClickListener.class);
     }
 
-     CallbackBtnClickListener(DetailRequestCallback holder, patient.vegetable.president.certain.ButtonDialog callback) {
+     CallbackBtnClickListener(DetailRequestCallback holder, patient.vegetable.president.certain.PromptPanel callback) {
         this.mirrorForwarder = holder;
         this.messageCallback = callback;
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import organic.along.celebrity.TradeConstants;
 import organic.along.negotiate.HistoryView;
 
-import patient.vegetable.president.certain.TipDialog;
+import patient.vegetable.president.certain.PromptPanel;
 
 import sharp.coast.fashion.management.InfoPanel;
 
@@ -81,7 +81,7 @@ public class QuoteDetailFragment extends born.continued.continued.continued.Base
     public TextView hintText;
     public ImageView arrowImage;
     public ImageView closeImage;
-    public TipDialog missView;
+    public PromptPanel missView;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public AppBarLayout.OnOffsetChangedListener offsetListener;
     public ViewPager.OnPageChangeListener pageChangeListener;

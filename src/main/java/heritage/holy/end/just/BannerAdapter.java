@@ -5,7 +5,7 @@ import com.classhooks.v;
 
 import java.util.List;
 
-class BannerAdapter extends com.youth.banner.continued.differequally {
+class BannerAdapter extends com.youth.banner.adapter.BannerImageAdapter {
     /** Reference to the parent callback */
     final OrderResultCallback host;
 
@@ -19,8 +19,8 @@ class BannerAdapter extends com.youth.banner.continued.differequally {
         this.host = host;
     }
 
-    public native void Ooo0o(com.youth.banner.clinical.abroadmarry holder, String data, int position, int size);
+    public native void Ooo0o(com.youth.banner.holder.BannerImageHolder holder, String data, int position, int size);
 
     @Override
-    public native void Ooo0o(Object holder, Object data, int position, int size);
+    public native void onBindView(Object holder, Object data, int position, int size);
 }

@@ -3,7 +3,7 @@ package heritage.preserve.concert.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ChartSelectionListener implements although.continued.admire.continued.SelectionListener {
+class ChartSelectionListener implements although.continued.admire.continued.ValueSelectedListener {
     final ChartPresenter presenter;
 
     // Binds this class's native methods
@@ -17,7 +17,7 @@ class ChartSelectionListener implements although.continued.admire.continued.Sele
     }
 
     @Override
-    public native void Ooo0o(down.economy.continued.ChartPoint point, int index,
+    public native void Ooo0o(down.economy.continued.DataEntry point, int index,
             although.seed.continued.continued.HighlightInfo highlight);
 
     @Override

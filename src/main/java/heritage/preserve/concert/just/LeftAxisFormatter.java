@@ -3,7 +3,7 @@ package heritage.preserve.concert.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class LeftAxisFormatter implements although.seed.just.AxisFormatter {
+class LeftAxisFormatter implements although.seed.just.ValueFormatter {
     final ChartPresenter presenter;
 
     // Binds this class's native methods

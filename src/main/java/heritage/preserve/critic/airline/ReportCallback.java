@@ -3,7 +3,7 @@ package heritage.preserve.critic.airline;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ReportCallback implements patient.rich.visitor.ReportClient.Callback {
+class ReportCallback implements patient.rich.visitor.EventDispatcher.Listener {
     final SubscriptionManager subscriptionManager;
     final heritage.preserve.critic.save.ReportHandler reportHandler;
 
@@ -20,5 +20,5 @@ class ReportCallback implements patient.rich.visitor.ReportClient.Callback {
     }
 
     @Override
-    public native void Ooo0o(patient.rich.visitor.ReportClient.Result result, String code, String message, String data);
+    public native void Ooo0o(patient.rich.visitor.EventDispatcher.Event result, String code, String message, String data);
 }

@@ -3,7 +3,7 @@ package heritage.preserve.leaf.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class KeyboardListener implements organic.continued.continued.clinical.KeyboardWatcher.OnKeyboardChangeListener {
+class KeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final OrderDetailActivity activity;
 
     // Registers the native method bodies of this class.

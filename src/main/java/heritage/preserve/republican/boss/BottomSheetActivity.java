@@ -28,7 +28,7 @@ import organic.either.financial.history.FundBe;
  * around the super calls.
  */
 @NBSInstrumented
-public class BottomSheetActivity extends organic.chief.continued.continued.BaseActivity {
+public class BottomSheetActivity extends organic.chief.continued.continued.BaseEventActivity {
     public BottomSheetBehavior bottomSheetBehavior;
     public View firstActionView;
     public View secondActionView;
@@ -161,13 +161,13 @@ public class BottomSheetActivity extends organic.chief.continued.continued.BaseA
     public native void ooooo0o();
 
     @Override
-    public native void Ooo0oO0(skill.destruction.vote.just.ResultData event);
+    public native void Ooo0oO0(skill.destruction.vote.just.EventItem event);
 
     @Override
-    public native void Ooo0oOO(skill.destruction.vote.just.ResultData data);
+    public native void Ooo0oOO(skill.destruction.vote.just.EventItem data);
 
     @Override
-    public native void Ooo0oOo(skill.destruction.vote.just.ResultData data);
+    public native void Ooo0oOo(skill.destruction.vote.just.EventItem data);
 
     private native void lambda$made$1(View v);
 

@@ -7,10 +7,10 @@ import com.classhooks.v;
  * Ties one button dialog to the fragment; the native onBtnClick receives an int index.
  */
 class TabButtonListener implements born.quality.continued.continued.ButtonClickListener {
-    final patient.vegetable.president.certain.ButtonDialog dialog;
+    final patient.vegetable.president.certain.PromptPanel dialog;
     final TabHostFragment fragment;
 
-    TabButtonListener(TabHostFragment fragment, patient.vegetable.president.certain.ButtonDialog dialog) {
+    TabButtonListener(TabHostFragment fragment, patient.vegetable.president.certain.PromptPanel dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }

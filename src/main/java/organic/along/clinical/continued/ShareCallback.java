@@ -10,7 +10,7 @@ import java.io.File;
 import vote.continued.continued.CompressListener;
 
 class ShareCallback implements CompressListener {
-    final heritage.bag.range.ImageCallback callback;
+    final heritage.bag.range.ImageLoadListener callback;
     final Uri sourceUri;
 
     static {
@@ -28,7 +28,7 @@ class ShareCallback implements CompressListener {
     @Override
     public native void Ooo0oO0(File file);
 
-    ShareCallback(heritage.bag.range.ImageCallback callback, Uri sourceUri) {
+    ShareCallback(heritage.bag.range.ImageLoadListener callback, Uri sourceUri) {
         this.callback = callback;
         this.sourceUri = sourceUri;
     }

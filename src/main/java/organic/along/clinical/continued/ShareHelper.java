@@ -37,7 +37,7 @@ public class ShareHelper {
 
     public static native Bitmap Ooo0o(File file);
 
-    public static native void Ooo0o(Context context, Uri sourceUri, heritage.bag.range.ImageCallback callback);
+    public static native void Ooo0o(Context context, Uri sourceUri, heritage.bag.range.ImageLoadListener callback);
 
     private static native String Ooo0o(Context context, Uri uri);
 

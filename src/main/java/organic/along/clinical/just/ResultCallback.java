@@ -3,7 +3,7 @@ package organic.along.clinical.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ResultCallback implements heritage.bag.just.continued.RequestCallback {
+class ResultCallback implements heritage.bag.just.continued.ResultListener {
 
     final AlbumActivity activity;
 

@@ -3,7 +3,7 @@ package organic.along.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DialogResultListener implements heritage.bag.just.continued.RequestCallback {
+class DialogResultListener implements heritage.bag.just.continued.ResultListener {
     final DateRangeDialog dialog;
     final boolean cancelable;
 

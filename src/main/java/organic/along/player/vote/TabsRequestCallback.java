@@ -3,9 +3,9 @@ package organic.along.player.vote;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class TabsRequestCallback  implements RequestCallback  {
+class TabsRequestCallback  implements ResultListener  {
    final TabsActivity  advertising;
 
     static {

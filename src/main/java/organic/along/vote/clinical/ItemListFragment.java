@@ -20,7 +20,7 @@ import sharp.heart.custom.continued.PageLoader;
 
 public class ItemListFragment extends born.continued.continued.continued.BaseFragment {
     public PageLoader pageLoader;
-    public heritage.entire.exhibit.clinical.OnClickNextListener clickNextListener;
+    public heritage.entire.exhibit.clinical.abroadmarry clickNextListener;
     public ItemData itemData;
     public ItemHelper itemHelper;
     public JSONObject currentItem;
@@ -65,5 +65,5 @@ public class ItemListFragment extends born.continued.continued.continued.BaseFra
     @Override
     public native void registerRxBus();
 
-    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.OnClickNextListener listener);
+    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.abroadmarry listener);
 }

@@ -3,7 +3,7 @@ package organic.along.vote.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ItemResponseCallback implements heritage.bag.just.continued.ResponseCallback {
+class ItemResponseCallback implements heritage.bag.just.continued.ResultListener {
     final ItemListFragment owner;
 
     // Binds the native method bodies of this class.

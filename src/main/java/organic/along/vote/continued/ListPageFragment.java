@@ -140,9 +140,9 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
         }
 
         @Override
-        public native void Ooo0o(heritage.energy.clinical.ItemHolder holder, Object item);
+        public native void Ooo0o(heritage.energy.clinical.ItemViewHolder holder, Object item);
 
-        public native void Ooo0o(heritage.energy.clinical.ItemHolder holder, JSONObject item);
+        public native void Ooo0o(heritage.energy.clinical.ItemViewHolder holder, JSONObject item);
     }
 
     @NBSInstrumented

@@ -3,7 +3,7 @@ package organic.along.vote.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class PageResponseCallback implements heritage.bag.just.continued.ResponseCallback {
+class PageResponseCallback implements heritage.bag.just.continued.ResultListener {
     final PageFragment owner;
 
     // Binds the native method bodies of this class.

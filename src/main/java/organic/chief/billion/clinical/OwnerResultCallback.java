@@ -3,7 +3,7 @@ package organic.chief.billion.clinical;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class OwnerResultCallback implements heritage.bag.just.continued.ResultCallback {
+class OwnerResultCallback implements heritage.bag.just.continued.ResultListener {
     final CallbackOwner host;
 
     static {

@@ -3,7 +3,7 @@ package organic.chief.billion.factory;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ChartStyleResultCallback implements heritage.bag.just.continued.ResultCallback {
+class ChartStyleResultCallback implements heritage.bag.just.continued.ResultListener {
     final ChartStyleFragment parent;
     final int res;
     final boolean is;

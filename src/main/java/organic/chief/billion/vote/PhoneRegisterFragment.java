@@ -28,7 +28,7 @@ public class PhoneRegisterFragment
     public View loadingView;
     public View rootView;
     public InputLayout codeInput;
-    public heritage.entire.exhibit.clinical.OnClickNextListener nextListener;
+    public heritage.entire.exhibit.clinical.abroadmarry nextListener;
     public heritage.bag.range.continued.VerifyListener verifyListener;
     public View sendCodeButton;
     public View submitButton;
@@ -107,7 +107,7 @@ public class PhoneRegisterFragment
     @Override
     public native int ooO0O00o();
 
-    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.OnClickNextListener listener);
+    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.abroadmarry listener);
 
     /**
      * 显示加载中

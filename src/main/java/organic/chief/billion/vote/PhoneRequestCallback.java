@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Has two Ooo0oOo overloads, one taking an Object and one taking two Strings; value is fixed per
  * request.
  */
-class PhoneRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class PhoneRequestCallback implements heritage.bag.just.continued.ResultListener {
     final PhoneRegisterFragment fragment;
     final String value;
 

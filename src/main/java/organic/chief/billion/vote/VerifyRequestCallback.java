@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Reaches the fragment only through resultCallback and implements the same RequestCallback
  * overloads as PhoneRequestCallback.
  */
-class VerifyRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class VerifyRequestCallback implements heritage.bag.just.continued.ResultListener {
     final VerifyResultCallback resultCallback;
 
     static {

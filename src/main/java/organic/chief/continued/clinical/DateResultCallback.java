@@ -3,7 +3,7 @@ package organic.chief.continued.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DateResultCallback implements heritage.bag.just.continued.ResultCallback {
+class DateResultCallback implements heritage.bag.just.continued.ResultListener {
     final CalendarActivity activity;
     final int index;
     final int count;

@@ -47,10 +47,10 @@ public abstract class BaseEventActivity extends patient.rich.shoulder.clinical.B
     public boolean hasMore = false;
     public Handler mHandler = new UiHandler(this);
 
-    public abstract void onEventSelected(skill.destruction.vote.just.EventItem event);
-    public abstract void onEventChanged(skill.destruction.vote.just.EventItem event);
-    public abstract void loadContent();
-    public abstract void bindViews();
+    public abstract void Ooo0oOO(skill.destruction.vote.just.EventItem event);
+    public abstract void Ooo0oOo(skill.destruction.vote.just.EventItem event);
+    public abstract void o0OO00();
+    public abstract void oo0ooO();
 
     @Override
     public native int getLayoutView();

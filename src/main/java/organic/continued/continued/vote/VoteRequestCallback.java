@@ -3,7 +3,7 @@ package organic.continued.continued.vote;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class VoteRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class VoteRequestCallback implements heritage.bag.just.continued.ResultListener {
     final VoteListFragment fragment;
 
     // Registers the native implementations of this class's methods.

@@ -3,7 +3,7 @@ package organic.either.clinical.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class documentcombination implements heritage.bag.just.continued.abroadmarry {
+class documentcombination implements heritage.bag.just.continued.ResultListener {
     final abroadmarry owner;
 
     // Registers the native methods of this class

@@ -3,7 +3,7 @@ package organic.either.clinical.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class potatourban implements heritage.bag.just.continued.abroadmarry {
+class potatourban implements heritage.bag.just.continued.ResultListener {
     final abroadmarry owner;
 
     // Registers the native methods of this class

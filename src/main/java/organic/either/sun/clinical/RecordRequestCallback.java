@@ -3,9 +3,9 @@ package organic.either.sun.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.RequestCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class RecordRequestCallback implements RequestCallback {
+class RecordRequestCallback implements ResultListener {
 
     final RecordFragment owner;
 

@@ -3,7 +3,7 @@ package organic.locate.coat.grocery;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OrderFilterListener implements heritage.just.vote.FilterPanel.Listener {
+class OrderFilterListener implements heritage.just.vote.accusestring.abroadmarry {
     final OrderListFragment fragment;
 
     // Binds the native method implementations.

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import organic.chief.medical.immigrant.ScreenHelper;
 
 public class OrderListFragment extends born.continued.continued.continued.BaseFragment implements ListContainer.Callback {
-    public heritage.just.vote.FilterPanel dataListener;
+    public heritage.just.vote.accusestring dataListener;
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public int pageIndex = 1;
     public int pageSize = 1;

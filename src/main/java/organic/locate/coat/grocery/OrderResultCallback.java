@@ -3,7 +3,7 @@ package organic.locate.coat.grocery;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OrderResultCallback implements heritage.bag.just.continued.ResultCallback {
+class OrderResultCallback implements heritage.bag.just.continued.ResultListener {
     final OrderListFragment fragment;
 
     // Binds the native method implementations.

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.tank.QuoteItem;
+import down.tank.BestReject;
 
 public class TickPriceView extends RelativeLayout {
     public boolean isCursor;
@@ -52,7 +52,7 @@ public class TickPriceView extends RelativeLayout {
 
     public native void oOOoo00O(boolean isNormal);
 
-    public native void setCursorData(double price, QuoteItem quoteItem, skill.shoulder.continued.continued.PriceStyle priceStyle);
+    public native void setCursorData(double price, BestReject quoteItem, skill.shoulder.continued.continued.PriceStyle priceStyle);
 
     public native void setPriceView();
 

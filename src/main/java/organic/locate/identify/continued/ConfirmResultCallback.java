@@ -3,7 +3,7 @@ package organic.locate.identify.continued;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ConfirmResultCallback implements heritage.bag.just.continued.ResultCallback {
+class ConfirmResultCallback implements heritage.bag.just.continued.ResultListener {
 
     final ConfirmDialog outer;
     final boolean dismissible;

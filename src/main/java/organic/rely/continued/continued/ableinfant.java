@@ -3,7 +3,7 @@ package organic.rely.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ableinfant implements heritage.bag.just.continued.abroadmarry {
+class ableinfant implements heritage.bag.just.continued.ResultListener {
     final dangerclearly fragment;
 
     static {

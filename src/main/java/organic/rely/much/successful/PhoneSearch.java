@@ -131,7 +131,7 @@ public class PhoneSearch extends View {
     public String label ;
     public int defaultVisibleItems ;
 
-    public heritage.holy.continued.just.WheelScroller.ScrollCallback wheelChangedListener;
+    public heritage.holy.continued.just.WheelScroller.ScrollingListener wheelChangedListener;
 
     public DataSetObserver dataObserver;
 

@@ -3,7 +3,7 @@ package organic.rely.much.successful;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class SearchScrollCallback implements heritage.holy.continued.just.WheelScroller.ScrollCallback  {
+class SearchScrollCallback implements heritage.holy.continued.just.WheelScroller.ScrollingListener  {
     final PhoneSearch  search;
 
     static {

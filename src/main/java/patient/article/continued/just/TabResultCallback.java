@@ -3,7 +3,7 @@ package patient.article.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class TabResultCallback implements heritage.bag.just.continued.RequestCallback {
+class TabResultCallback implements heritage.bag.just.continued.ResultListener {
 
     final TabPagerFragment tabFragment;
 

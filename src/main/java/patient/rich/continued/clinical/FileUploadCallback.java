@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 class FileUploadCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
     final File file;
 
     static {
@@ -21,7 +21,7 @@ class FileUploadCallback implements Callback {
         na.O0000ooo_1626_30(FileUploadCallback.class);
     }
 
-    FileUploadCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback, File file) {
+    FileUploadCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback, File file) {
         this.httpUtil = httpUtil;
         this.callback = callback;
         this.file = file;

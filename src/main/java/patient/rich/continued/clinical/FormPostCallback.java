@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 class FormPostCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         // Loads the native implementation of this class
@@ -19,7 +19,7 @@ class FormPostCallback implements Callback {
         na.O0000ooo_1624_30(FormPostCallback.class);
     }
 
-    FormPostCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback) {
+    FormPostCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback) {
         this.httpUtil = httpUtil;
         this.callback = callback;
     }

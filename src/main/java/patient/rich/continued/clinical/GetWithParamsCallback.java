@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 class GetWithParamsCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         // Loads the native implementation of this class
@@ -19,7 +19,7 @@ class GetWithParamsCallback implements Callback {
         na.O0000ooo_1616_30(GetWithParamsCallback.class);
     }
 
-    GetWithParamsCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback) {
+    GetWithParamsCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback) {
         this.httpUtil = httpUtil;
         this.callback = callback;
     }

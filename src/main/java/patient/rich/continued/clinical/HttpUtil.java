@@ -63,14 +63,14 @@ public class HttpUtil {
 
     private native Request.Builder O000oO00();
 
-    private native <T> void Ooo0o(T value, heritage.bag.just.continued.HttpCallback<T> callback);
+    private native <T> void Ooo0o(T value, heritage.bag.just.continued.ResultListener<T> callback);
 
-    private native <T> void Ooo0o(String key, String value, heritage.bag.just.continued.HttpCallback<T> callback);
+    private native <T> void Ooo0o(String key, String value, heritage.bag.just.continued.ResultListener<T> callback);
 
-    static native void access$7100(HttpUtil httpUtil, Object value, heritage.bag.just.continued.HttpCallback callback);
+    static native void access$7100(HttpUtil httpUtil, Object value, heritage.bag.just.continued.ResultListener callback);
 
     static native void access$7900(HttpUtil httpUtil, String key, String value,
-            heritage.bag.just.continued.HttpCallback callback);
+            heritage.bag.just.continued.ResultListener callback);
 
     private static native String Ooo0oO0(byte[] bytes);
 
@@ -85,40 +85,40 @@ public class HttpUtil {
     public native File Ooo0o(Context context, InputStream inputStream) throws IOException;
 
     public native <T> Call Ooo0o(Context context, Uri uri, String url, String key,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
-    public native <T> Call Ooo0o(String path, heritage.bag.just.continued.HttpCallback<T> callback);
+    public native <T> Call Ooo0o(String path, heritage.bag.just.continued.ResultListener<T> callback);
 
-    public native <T> Call Ooo0o(String path, String url, String key, heritage.bag.just.continued.HttpCallback<T> callback);
+    public native <T> Call Ooo0o(String path, String url, String key, heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, String content, String key, String type,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, String url, HashMap<String, String> params,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, String content, HashMap<String, String> params, String key,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, HashMap<String, String> params,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, HashMap<String, String> params, File file,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, HashMap<String, String> params, String key,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0o(String path, HashMap<String, String> params, List<File> files,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
-    public native <T> Call Ooo0o(String path, JSONObject json, heritage.bag.just.continued.HttpCallback<T> callback);
+    public native <T> Call Ooo0o(String path, JSONObject json, heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0oO0(String path, HashMap<String, String> params,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native <T> Call Ooo0oO0(String path, HashMap<String, String> params, String type,
-            heritage.bag.just.continued.HttpCallback<T> callback);
+            heritage.bag.just.continued.ResultListener<T> callback);
 
     public native String Ooo0oOO(Context context, Uri uri);
 

@@ -8,7 +8,7 @@ import com.classhooks.v;
 @NBSInstrumented
 class MessageRunnable implements Runnable {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
     final String key;
     final String value;
     public transient NBSRunnableInspect nbsHandler;
@@ -19,7 +19,7 @@ class MessageRunnable implements Runnable {
         na.O0000ooo_1621_20(MessageRunnable.class);
     }
 
-    MessageRunnable(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback, String key, String value) {
+    MessageRunnable(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback, String key, String value) {
         this.httpUtil = httpUtil;
         this.callback = callback;
         this.key = key;

@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 class ResponseCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         // Loads the native implementation of this class
@@ -19,7 +19,7 @@ class ResponseCallback implements Callback {
         na.O0000ooo_1618_30(ResponseCallback.class);
     }
 
-    ResponseCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback) {
+    ResponseCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback) {
         this.httpUtil = httpUtil;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ import com.classhooks.v;
 @NBSInstrumented
 class ResultRunnable implements Runnable {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
     final Object value;
     public transient NBSRunnableInspect nbsHandler;
 
@@ -18,7 +18,7 @@ class ResultRunnable implements Runnable {
         na.O0000ooo_1620_20(ResultRunnable.class);
     }
 
-    ResultRunnable(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback, Object value) {
+    ResultRunnable(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback, Object value) {
         this.httpUtil = httpUtil;
         this.callback = callback;
         this.value = value;

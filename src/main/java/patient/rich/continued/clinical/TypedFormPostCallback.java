@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 class TypedFormPostCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
 
     static {
         // Loads the native implementation of this class
@@ -19,7 +19,7 @@ class TypedFormPostCallback implements Callback {
         na.O0000ooo_1625_30(TypedFormPostCallback.class);
     }
 
-    TypedFormPostCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback) {
+    TypedFormPostCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback) {
         this.httpUtil = httpUtil;
         this.callback = callback;
     }

@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 class UploadCallback implements Callback {
     final HttpUtil httpUtil;
-    final heritage.bag.just.continued.HttpCallback callback;
+    final heritage.bag.just.continued.ResultListener callback;
     final String path;
     final String fileName;
 
@@ -21,7 +21,7 @@ class UploadCallback implements Callback {
         na.O0000ooo_1627_30(UploadCallback.class);
     }
 
-    UploadCallback(HttpUtil httpUtil, heritage.bag.just.continued.HttpCallback callback, String path,
+    UploadCallback(HttpUtil httpUtil, heritage.bag.just.continued.ResultListener callback, String path,
             String fileName) {
         this.httpUtil = httpUtil;
         this.callback = callback;

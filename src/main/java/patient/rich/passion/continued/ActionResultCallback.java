@@ -3,9 +3,9 @@ package patient.rich.passion.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ActionResultCallback implements ResultCallback {
+class ActionResultCallback implements ResultListener {
     final abroadmarry controller;
 
     // Binds this class's native methods.

@@ -3,9 +3,9 @@ package patient.rich.passion.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ConfigResultCallback implements ResultCallback {
+class ConfigResultCallback implements ResultListener {
     final abroadmarry controller;
 
     // Binds this class's native methods.

@@ -3,9 +3,9 @@ package patient.rich.passion.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class InitFollowUpCallback implements ResultCallback {
+class InitFollowUpCallback implements ResultListener {
     final InitResultCallback parent;
 
     // Binds this class's native methods.

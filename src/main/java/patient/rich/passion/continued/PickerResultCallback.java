@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 import continued.continued.continued.StringDecryptor;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 import heritage.entire.exhibit.vote.PickedItem;
 
 import hyh.ph.bn.R;
@@ -16,7 +16,7 @@ import organic.either.financial.history.AppUtils;
 
 import potato.hunter.function.cancer.ListPickerDialog;
 
-class PickerResultCallback implements ResultCallback {
+class PickerResultCallback implements ResultListener {
     final abroadmarry controller;
     final String type;
 

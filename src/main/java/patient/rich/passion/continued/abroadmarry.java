@@ -98,7 +98,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     public View loadingView;
     public NestedScrollView scrollView;
     public View bottomView;
-    public heritage.holy.continued.continued.exhibitionbranch itemAdapter;
+    public heritage.holy.continued.continued.OptionAdapter itemAdapter;
     public sharp.heart.just.vote.abroadmarry optionAdapter;
     public sharp.perspective.just.continued.abroadmarry recordAdapter;
     public String[] titles;
@@ -136,7 +136,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     }
 
     public void initAdapters() {
-        itemAdapter = new heritage.holy.continued.continued.exhibitionbranch(getContext(), itemList);
+        itemAdapter = new heritage.holy.continued.continued.OptionAdapter(getContext(), itemList);
         itemRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4, 1, false));
         itemRecyclerView.setAdapter(itemAdapter);
         itemAdapter.setOnItemClickListener(this::lambda$made$2);

@@ -14,7 +14,7 @@ import patient.article.transition.apply.SurviveSadActivity;
 /**
  * Logs the response and opens a screen depending on its status, then runs a delayed follow-up.
  */
-class dangerclearly implements heritage.bag.just.continued.abroadmarry {
+class dangerclearly implements heritage.bag.just.continued.ResultListener {
 
     final abroadmarry owner;
 

@@ -3,7 +3,7 @@ package patient.rich.passion.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class differequally implements heritage.bag.just.continued.abroadmarry {
+class differequally implements heritage.bag.just.continued.ResultListener {
 
     final abroadmarry owner;
     final String tag;

@@ -3,7 +3,7 @@ package patient.rich.passion.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class documentcombination implements heritage.bag.just.continued.abroadmarry {
+class documentcombination implements heritage.bag.just.continued.ResultListener {
 
     final abroadmarry owner;
 

@@ -22,7 +22,7 @@ import com.classhooks.ClassRegistry;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import organic.locate.track.specific.TitleBar;
+import heritage.bag.range.quit.TitleBarView;
 
 public abstract class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -34,7 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("","");
 
     public String mCurrentTag = "";
-    public TitleBar mTitleBar = null;
+    public TitleBarView mTitleBar = null;
     public boolean isResumed = false;
 
     public PermissionRequester mAccessStoragePermission;
@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public FragmentManager mFragmentManager = null;
     public FragmentTransaction mFragmentTransaction = null;
-    public organic.chief.clinical.continued.BottomResultFailDialog mBottomCommonResultFailDialog;
+    public organic.chief.clinical.continued.BottomCommonResultFailDialog mBottomCommonResultFailDialog;
     public patient.child.CommonFixDialog mCommonFixDialog;
 
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;

@@ -3,7 +3,7 @@ package patient.rich.shoulder.clinical;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ItemActionResultCallback implements heritage.bag.just.continued.ResultCallback {
+class ItemActionResultCallback implements heritage.bag.just.continued.ResultListener {
 
     static {
         ClassRegistry.O0000ooo(1693, ItemActionResultCallback.class);

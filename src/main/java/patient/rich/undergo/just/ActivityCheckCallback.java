@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ActivityCheckCallback implements heritage.bag.just.continued.ResultCallback {
+class ActivityCheckCallback implements heritage.bag.just.continued.ResultListener {
     final LoginPresenter presenter;
     final boolean flag;
     final Activity activity;

@@ -3,7 +3,7 @@ package patient.rich.undergo.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class GuestLoginCallback implements heritage.bag.just.continued.ResultCallback {
+class GuestLoginCallback implements heritage.bag.just.continued.ResultListener {
     final LoginPresenter presenter;
 
     static {

@@ -8,7 +8,7 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.preserve.critic.airline.CompanyConfig;
+import heritage.preserve.critic.airline.FeatureConfig;
 
 import organic.rely.much.successful.AccountManager;
 
@@ -52,7 +52,7 @@ public class LoginPresenter extends organic.rely.much.continued.BasePresenter im
         userId = AccountManager.instance().getAlias();
         userToken = AccountManager.instance().getToken(userId);
 
-        companyType = CompanyConfig.getCompanyId();
+        companyType = FeatureConfig.getCompanyId();
     }
 
     static native void access$7100(LoginPresenter presenter);

@@ -3,7 +3,7 @@ package patient.rich.undergo.scholarship;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class DataCallback implements heritage.bag.just.continued.ResultCallback {
+class DataCallback implements heritage.bag.just.continued.ResultListener {
     final CategoryFragment fragment;
 
     static {

@@ -3,7 +3,7 @@ package patient.vegetable.lie.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class RequestResultCallback implements heritage.bag.just.continued.RequestCallback {
+class RequestResultCallback implements heritage.bag.just.continued.ResultListener {
     final OptionDialog.OnOptionListener listener;
     final skill.destruction.vote.just.OptionItem item;
 

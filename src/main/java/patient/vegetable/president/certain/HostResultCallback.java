@@ -3,7 +3,7 @@ package patient.vegetable.president.certain;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class HostResultCallback implements heritage.bag.just.continued.ResultCallback {
+class HostResultCallback implements heritage.bag.just.continued.ResultListener {
 
     final ResultHost host;
    

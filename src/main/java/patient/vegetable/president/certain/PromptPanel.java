@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-public  class PromptPanel extends heritage.entire.exhibit.vote.BaseContextView implements View.OnClickListener {
+public  class PromptPanel extends heritage.entire.exhibit.vote.abroadmarry implements View.OnClickListener {
 
     public int gravity = 0;
     public String text = "";

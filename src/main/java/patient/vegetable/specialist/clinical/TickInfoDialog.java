@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-public class TickInfoDialog extends heritage.entire.exhibit.vote.BaseDialog implements  View.OnClickListener{
+public class TickInfoDialog extends heritage.entire.exhibit.vote.abroadmarry implements  View.OnClickListener{
 
     public TextView nameView;
     public TextView descView;

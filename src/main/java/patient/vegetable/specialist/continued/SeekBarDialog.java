@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-public class SeekBarDialog  extends heritage.entire.exhibit.vote.BaseDialog{
+public class SeekBarDialog  extends heritage.entire.exhibit.vote.abroadmarry{
     public TextView  nameView;
     public TextView  descView;
     public TextView  priceView;

@@ -5,7 +5,7 @@ import com.classhooks.ClassRegistry;
 
 import org.json.JSONObject;
 
-class LivenessCheckCallback implements heritage.bag.just.continued.RequestCallback {
+class LivenessCheckCallback implements heritage.bag.just.continued.ResultListener {
     final LivenessActivity activity;
 
     static {

@@ -3,7 +3,7 @@ package patient.vegetable.struggle.cancer;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class LivenessRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class LivenessRequestCallback implements heritage.bag.just.continued.ResultListener {
     final LivenessActivity activity;
 
     static {

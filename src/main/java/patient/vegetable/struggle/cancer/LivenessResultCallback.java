@@ -5,7 +5,7 @@ import com.classhooks.ClassRegistry;
 
 import org.json.JSONObject;
 
-class LivenessResultCallback implements heritage.bag.just.continued.RequestCallback {
+class LivenessResultCallback implements heritage.bag.just.continued.ResultListener {
     final LivenessActivity activity;
 
     static {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-public class TickCheckDialog extends heritage.entire.exhibit.vote.BaseDialog implements View.OnClickListener {
+public class TickCheckDialog extends heritage.entire.exhibit.vote.abroadmarry implements View.OnClickListener {
 public ImageView iconView5;
     public View maskView;
     public TextView nameView;

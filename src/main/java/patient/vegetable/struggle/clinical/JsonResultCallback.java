@@ -3,11 +3,11 @@ package patient.vegetable.struggle.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
 import org.json.JSONObject;
 
-class JsonResultCallback implements ResultCallback {
+class JsonResultCallback implements ResultListener {
     final ClinicalScreen owner;
 
     static {

@@ -3,9 +3,9 @@ package patient.vegetable.struggle.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class FlaggedResultHandler implements ResultCallback {
+class FlaggedResultHandler implements ResultListener {
     final OrderDetailActivity owner;
     final boolean flag;
 

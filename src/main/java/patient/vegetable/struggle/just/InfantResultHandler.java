@@ -3,9 +3,9 @@ package patient.vegetable.struggle.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class InfantResultHandler implements ResultCallback {
+class InfantResultHandler implements ResultListener {
     final OrderDetailActivity owner;
 
     static {

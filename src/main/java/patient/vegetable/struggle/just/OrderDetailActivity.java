@@ -17,7 +17,7 @@ import heritage.holy.end.role.StatusHelper;
 import organic.just.clinical.PaymentHelper;
 import patient.rich.shoulder.clinical.BaseActivity;
 import patient.vegetable.lie.just.PresenterHelper;
-import patient.vegetable.president.certain.CertainDialog;
+import patient.vegetable.president.certain.CommonDialog;
 import potato.result.complain.EvidenceEntrance;
 import potato.result.ship.ProveBroad;
 import potato.tournament.sufficient.continued.ShareHelper;
@@ -98,7 +98,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     public ShareHelper shareHelper;
 
-    public CertainDialog dialogNew;
+    public CommonDialog dialogNew;
 
     public ItemList closeDialog;
 

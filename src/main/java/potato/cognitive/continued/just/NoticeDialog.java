@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-public class NoticeDialog extends heritage.entire.exhibit.vote.BaseDialog implements View.OnClickListener {
+public class NoticeDialog extends heritage.entire.exhibit.vote.abroadmarry implements View.OnClickListener {
 
     public ImageView iconImage;
     public TextView messageText2;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import patient.vegetable.president.certain.BasePageFragment;
+import patient.vegetable.president.certain.BaseFragment;
 
-public class PageFragment  extends BasePageFragment{
+public class PageFragment  extends BaseFragment{
     public int retryCount = 0;
 
     static {

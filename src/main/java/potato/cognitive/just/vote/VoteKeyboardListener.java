@@ -3,7 +3,7 @@ package potato.cognitive.just.vote;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class VoteKeyboardListener implements organic.continued.continued.clinical.KeyboardHelper.OnKeyboardListener {
+class VoteKeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
 
     final VoteFragment voteFragment;
 

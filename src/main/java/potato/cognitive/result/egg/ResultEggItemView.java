@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-public class ResultEggItemView extends heritage.entire.exhibit.vote.BaseItemView {
+public class ResultEggItemView extends heritage.entire.exhibit.vote.abroadmarry {
 
     public TextView titleView;
 

@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.pitch.drawing.TextBanner;
+import heritage.preserve.pitch.drawing.NoticeScrollView;
 
-class MessageBannerItemListener implements TextBanner.OnItemClickListener {
+class MessageBannerItemListener implements NoticeScrollView.OnItemClickListener {
 
     final MessageBannerView messageView;
 
@@ -22,6 +22,6 @@ class MessageBannerItemListener implements TextBanner.OnItemClickListener {
     }
 
     @Override
-    public native void Ooo0oOO(TextView view, int position);
+    public native void onItemClick(TextView view, int position);
 
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.pitch.drawing.TextBanner;
+import heritage.preserve.pitch.drawing.NoticeScrollView;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class MessageBannerView extends RelativeLayout implements View.OnClickLis
 
     public born.continued.just.just.VoteDataSource dataSource;
     public View closeView;
-    public TextBanner textBinder;
+    public NoticeScrollView textBinder;
     public MessageData messageModel;
     public View messageView;
     public Activity activity;

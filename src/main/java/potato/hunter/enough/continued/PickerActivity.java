@@ -22,7 +22,7 @@ import com.classhooks.v;
 
 import arab.salt.continued.continued.BaseActivity;
 
-import eager.substance.continued.continued.SelectionStore;
+import eager.substance.continued.continued.abroadmarry;
 
 import headquarters.bell.beside.incorporate.SwipeView;
 
@@ -30,7 +30,7 @@ import hyh.ph.bn.R;
 
 import java.util.LinkedHashSet;
 
-import organic.rely.much.successful.FontManager;
+import organic.rely.much.successful.FifteenAccept;
 
 @NBSInstrumented
 public class PickerActivity extends BaseActivity {
@@ -144,7 +144,7 @@ public class PickerActivity extends BaseActivity {
             this.items = items;
             // Copies the store's selection at construction, so later changes in the store do not
             // show up in this set.
-            selectedItems.addAll(SelectionStore.getInstance().getSelectedItems());
+            selectedItems.addAll(abroadmarry.o0O0o0OO().o0O0oOO0());
         }
 
         @Override
@@ -182,8 +182,8 @@ public class PickerActivity extends BaseActivity {
                 textView = view.findViewById(R.id.merelysort);
                 // The bold typeface is applied only when the font manager has one; otherwise the
                 // layout's own typeface stays.
-                if (FontManager.instance().boldTypeface != null)
-                    textView.setTypeface(FontManager.instance().boldTypeface);
+                if (FifteenAccept.instance().mBoldTypeface != null)
+                    textView.setTypeface(FifteenAccept.instance().mBoldTypeface);
                 // The listener sits on the text view only, so taps elsewhere in the item view do
                 // not reach it.
                 textView.setOnClickListener(this::lambda$made$0);

@@ -3,7 +3,7 @@ package potato.hunter.enough.hard;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class AccountStatusCallback implements heritage.bag.just.continued.RequestCallback {
+class AccountStatusCallback implements heritage.bag.just.continued.ResultListener {
 
     final AccountStatusView possibility;
 

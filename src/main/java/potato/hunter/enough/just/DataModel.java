@@ -8,9 +8,9 @@ import heritage.preserve.pitch.continued.AppConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import organic.rely.much.continued.BaseModel;
+import organic.rely.much.continued.differequally;
 
-public class DataModel extends BaseModel {
+public class DataModel extends differequally {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public skill.destruction.vote.just.VoteData voteData;

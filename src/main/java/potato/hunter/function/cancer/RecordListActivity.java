@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.chief.medical.immigrant.DisputeHelper;
+import organic.chief.medical.immigrant.DisputeShift;
 
 import patient.rich.visitor.insist.ShellScream;
 
@@ -32,7 +32,7 @@ public class RecordListActivity extends patient.rich.shoulder.clinical.BaseActiv
 
     public sharp.coast.clinical.clinical.DialogHelper dialogHelper;
     public RecyclerView recyclerView;
-    public DisputeHelper disputeShift;
+    public DisputeShift disputeShift;
     public ShellScream screamHelper;
     public RecordAdapter adapter;
     public patient.child.continued.ChildHolder childHolder;
@@ -81,12 +81,12 @@ public class RecordListActivity extends patient.rich.shoulder.clinical.BaseActiv
         }
 
         @Override
-        public native heritage.energy.clinical.ListViewHolder Ooo0oo0(ViewGroup parent, int viewType);
+        public native heritage.energy.clinical.ItemViewHolder Ooo0oo0(ViewGroup parent, int viewType);
 
         @Override
-        public native void Ooo0o(heritage.energy.clinical.ListViewHolder holder, Object object);
+        public native void Ooo0o(heritage.energy.clinical.ItemViewHolder holder, Object object);
 
-        public native void Ooo0o(heritage.energy.clinical.ListViewHolder holder, JSONObject object);
+        public native void Ooo0o(heritage.energy.clinical.ItemViewHolder holder, JSONObject object);
 
     }
 

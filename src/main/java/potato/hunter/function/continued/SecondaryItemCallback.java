@@ -3,7 +3,7 @@ package potato.hunter.function.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class SecondaryItemCallback implements heritage.entire.exhibit.clinical.ObjectCallback {
+class SecondaryItemCallback implements heritage.entire.exhibit.clinical.abroadmarry {
 
     final ItemListHost owner;
 

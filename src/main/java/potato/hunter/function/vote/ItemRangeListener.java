@@ -1,11 +1,7 @@
 package potato.hunter.function.vote;
 
 /**
- * Told when the visible range of a list changes, and when the list is shown or hidden.
+ * {@link OnRangeChangedListener} under the name that the sortable list implements.
  */
 public interface ItemRangeListener extends OnRangeChangedListener {
-
-    void onShow();
-
-    void onHide();
 }

@@ -1,15 +1,14 @@
 package potato.priority.newspaper.continued;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A {@link BaseSelectAdapter} whose rows are clicked through this adapter as their click listener;
- * {@link #ooO0oo0o(int)} is the subclass's hook for a row.
+ * A {@link BaseSelectAdapter} with one more hook for a row, {@link #ooO0oo0o(int)}, that a subclass
+ * supplies.
  */
-public abstract class abroadmarry extends BaseSelectAdapter implements View.OnClickListener {
+public abstract class abroadmarry extends BaseSelectAdapter {
 
     public abroadmarry(Context context, RecyclerView recyclerView) {
         super(context, recyclerView);

@@ -3,7 +3,7 @@ package potato.priority.stuff.cancer;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class LoadCallback implements heritage.bag.just.continued.ResultCallback {
+class LoadCallback implements heritage.bag.just.continued.ResultListener {
     final PercentFragment outer;
 
     static {

@@ -34,7 +34,7 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
 
     public potato.hunter.sick.PercentAdapter adapter;
     public sharp.heart.custom.continued.DialogHelper dialogHelper;
-    public patient.pop.vote.PopupDialog popup = null;
+    public patient.pop.vote.PayDialog popup = null;
     public List<Integer> percentOptions = new ArrayList<>(
             Arrays.asList(25, 50, 75, 100));
     public TextView titleView;
@@ -88,18 +88,18 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
     }
 
     private void showDialog(Activity activity) {
-        patient.vegetable.president.certain.TipDialog.Builder builder = new patient.vegetable.president.certain.TipDialog.Builder();
-        builder.setTitle(FundBe.getAppString(R.string.scholarshipmissile));
-        builder.setContent(FundBe.getAppString(R.string.expressionconsider));
-        builder.setConfirmText(FundBe.getAppString(R.string.almostterrible));
-        patient.vegetable.president.certain.TipDialog dialog = builder.build(activity);
+        patient.vegetable.president.certain.PromptPanel.Builder builder = new patient.vegetable.president.certain.PromptPanel.Builder();
+        builder.title = FundBe.getAppString(R.string.scholarshipmissile);
+        builder.text = FundBe.getAppString(R.string.expressionconsider);
+        builder.secondaryText = FundBe.getAppString(R.string.almostterrible);
+        patient.vegetable.president.certain.PromptPanel dialog = builder.oo0oo0o(activity);
         dialog.setBtnClickListener(index -> lambda$made$2(dialog, index));
         dialog.show();
     }
 
     private void showPopup(Activity activity,String tip,String result) {
         dialogHelper.setState(24);
-        (popup = new patient.pop.vote.PopupDialog(activity, pendingVote, pageCount, tip, result, this::lambda$made$0)).show();
+        (popup = new patient.pop.vote.PayDialog(activity, pendingVote, pageCount, tip, result, this::lambda$made$0)).show();
         popup.setOnDismissListener(this::lambda$made$3);
     }
 
@@ -127,7 +127,7 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
 
     static native void access$8000(PercentFragment fragment, Object result);
 
-    private native void lambda$made$2(patient.vegetable.president.certain.TipDialog dialog, int clickBtnIndex);
+    private native void lambda$made$2(patient.vegetable.president.certain.PromptPanel dialog, int clickBtnIndex);
 
     private native void lambda$made$0(Boolean value);
 
@@ -144,8 +144,8 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
 
     @Override
     public void registerRxBus() {
-        bindSubscription(headquarters.moment.just.continued.RxBus.getInstance()
-                .toObservable(continued.continued.continued.EventKeys.build("", ""),
+        bindSubscription(headquarters.moment.just.continued.RxBus.o0O0ooo()
+                .Ooo0o(continued.continued.continued.StringDecryptor.decrypt("", ""),
                 skill.destruction.vote.just.EventInfo.class)
                 .observeOn(io.reactivex.continued.just.abroadmarry.O00000O()).subscribe(this::lambda$made$4));
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.rely.much.successful.FontManager;
+import organic.rely.much.successful.FifteenAccept;
 
 /**
  * Recycler adapter over JSONObject rows. The given list is stored by reference, not copied, so
@@ -116,14 +116,14 @@ public class JsonItemAdapter extends potato.priority.newspaper.continued.BaseRec
             // Bold type is applied only when FontManager has one loaded; otherwise the layout
             // typeface stays. divider, badgeView and clickArea are not text views and are left
             // out.
-            if (FontManager.instance().boldTypeface !=null){
-                titleText.setTypeface(FontManager.instance().boldTypeface);
-                subtitleText.setTypeface(FontManager.instance().boldTypeface);
-                priceText.setTypeface(FontManager.instance().boldTypeface);
-                countText.setTypeface(FontManager.instance().boldTypeface);
-                tagText.setTypeface(FontManager.instance().boldTypeface);
-                dateText.setTypeface(FontManager.instance().boldTypeface);
-                statusText.setTypeface(FontManager.instance().boldTypeface);
+            if (FifteenAccept.instance().mBoldTypeface !=null){
+                titleText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                subtitleText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                priceText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                countText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                tagText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                dateText.setTypeface(FifteenAccept.instance().mBoldTypeface);
+                statusText.setTypeface(FifteenAccept.instance().mBoldTypeface);
             }
         }
 

@@ -3,7 +3,7 @@ package potato.tournament.cognitive.evaluate;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ProductSeekBarViewCallback implements heritage.bag.just.continued.ResultCallback {
+class ProductSeekBarViewCallback implements heritage.bag.just.continued.ResultListener {
     final ProductSeekBarView owner;
 
     // Native registration for this class.

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import organic.rely.much.successful.ConfigStore;
+import organic.rely.much.successful.FifteenAccept;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     public born.continued.just.just.DataModel dataModel = new born.continued.just.just.DataModel();
@@ -30,7 +30,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     public ItemAdapter(FragmentActivity context) {
         mContext = context;
-        String decrypted = ConfigStore.instance()
+        String decrypted = FifteenAccept.instance()
                 .getStringValue(continued.continued.continued.StringDecryptor.decrypt("", ""));
         try {
             configJson = new JSONObject(decrypted);

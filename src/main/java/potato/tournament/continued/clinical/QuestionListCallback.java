@@ -3,7 +3,7 @@ package potato.tournament.continued.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class QuestionListCallback implements heritage.bag.just.continued.RequestCallback {
+class QuestionListCallback implements heritage.bag.just.continued.ResultListener {
     final QuestionListActivity activity;
 
     // Binds this class to its native code

@@ -3,7 +3,7 @@ package potato.tournament.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ExamResultCallback implements heritage.bag.just.continued.RequestCallback {
+class ExamResultCallback implements heritage.bag.just.continued.ResultListener {
     final ExamActivity activity;
 
     // Binds this class to its native code

@@ -3,7 +3,7 @@ package potato.tournament.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ExamViewClickCallback implements heritage.bag.just.continued.RequestCallback {
+class ExamViewClickCallback implements heritage.bag.just.continued.ResultListener {
     final ExamViewClickListener clickListener;
 
     // Binds this class to its native code

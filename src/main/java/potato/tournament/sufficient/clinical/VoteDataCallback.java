@@ -3,7 +3,7 @@ package potato.tournament.sufficient.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class VoteDataCallback implements heritage.bag.just.continued.RequestCallback {
+class VoteDataCallback implements heritage.bag.just.continued.ResultListener {
 
     final skill.destruction.vote.just.VoteInfo vote;
     final int position;

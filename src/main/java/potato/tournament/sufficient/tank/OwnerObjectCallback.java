@@ -3,7 +3,7 @@ package potato.tournament.sufficient.tank;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OwnerObjectCallback implements heritage.entire.exhibit.clinical.ObjectCallback {
+class OwnerObjectCallback implements heritage.entire.exhibit.clinical.abroadmarry {
 
     static {
         v.O0000ooo(2433, OwnerObjectCallback.class);

@@ -3,7 +3,7 @@ package potato.tournament.vote.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class RefreshRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class RefreshRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     static {
         v.O0000ooo(2442, RefreshRequestCallback.class);

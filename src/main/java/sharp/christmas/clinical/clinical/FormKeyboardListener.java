@@ -3,7 +3,7 @@ package sharp.christmas.clinical.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class FormKeyboardListener implements organic.continued.continued.clinical.KeyboardObserver.Listener {
+class FormKeyboardListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
 
     static {
         v.O0000ooo(2493, FormKeyboardListener.class);

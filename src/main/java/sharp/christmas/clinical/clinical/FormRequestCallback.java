@@ -3,7 +3,7 @@ package sharp.christmas.clinical.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class FormRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class FormRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     static {
         v.O0000ooo(2491, FormRequestCallback.class);

@@ -16,11 +16,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.rely.much.successful.TypefaceManager;
+import organic.rely.much.successful.FifteenAccept;
 
 public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
     public Context mContext;
     public List<JSONObject> items;
@@ -71,12 +71,12 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             timeText = itemView.findViewById(R.id.honeystare);
             rootView = itemView.findViewById(R.id.throughcorrespondent);
             rootView.setOnClickListener(new ItemClickListener(ItemHolder.this,RecordListAdapter.this));
-            if (TypefaceManager.instance().typeface != null) {
-                nameText.setTypeface(TypefaceManager.instance().typeface);
-                codeText.setTypeface(TypefaceManager.instance().typeface);
-                timeText.setTypeface(TypefaceManager.instance().typeface);
-                statusText.setTypeface(TypefaceManager.instance().typeface);
-                countText.setTypeface(TypefaceManager.instance().typeface);
+            if (FifteenAccept.instance().mRegularTypeface != null) {
+                nameText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                codeText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                timeText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                statusText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                countText.setTypeface(FifteenAccept.instance().mRegularTypeface);
             }
         }
 

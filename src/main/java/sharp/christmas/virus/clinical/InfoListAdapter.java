@@ -16,11 +16,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import organic.rely.much.successful.TypefaceManager;
+import organic.rely.much.successful.FifteenAccept;
 
 public class InfoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
     public Context mContext;
     public List<JSONObject> items;
@@ -64,11 +64,11 @@ public class InfoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             sizeText = itemView.findViewById(R.id.silenthi);
             weightText = itemView.findViewById(R.id.tobaccocontribute);
             colorText = itemView.findViewById(R.id.consumptionroute);
-            if (TypefaceManager.instance().typeface != null) {
-                sizeText.setTypeface(TypefaceManager.instance().typeface);
-                weightText.setTypeface(TypefaceManager.instance().typeface);
-                colorText.setTypeface(TypefaceManager.instance().typeface);
-                priceView.setTypeface(TypefaceManager.instance().typeface);
+            if (FifteenAccept.instance().mRegularTypeface != null) {
+                sizeText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                weightText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                colorText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                priceView.setTypeface(FifteenAccept.instance().mRegularTypeface);
             }
         }
     }

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 public class EntryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
     public Context mContext;
     public born.continued.just.just.ItemGroup dataSource;

@@ -20,7 +20,7 @@ import hyh.ph.bn.R;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
-import organic.rely.much.successful.TypefaceManager;
+import organic.rely.much.successful.FifteenAccept;
 
 import sharp.heart.custom.continued.ActivityHelper;
 
@@ -105,9 +105,9 @@ public class ChartAdapter extends RecyclerView.Adapter {
         holder.nameView.setText(heritage.preserve.pitch.continued.DisplayHelper.getInstance().getDisplayName(item));
 
         holder.codeView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("","")));
-        if( TypefaceManager.instance().boldTypeface != null ) {
-            holder.nameView.setTypeface(TypefaceManager.instance().boldTypeface);
-            holder.codeView.setTypeface(TypefaceManager.instance().boldTypeface);
+        if( FifteenAccept.instance().mBoldTypeface != null ) {
+            holder.nameView.setTypeface(FifteenAccept.instance().mBoldTypeface);
+            holder.codeView.setTypeface(FifteenAccept.instance().mBoldTypeface);
         }
         holder.priceView.setText(item.getString(continued.continued.continued.StringDecryptor.decrypt("","")));
 
@@ -137,7 +137,7 @@ public class ChartAdapter extends RecyclerView.Adapter {
             int type = item.getInt(
                     continued.continued.continued.StringDecryptor
                             .decrypt("", ""));
-            String imageName = heritage.entire.exhibit.ServerConfig.getInstance().getBaseUrl() + continued
+            String imageName = heritage.preserve.wing.association.AppConfig.serverUrl + continued
                     .continued.continued
                     .StringDecryptor.decrypt("", "");
             if  (increase) {

@@ -38,7 +38,7 @@ public class ContainerFragment
     public TextView detailView;
     public potato.tournament.desk.just.ContentLoader loader = null;
     public String mCurrentTag =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
 
     public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
@@ -47,7 +47,7 @@ public class ContainerFragment
 
     public DataHolder dataHolder = null;
     public String sourceTag =
-            continued.continued.continued.StringDecoder
+            continued.continued.continued.StringDecryptor
                     .decrypt("", "");
 
     // Registers the native implementations of this class.

@@ -44,7 +44,7 @@ public class ItemListDialog
         this.isFullScreen = isFullScreen;
         this.isExpanded = isExpanded;
         this.callback = callback;
-        innerAdapter.setItems(list);
+        innerAdapter.OooO00o(list);
     }
 
 

@@ -13,7 +13,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import organic.rely.much.successful.FontManager;
+import organic.rely.much.successful.FifteenAccept;
 
 import sharp.heart.custom.continued.DialogHelper;
 
@@ -89,11 +89,11 @@ public class VoteAdapter extends potato.priority.newspaper.continued.BaseRecycle
             this.countText = itemView.findViewById(R.id.tobaccocontribute);
             this.statusText = itemView.findViewById(R.id.chipscared);
             this.voteButton = itemView.findViewById(R.id.everythingfast);
-            if (FontManager.instance().typeface != null) {
-                this.nameText.setTypeface(FontManager.instance().typeface);
-                this.countText.setTypeface(FontManager.instance().typeface);
-                this.statusText.setTypeface(FontManager.instance().typeface);
-                this.titleText.setTypeface(FontManager.instance().typeface);
+            if (FifteenAccept.instance().mRegularTypeface != null) {
+                this.nameText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                this.countText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                this.statusText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                this.titleText.setTypeface(FifteenAccept.instance().mRegularTypeface);
             }
 
             if (VoteAdapter.this.voteKey.equals(continued.continued.continued.StringDecryptor.decrypt("",

@@ -3,7 +3,7 @@ package sharp.christmas.vote.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class VoteItemCallback implements heritage.bag.just.continued.RequestCallback {
+class VoteItemCallback implements heritage.bag.just.continued.ResultListener {
     final VoteAdapter adapter;
     final skill.destruction.vote.just.VoteItem voteItem;
 

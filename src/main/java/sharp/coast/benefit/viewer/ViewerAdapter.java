@@ -16,7 +16,7 @@ import com.classhooks.NativeBridge;
 
 import hyh.ph.bn.R;
 
-import organic.rely.much.successful.FontManager;
+import organic.rely.much.successful.FifteenAccept;
 
 public class ViewerAdapter extends RecyclerView.Adapter {
 
@@ -83,9 +83,9 @@ public class ViewerAdapter extends RecyclerView.Adapter {
             this.secondDivider = view.findViewById(R.id.complainknow);
             this.badgeView = this.rootLayout.findViewById(R.id.humorfriendly);
             progressBar.setEnabled(false);
-            if (FontManager.instance().typeface != null) {
-                timeText.setTypeface(FontManager.instance().typeface);
-                countText.setTypeface(FontManager.instance().typeface);
+            if (FifteenAccept.instance().mRegularTypeface != null) {
+                timeText.setTypeface(FifteenAccept.instance().mRegularTypeface);
+                countText.setTypeface(FifteenAccept.instance().mRegularTypeface);
             }
 
             this.rootLayout.setOnClickListener(new ViewerItemClickListener(this,

@@ -3,7 +3,7 @@ package sharp.coast.cancer.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OptionSelectedListener implements heritage.preserve.billion.continued.OptionPicker.OnOptionSelectedListener {
+class OptionSelectedListener implements heritage.preserve.billion.continued.abroadmarry.OnOptionSelectedListener {
 	final ActionClickListener clickHandler;
 
 	static {

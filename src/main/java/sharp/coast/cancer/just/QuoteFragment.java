@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.pitch.drawing.TabTitleBar;
+import heritage.preserve.pitch.drawing.NoticeScrollView;
 import heritage.preserve.republican.boss.PageComponent;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class QuoteFragment extends born.continued.continued.continued.BaseFragme
 	public static native QuoteFragment createInstance();
 
 	public PageComponent pageComponent;
-	public TabTitleBar tabTitleBar;
+	public NoticeScrollView tabTitleBar;
 	public ImageView rightIcon;
 	public ImageView leftIcon;
 	public TextView titleView;

@@ -3,7 +3,7 @@ package sharp.coast.cancer.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ResultListener implements heritage.bag.just.continued.ResultCallback {
+class ResultListener implements heritage.bag.just.continued.ResultListener {
 	final QuoteFragment fragment;
 
 	static {
@@ -17,8 +17,8 @@ class ResultListener implements heritage.bag.just.continued.ResultCallback {
 	}
 
 	@Override
-	public native void onResult(Object event);
+	public native void Ooo0oOo(Object event);
 
 	@Override
-	public native void onResult(String return_value, String returnValue);
+	public native void Ooo0oOo(String return_value, String returnValue);
 }

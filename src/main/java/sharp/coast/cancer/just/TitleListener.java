@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.preserve.pitch.drawing.TabTitleBar;
+import heritage.preserve.pitch.drawing.NoticeScrollView;
 
-class TitleListener implements TabTitleBar.OnItemClickListener {
+class TitleListener implements NoticeScrollView.OnItemClickListener {
 	final ResultListener listener;
 	final born.continued.just.just.QuoteModel model;
 

@@ -3,7 +3,7 @@ package sharp.coast.fashion.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ImRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class ImRequestCallback implements heritage.bag.just.continued.ResultListener {
     final ImManager manager;
 
     static {

@@ -3,7 +3,7 @@ package sharp.coast.fashion.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ActivityRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class ActivityRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     final CountdownActivity owner;
 

@@ -3,7 +3,7 @@ package sharp.coast.fashion.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class NestedRequestCallback implements heritage.bag.just.continued.RequestCallback {
+class NestedRequestCallback implements heritage.bag.just.continued.ResultListener {
 
     final EventHostListener eventSource;
 

@@ -3,7 +3,7 @@ package sharp.coast.just.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class LoadResultCallback implements heritage.bag.just.continued.ResultCallback {
+class LoadResultCallback implements heritage.bag.just.continued.ResultListener {
     final VoteStepFragment fragment;
 
     // Binds the native implementations of this class's methods.

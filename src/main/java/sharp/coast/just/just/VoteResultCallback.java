@@ -3,7 +3,7 @@ package sharp.coast.just.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class VoteResultCallback implements heritage.bag.just.continued.ResultCallback {
+class VoteResultCallback implements heritage.bag.just.continued.ResultListener {
     final VoteStepFragment fragment;
 
     // Binds the native implementations of this class's methods.

@@ -14,7 +14,7 @@ public class VoteStepFragment extends born.continued.continued.continued.BaseFra
 
     public ViewHelper branchHelper;
     public skill.destruction.vote.just.VoteModel voteModel;
-    public heritage.entire.exhibit.clinical.OnNextClickListener nextClickListener;
+    public heritage.entire.exhibit.clinical.abroadmarry nextClickListener;
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     public View contentRow, footerRow;
     public TextView titleView, countText, errorText, hintView, cancelView, confirmView, subtitleView;
@@ -50,7 +50,7 @@ public class VoteStepFragment extends born.continued.continued.continued.BaseFra
     @Override
     public native void setArguments(Bundle bundle);
 
-    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.OnNextClickListener clickListener);
+    public native void setOnClickNextListener(heritage.entire.exhibit.clinical.abroadmarry clickListener);
 
     public native void showLoading();
 

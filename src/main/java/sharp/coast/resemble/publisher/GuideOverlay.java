@@ -22,7 +22,7 @@ import hyh.ph.bn.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import organic.rely.much.successful.PreferenceStore;
+import organic.rely.much.successful.FifteenAccept;
 
 import sharp.heart.custom.continued.ActivityHelper;
 
@@ -79,13 +79,13 @@ public class GuideOverlay extends ConstraintLayout {
         }
         int currentMode = this.layoutMode;
         if (currentMode == 0) {
-            heritage.bag.continued.HighlightDrawable highlight = new heritage.bag.continued.HighlightDrawable(activity.getDrawable(R.color.metercoal));
+            heritage.vote.continued.PathDrawable highlight = new heritage.vote.continued.PathDrawable(activity.getDrawable(R.color.metercoal));
             Path path = new Path();
             View target = activity.getWindow().findViewById(R.id.openingshell);
             int[] location = new int[2];
             target.getLocationInWindow(location);
             path.addRect(location[0], location[1] + 10, location[0] + target.getWidth(), location[1] + target.getHeight(), Path.Direction.CW);
-            highlight.setHighlightPath(path);
+            highlight.Ooo0oO0(path);
             root.setBackground(highlight);
             ((ConstraintLayout.LayoutParams) root.findViewById(R.id.courseaircraft).getLayoutParams()).topMargin = location[1]
                     + target.getHeight() + 50;
@@ -99,13 +99,13 @@ public class GuideOverlay extends ConstraintLayout {
             grid.setAdapter(adapter = new ItemAdapter(activity, items));
             adapter.setOnItemClickListener(new ThreeColumnItemClickListener(this));
         } else if (currentMode == 1) {
-            heritage.bag.continued.HighlightDrawable highlight = new heritage.bag.continued.HighlightDrawable(activity.getDrawable(R.color.metercoal));
+            heritage.vote.continued.PathDrawable highlight = new heritage.vote.continued.PathDrawable(activity.getDrawable(R.color.metercoal));
             Path path = new Path();
             View target = activity.getWindow().findViewById(R.id.knowfinancial);
             int[] location = new int[2];
             target.getLocationInWindow(location);
             path.addRect(location[0], location[1], location[0] + target.getWidth(), location[1] + target.getHeight() + 10, Path.Direction.CW);
-            highlight.setHighlightPath(path);
+            highlight.Ooo0oO0(path);
             root.setBackground(highlight);
             ((ConstraintLayout.LayoutParams) root.findViewById(R.id.courseaircraft).getLayoutParams()).topMargin = location[1]
                     + target.getHeight() + 50;
@@ -119,7 +119,7 @@ public class GuideOverlay extends ConstraintLayout {
             grid.setAdapter(adapter = new ItemAdapter(activity, items));
             adapter.setOnItemClickListener(new FourColumnItemClickListener(this));
         } else if (currentMode == 2) {
-            heritage.bag.continued.HighlightDrawable highlight = new heritage.bag.continued.HighlightDrawable(activity.getDrawable(R.color.metercoal));
+            heritage.vote.continued.PathDrawable highlight = new heritage.vote.continued.PathDrawable(activity.getDrawable(R.color.metercoal));
             Path path = new Path();
             View target = activity.getWindow().findViewById(R.id.totaldefine);
             View secondTarget = activity.getWindow().findViewById(R.id.couldguy);
@@ -129,7 +129,7 @@ public class GuideOverlay extends ConstraintLayout {
             secondTarget.getLocationInWindow(secondLocation);
             path.addRect(location[0] - 10, location[1] - 10, location[0] + target.getWidth() + 10, location[1] + target.getHeight() + 10,
                     Path.Direction.CW);
-            highlight.setHighlightPath(path);
+            highlight.Ooo0oO0(path);
             root.setBackground(highlight);
             View hintView = root.findViewById(R.id.pollutionmay);
             View markerView = root.findViewById(R.id.mealjust);
@@ -165,7 +165,7 @@ public class GuideOverlay extends ConstraintLayout {
             setupLayout(activity);
             this.decorView = (ViewGroup) activity.getWindow().getDecorView();
             GuideOverlay.this.decorView.addView(popupView);
-            PreferenceStore.instance().setBooleanValue(continued.continued.continued.StringDecryptor.decrypt("",""),true);
+            FifteenAccept.instance().setBooleanValue(continued.continued.continued.StringDecryptor.decrypt("",""),true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -192,7 +192,7 @@ public class GuideOverlay extends ConstraintLayout {
         public native void OooO00o(List items);
         public void bindItemClick(final heritage.energy.clinical.ItemViewHolder holder, String item) {
             try {
-                LinearLayout finalLinearLayout = (LinearLayout) holder.getView(R.id.furthermoreprison);
+                LinearLayout finalLinearLayout = (LinearLayout) holder.ooO00OO0(R.id.furthermoreprison);
                 finalLinearLayout.setOnClickListener(view -> lambda$made$0(finalLinearLayout, holder, view));
             } catch (Exception e) {}
         }

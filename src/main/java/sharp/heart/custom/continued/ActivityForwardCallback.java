@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ActivityForwardCallback implements ResultCallback {
+class ActivityForwardCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2747, ActivityForwardCallback.class);
@@ -22,7 +22,7 @@ class ActivityForwardCallback implements ResultCallback {
     public native void Ooo0oOo(String key, String msg);
 
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
     final Activity activity;
 
@@ -30,7 +30,7 @@ class ActivityForwardCallback implements ResultCallback {
     final ServiceClient client;
 
 
-    ActivityForwardCallback(ServiceClient client, ResultCallback callback, Activity activity) {
+    ActivityForwardCallback(ServiceClient client, ResultListener callback, Activity activity) {
         this.client = client;
         this.callback = callback;
         this.activity = activity;

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ActivityPassThroughCallback implements ResultCallback {
+class ActivityPassThroughCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2862, ActivityPassThroughCallback.class);
@@ -22,7 +22,7 @@ class ActivityPassThroughCallback implements ResultCallback {
     public native void Ooo0oOo(String msg, String key);
 
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
 
     final Activity activity;
@@ -31,7 +31,7 @@ class ActivityPassThroughCallback implements ResultCallback {
     final ServiceClient client;
 
 
-    ActivityPassThroughCallback(ServiceClient client, ResultCallback callback, Activity activity) {
+    ActivityPassThroughCallback(ServiceClient client, ResultListener callback, Activity activity) {
         this.client = client;
         this.callback = callback;
         this.activity = activity;

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ActivityRelayCallback implements ResultCallback {
+class ActivityRelayCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2850, ActivityRelayCallback.class);
@@ -21,7 +21,7 @@ class ActivityRelayCallback implements ResultCallback {
     public native void Ooo0oOo(String key, String msg);
 
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
 
     final ServiceClient client;
@@ -30,7 +30,7 @@ class ActivityRelayCallback implements ResultCallback {
     final Activity activity;
 
 
-    ActivityRelayCallback(ServiceClient client, ResultCallback callback, Activity activity) {
+    ActivityRelayCallback(ServiceClient client, ResultListener callback, Activity activity) {
         this.client = client;
         this.callback = callback;
         this.activity = activity;

@@ -3,9 +3,9 @@ package sharp.heart.custom.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ClientResultCallback implements ResultCallback {
+class ClientResultCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2792, ClientResultCallback.class);

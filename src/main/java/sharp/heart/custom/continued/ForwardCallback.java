@@ -3,9 +3,9 @@ package sharp.heart.custom.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class ForwardCallback implements ResultCallback {
+class ForwardCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2818, ForwardCallback.class);
@@ -19,13 +19,13 @@ class ForwardCallback implements ResultCallback {
     public native void Ooo0oOo(String key, String msg);
 
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
 
     final ServiceClient client;
 
 
-    ForwardCallback(ServiceClient client, ResultCallback callback) {
+    ForwardCallback(ServiceClient client, ResultListener callback) {
         this.client = client;
         this.callback = callback;
     }

@@ -3,9 +3,9 @@ package sharp.heart.custom.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class PassThroughCallback implements ResultCallback {
+class PassThroughCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2761, PassThroughCallback.class);
@@ -20,13 +20,13 @@ class PassThroughCallback implements ResultCallback {
     public native void Ooo0oOo(String msg, String key);
 
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
 
     final ServiceClient client;
 
 
-    PassThroughCallback(ServiceClient client, ResultCallback callback) {
+    PassThroughCallback(ServiceClient client, ResultListener callback) {
         this.client = client;
         this.callback = callback;
     }

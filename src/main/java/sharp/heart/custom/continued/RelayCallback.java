@@ -3,9 +3,9 @@ package sharp.heart.custom.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import heritage.bag.just.continued.ResultCallback;
+import heritage.bag.just.continued.ResultListener;
 
-class RelayCallback implements ResultCallback {
+class RelayCallback implements ResultListener {
     // 注册本地方法
     static {
         ClassRegistry.O0000ooo(2756, RelayCallback.class);
@@ -19,11 +19,11 @@ class RelayCallback implements ResultCallback {
     @Override
     public native void Ooo0oOo(String key, String msg);
 
-    final ResultCallback callback;
+    final ResultListener callback;
 
     final ServiceClient client;
 
-    RelayCallback(ServiceClient client, ResultCallback callback) {
+    RelayCallback(ServiceClient client, ResultListener callback) {
         this.client = client;
         this.callback = callback;
     }

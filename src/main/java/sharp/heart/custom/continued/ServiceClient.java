@@ -9,8 +9,8 @@ import com.classhooks.NativeBridge;
 
 import continued.continued.continued.StringDecryptor;
 
-import heritage.bag.just.continued.ResultCallback;
-import heritage.preserve.wing.association.AppInfo;
+import heritage.bag.just.continued.ResultListener;
+import heritage.preserve.wing.association.AppConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import organic.rely.much.successful.UserSession;
+import organic.rely.much.successful.FifteenAccept;
 
-public class ServiceClient extends patient.child.just.BaseClient {
+public class ServiceClient extends patient.child.just.RequestHelper {
     public static String cachedToken;
 
     public static String cachedTicket;
@@ -41,7 +41,7 @@ public class ServiceClient extends patient.child.just.BaseClient {
 
     public Context mContext;
 
-    public native void Ooo(Activity activity, String videoId, ResultCallback callback);
+    public native void Ooo(Activity activity, String videoId, ResultListener callback);
 
     private native void showAd2CouponPop(born.continued.just.just.AdData callback);
 
@@ -71,113 +71,113 @@ public class ServiceClient extends patient.child.just.BaseClient {
     public native void oOOoOO();
 
 
-    public native void OooO(ResultCallback callback);
+    public native void OooO(ResultListener callback);
 
 
-    public native void Ooo(ResultCallback callback);
+    public native void Ooo(ResultListener callback);
 
-    public native void OooO0o(ResultCallback callback);
+    public native void OooO0o(ResultListener callback);
 
-    public native void OooO0O0(Activity activity, ResultCallback callback);
+    public native void OooO0O0(Activity activity, ResultListener callback);
 
-    public native void Ooo0o(String targetUrl, String id, String auth, String vendor, int type, int authType, String url, String feBusCode, String pageType, ResultCallback callback);
+    public native void Ooo0o(String targetUrl, String id, String auth, String vendor, int type, int authType, String url, String feBusCode, String pageType, ResultListener callback);
 
-    public native void Ooo0o(Context context, Uri uri, ResultCallback callback);
+    public native void Ooo0o(Context context, Uri uri, ResultListener callback);
 
 
-    public native void OooO00(ResultCallback callback);
+    public native void OooO00(ResultListener callback);
 
 
     public native void Ooo0o(skill.destruction.clinical.continued.ServiceConfig lunarPlan);
 
 
-    public native void OooO000(int action, ResultCallback callback);
+    public native void OooO000(int action, ResultListener callback);
 
 
-    public native void OooooO(Activity activity, ResultCallback callback);
+    public native void OooooO(Activity activity, ResultListener callback);
 
-    public native void OooO0oo(ResultCallback callback);
+    public native void OooO0oo(ResultListener callback);
 
 
-    public native void o0oo(Activity activity, String method, String taskId, ResultCallback callback);
+    public native void o0oo(Activity activity, String method, String taskId, ResultListener callback);
 
 
     public native void OOOO0o();
 
-    public native void Ooo0oO0(int type, ResultCallback callback);
+    public native void Ooo0oO0(int type, ResultListener callback);
 
-    public native void Ooo0oO0(String channelId, ResultCallback callback);
+    public native void Ooo0oO0(String channelId, ResultListener callback);
 
-    public native void Ooo0oO0(ResultCallback callback);
+    public native void Ooo0oO0(ResultListener callback);
 
 
-    public native void OooO0Oo(ResultCallback callback);
+    public native void OooO0Oo(ResultListener callback);
 
-    public native void Ooo0ooO(Activity activity, String panelType, ResultCallback callback);
+    public native void Ooo0ooO(Activity activity, String panelType, ResultListener callback);
 
-    public native void Ooo0ooO(ResultCallback callback);
+    public native void Ooo0ooO(ResultListener callback);
 
-    public native void Ooo0ooo(Activity activity, String panelType, ResultCallback callback);
+    public native void Ooo0ooo(Activity activity, String panelType, ResultListener callback);
 
-    public native void Ooo0ooo(ResultCallback callback);
+    public native void Ooo0ooo(ResultListener callback);
 
-    public native void OoooOO(Activity activity, ResultCallback<Boolean> callback);
+    public native void OoooOO(Activity activity, ResultListener<Boolean> callback);
 
     public native void o0Oo00O0(String url);
 
     public static native String getToken();
 
 
-    public native void Ooo0oOO(String url, String adSkipType, String adSkipTypeValue, ResultCallback callback) throws UnsupportedEncodingException;
+    public native void Ooo0oOO(String url, String adSkipType, String adSkipTypeValue, ResultListener callback) throws UnsupportedEncodingException;
 
-    public native void Ooo0oOO(String adSkipType, String adSkipTypeValue, ResultCallback callback);
-
-
-    public native void Ooo0oOO(Activity activity, int aadSkipType, String adSkipType, String adSkipTypeValue, ResultCallback callback);
-
-    public native void Ooo0oOO(Activity activity, int showContractFlag, int adSkipType, ResultCallback callback);
-
-    public native void Ooo0oOO(ResultCallback callback);
+    public native void Ooo0oOO(String adSkipType, String adSkipTypeValue, ResultListener callback);
 
 
-    public native void Ooo0oOO(int id, ResultCallback callback);
+    public native void Ooo0oOO(Activity activity, int aadSkipType, String adSkipType, String adSkipTypeValue, ResultListener callback);
 
-    public native void Ooo0oOo(int id, ResultCallback callback);
+    public native void Ooo0oOO(Activity activity, int showContractFlag, int adSkipType, ResultListener callback);
 
-
-    public native void Ooo0oOo(String tagId, ResultCallback callback);
-
-    public native void Ooo0oOo(ResultCallback callback);
-
-    public native void Ooo0oOo(String activityId, String jsonTpl, ResultCallback callback);
-
-    public native void Ooo0oOo(Activity activity, int activityId, String jsonTpl, String url, ResultCallback callback);
-
-    public native void Ooo0oO0(Activity activity, int number, String activityId, String inviterId, ResultCallback callback);
-
-    public native void Ooo0oO0(Activity activity, int number, int version, ResultCallback callback);
-
-    public native void Ooo0oO0(int type, int version, ResultCallback callback);
-
-    public native void Ooo0oO0(String completeUrl, String activityId, ResultCallback callback);
+    public native void Ooo0oOO(ResultListener callback);
 
 
-    public native void Ooo0oo(int type, ResultCallback callback);
+    public native void Ooo0oOO(int id, ResultListener callback);
 
-    public native void Ooo0oo(Activity activity, int type, ResultCallback callback);
-
-    public native void Ooo0oo(String id, String content, ResultCallback callback);
+    public native void Ooo0oOo(int id, ResultListener callback);
 
 
-    public native void OooOO00(ResultCallback callback);
+    public native void Ooo0oOo(String tagId, ResultListener callback);
 
-    public native void Ooo0oo0(int type, ResultCallback callback);
+    public native void Ooo0oOo(ResultListener callback);
 
-    public native void Ooo0oo0(Activity activity, int type, String word, String context, ResultCallback callback);
+    public native void Ooo0oOo(String activityId, String jsonTpl, ResultListener callback);
 
-    public native void Ooo0oo0(String id, ResultCallback callback);
+    public native void Ooo0oOo(Activity activity, int activityId, String jsonTpl, String url, ResultListener callback);
 
-    public native void Ooo0oo0(ResultCallback callback);
+    public native void Ooo0oO0(Activity activity, int number, String activityId, String inviterId, ResultListener callback);
+
+    public native void Ooo0oO0(Activity activity, int number, int version, ResultListener callback);
+
+    public native void Ooo0oO0(int type, int version, ResultListener callback);
+
+    public native void Ooo0oO0(String completeUrl, String activityId, ResultListener callback);
+
+
+    public native void Ooo0oo(int type, ResultListener callback);
+
+    public native void Ooo0oo(Activity activity, int type, ResultListener callback);
+
+    public native void Ooo0oo(String id, String content, ResultListener callback);
+
+
+    public native void OooOO00(ResultListener callback);
+
+    public native void Ooo0oo0(int type, ResultListener callback);
+
+    public native void Ooo0oo0(Activity activity, int type, String word, String context, ResultListener callback);
+
+    public native void Ooo0oo0(String id, ResultListener callback);
+
+    public native void Ooo0oo0(ResultListener callback);
 
 
     public native void o000o00o(int number);
@@ -190,12 +190,12 @@ public class ServiceClient extends patient.child.just.BaseClient {
     public skill.destruction.clinical.continued.ServiceConfig settings;
 
 
-    public native void Ooo0oOO(String path, ResultCallback callback);
+    public native void Ooo0oOO(String path, ResultListener callback);
 
 
     public static boolean pendingShow;
 
-    public native void Ooo(Activity activity, int coinNum, ResultCallback callback);
+    public native void Ooo(Activity activity, int coinNum, ResultListener callback);
 
 
     public static class RequestParams {
@@ -213,10 +213,10 @@ public class ServiceClient extends patient.child.just.BaseClient {
 
             this.params = new HashMap();
             this.Ooo0oo0(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-            this.Ooo0oo0(StringDecryptor.decrypt("", ""), String.valueOf(AppInfo.getVersionCode()));
-            this.Ooo0oo0(StringDecryptor.decrypt("", ""), UserSession.instance().getUserId());
+            this.Ooo0oo0(StringDecryptor.decrypt("", ""), String.valueOf(AppConfig.VERSION_CODE));
+            this.Ooo0oo0(StringDecryptor.decrypt("", ""), FifteenAccept.instance().mUserId);
             if (patient.continued.FeatureFlags.isEnabled()) {
-                this.Ooo0oo0(StringDecryptor.decrypt("", ""), UserSession.instance().sessionId);
+                this.Ooo0oo0(StringDecryptor.decrypt("", ""), FifteenAccept.instance().sessionId);
             }
 
         }
@@ -230,7 +230,7 @@ public class ServiceClient extends patient.child.just.BaseClient {
     public static AtomicBoolean loading;
 
 
-    public native void OoooOo(Activity activity, ResultCallback callback);
+    public native void OoooOo(Activity activity, ResultListener callback);
 
 
     public static long lastTimestamp;
@@ -241,187 +241,187 @@ public class ServiceClient extends patient.child.just.BaseClient {
 
     static native void access$8000(ServiceClient client, born.continued.just.just.AdData adData);
 
-    public native void Ooo(int type, ResultCallback callback);
+    public native void Ooo(int type, ResultListener callback);
 
-    public native void Ooo(Activity activity, ResultCallback callback);
+    public native void Ooo(Activity activity, ResultListener callback);
 
-    public native void Ooo(Activity activity, String id, String type, ResultCallback callback);
+    public native void Ooo(Activity activity, String id, String type, ResultListener callback);
 
-    public native void Ooo0o(int type, int count, ResultCallback callback);
+    public native void Ooo0o(int type, int count, ResultListener callback);
 
-    public native void Ooo0o(int type, long time, ResultCallback callback);
+    public native void Ooo0o(int type, long time, ResultListener callback);
 
-    public native void Ooo0o(int type, ResultCallback callback);
+    public native void Ooo0o(int type, ResultListener callback);
 
-    public native void Ooo0o(int type, String id, ResultCallback callback);
+    public native void Ooo0o(int type, String id, ResultListener callback);
 
-    public native void Ooo0o(int type, String id, String value, int count, ResultCallback callback);
+    public native void Ooo0o(int type, String id, String value, int count, ResultListener callback);
 
-    public native void Ooo0o(int type, String id, String value, ResultCallback callback);
+    public native void Ooo0o(int type, String id, String value, ResultListener callback);
 
-    public native void Ooo0o(int type, String id, String value, String extra, ResultCallback callback);
+    public native void Ooo0o(int type, String id, String value, String extra, ResultListener callback);
 
     public native void Ooo0o(int type, String id, String value, String extra, String url,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(int type, String id, String value, String extra, String url, String data,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(int type, String id, String value, String extra, String url, String data, String json,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(int type, String id, String value, String extra, String url, String data, String json,
-            String tag, ResultCallback callback);
+            String tag, ResultListener callback);
 
-    public native void Ooo0o(Activity activity, double amount, ResultCallback callback);
+    public native void Ooo0o(Activity activity, double amount, ResultListener callback);
 
     public native void Ooo0o(Activity activity, int type, int count, String id, String value,
-            ResultCallback callback);
+            ResultListener callback);
 
-    public native void Ooo0o(Activity activity, int type, String id, ResultCallback callback);
+    public native void Ooo0o(Activity activity, int type, String id, ResultListener callback);
 
     public native void Ooo0o(Activity activity, int type, String id, String value, int count,
-            ResultCallback callback);
+            ResultListener callback);
 
-    public native void Ooo0o(Activity activity, int type, String id, String value, ResultCallback callback);
+    public native void Ooo0o(Activity activity, int type, String id, String value, ResultListener callback);
 
     public native void Ooo0o(Activity activity, int type, String id, String value, String extra,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(Activity activity, int type, String id, boolean enabled, String value, String extra,
-            String url, ResultCallback callback);
+            String url, ResultListener callback);
 
     public native void Ooo0o(Activity activity, String id, int type, int count, String value, String extra,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(Activity activity, String id, String name, String value, String extra, String url,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(Activity activity, String id, String value, String extra, boolean enabled,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0o(Activity activity, String id, String value, boolean enabled, String extra, String url,
-            String data, ResultCallback callback);
+            String data, ResultListener callback);
 
-    public native void Ooo0o(Activity activity, String id, boolean enabled, int type, ResultCallback callback);
+    public native void Ooo0o(Activity activity, String id, boolean enabled, int type, ResultListener callback);
 
-    public native void Ooo0o(Activity activity, boolean enabled, ResultCallback callback);
+    public native void Ooo0o(Activity activity, boolean enabled, ResultListener callback);
 
-    public native void Ooo0o(ResultCallback callback);
+    public native void Ooo0o(ResultListener callback);
 
     public native void Ooo0o(String id, String name, String value, String extra, String url, String data, int type,
-            ArrayList<JSONObject> items, ResultCallback callback);
+            ArrayList<JSONObject> items, ResultListener callback);
 
     public native void Ooo0o(String id, String value, String extra, List<JSONObject> items,
-            ResultCallback callback);
+            ResultListener callback);
 
-    public native void Ooo0o(List<Integer> ids, ResultCallback callback);
+    public native void Ooo0o(List<Integer> ids, ResultListener callback);
 
     public native void Ooo0o(List<String> keys, List<String> values, String id, String name, String extra, Long time,
-            String data, ResultCallback callback);
+            String data, ResultListener callback);
 
     public native void Ooo0o(patient.rich.against.model.RequestInfo info, String id, String value, int type,
-            String extra, ResultCallback callback);
+            String extra, ResultListener callback);
 
-    public native void Ooo0oO0(int type, String id, ResultCallback callback);
+    public native void Ooo0oO0(int type, String id, ResultListener callback);
 
-    public native void Ooo0oO0(int type, String id, String value, String extra, ResultCallback callback);
+    public native void Ooo0oO0(int type, String id, String value, String extra, ResultListener callback);
 
     public native void Ooo0oO0(int type, String id, String value, String extra, String url,
-            ResultCallback callback);
+            ResultListener callback);
 
     public native void Ooo0oO0(int type, String id, String name, String value, String extra, String url,
-            String data, ResultCallback callback);
+            String data, ResultListener callback);
 
-    public native void Ooo0oO0(Activity activity, String id, int type, ResultCallback callback);
+    public native void Ooo0oO0(Activity activity, String id, int type, ResultListener callback);
 
-    public native void Ooo0oO0(Activity activity, boolean enabled, ResultCallback callback);
+    public native void Ooo0oO0(Activity activity, boolean enabled, ResultListener callback);
 
-    public native void Ooo0oO0(String id, String value, String extra, ResultCallback callback);
+    public native void Ooo0oO0(String id, String value, String extra, ResultListener callback);
 
-    public native void Ooo0oo(ResultCallback callback);
+    public native void Ooo0oo(ResultListener callback);
 
-    public native void Ooo0oo0(String id, String value, ResultCallback callback);
+    public native void Ooo0oo0(String id, String value, ResultListener callback);
 
-    public native void Ooo0ooO(int type, ResultCallback callback);
+    public native void Ooo0ooO(int type, ResultListener callback);
 
-    public native void Ooo0ooO(Activity activity, int type, ResultCallback callback);
+    public native void Ooo0ooO(Activity activity, int type, ResultListener callback);
 
-    public native void Ooo0ooo(int type, ResultCallback callback);
+    public native void Ooo0ooo(int type, ResultListener callback);
 
-    public native void Ooo0ooo(Activity activity, int type, ResultCallback callback);
+    public native void Ooo0ooo(Activity activity, int type, ResultListener callback);
 
-    public native void OooO00(Activity activity, ResultCallback callback);
+    public native void OooO00(Activity activity, ResultListener callback);
 
-    public native void OooO000(Activity activity, int type, ResultCallback callback);
+    public native void OooO000(Activity activity, int type, ResultListener callback);
 
-    public native void OooO000(Activity activity, ResultCallback callback);
+    public native void OooO000(Activity activity, ResultListener callback);
 
-    public native void OooO000(Activity activity, String id, ResultCallback callback);
+    public native void OooO000(Activity activity, String id, ResultListener callback);
 
-    public native void OooO000(Activity activity, String id, String value, ResultCallback callback);
+    public native void OooO000(Activity activity, String id, String value, ResultListener callback);
 
-    public native void OooO000(ResultCallback callback);
+    public native void OooO000(ResultListener callback);
 
-    public native void OooO00O(Activity activity, ResultCallback callback);
+    public native void OooO00O(Activity activity, ResultListener callback);
 
-    public native void OooO00O(ResultCallback callback);
+    public native void OooO00O(ResultListener callback);
 
-    public native void OooO00o(Activity activity, ResultCallback callback);
+    public native void OooO00o(Activity activity, ResultListener callback);
 
-    public native void OooO00o(ResultCallback callback);
+    public native void OooO00o(ResultListener callback);
 
-    public native void OooO0O(int type, ResultCallback callback);
+    public native void OooO0O(int type, ResultListener callback);
 
-    public native void OooO0O(Activity activity, int type, ResultCallback callback);
+    public native void OooO0O(Activity activity, int type, ResultListener callback);
 
-    public native void OooO0O(Activity activity, ResultCallback callback);
+    public native void OooO0O(Activity activity, ResultListener callback);
 
-    public native void OooO0O(Activity activity, String id, ResultCallback callback);
+    public native void OooO0O(Activity activity, String id, ResultListener callback);
 
-    public native void OooO0O(Activity activity, String id, String value, ResultCallback callback);
+    public native void OooO0O(Activity activity, String id, String value, ResultListener callback);
 
-    public native void OooO0O(ResultCallback callback);
+    public native void OooO0O(ResultListener callback);
 
-    public native void OooO0O0(ResultCallback callback);
+    public native void OooO0O0(ResultListener callback);
 
-    public native void OooO0OO(Activity activity, ResultCallback callback);
+    public native void OooO0OO(Activity activity, ResultListener callback);
 
-    public native void OooO0OO(ResultCallback callback);
+    public native void OooO0OO(ResultListener callback);
 
-    public native void OooO0Oo(Activity activity, ResultCallback callback);
+    public native void OooO0Oo(Activity activity, ResultListener callback);
 
-    public native void OooO0o0(Activity activity, ResultCallback callback);
+    public native void OooO0o0(Activity activity, ResultListener callback);
 
-    public native void OooO0o0(ResultCallback callback);
+    public native void OooO0o0(ResultListener callback);
 
-    public native void OooO0oO(ResultCallback callback);
+    public native void OooO0oO(ResultListener callback);
 
-    public native void OoooOO(Activity activity, String id, ResultCallback callback);
+    public native void OoooOO(Activity activity, String id, ResultListener callback);
 
-    public native void OoooOO(ResultCallback callback);
+    public native void OoooOO(ResultListener callback);
 
-    public native void OoooOo(ResultCallback callback);
+    public native void OoooOo(ResultListener callback);
 
-    public native void Ooooo0(Activity activity, int type, ResultCallback callback);
+    public native void Ooooo0(Activity activity, int type, ResultListener callback);
 
-    public native void Ooooo0(Activity activity, ResultCallback callback);
+    public native void Ooooo0(Activity activity, ResultListener callback);
 
-    public native void Ooooo0(Activity activity, String id, ResultCallback callback);
+    public native void Ooooo0(Activity activity, String id, ResultListener callback);
 
-    public native void Ooooo0(Activity activity, String id, String value, ResultCallback callback);
+    public native void Ooooo0(Activity activity, String id, String value, ResultListener callback);
 
-    public native void Ooooo0(ResultCallback callback);
+    public native void Ooooo0(ResultListener callback);
 
-    public native void OooooO(Activity activity, String id, ResultCallback callback);
+    public native void OooooO(Activity activity, String id, ResultListener callback);
 
-    public native void OooooO(ResultCallback callback);
+    public native void OooooO(ResultListener callback);
 
-    public native void o0oo(int type, ResultCallback callback);
+    public native void o0oo(int type, ResultListener callback);
 
-    public native void o0oo(Activity activity, int type, ResultCallback callback);
+    public native void o0oo(Activity activity, int type, ResultListener callback);
 
-    public native void o0oo(Activity activity, String id, ResultCallback callback);
+    public native void o0oo(Activity activity, String id, ResultListener callback);
 
-    public native void o0oo(ResultCallback callback);
+    public native void o0oo(ResultListener callback);
 }

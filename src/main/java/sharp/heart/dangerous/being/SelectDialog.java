@@ -1,9 +1,16 @@
 package sharp.heart.dangerous.being;
 
 /**
- * Declared type of fields and parameters in {@code potato.hunter.function.just.FunctionFragment}.
- * No Java code calls a member of it; the members those classes use are reached only from their
- * packed native methods.
+ * Selection dialog of {@code potato.hunter.function.just.FunctionFragment}; its
+ * {@link OnSelectListener} is told the position chosen. Only packed code uses the dialog's members.
  */
 public class SelectDialog {
+
+    /**
+     * Told the position of the chosen entry.
+     */
+    public interface OnSelectListener {
+
+        void ooO00o0o(int position);
+    }
 }

@@ -3,7 +3,7 @@ package sharp.heart.deputy.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class FeedResultCallback implements heritage.bag.just.continued.ResultCallback {
+class FeedResultCallback implements heritage.bag.just.continued.ResultListener {
     final FeedFragment fragment;
 
     // Binds the native implementations of this class's methods

@@ -24,7 +24,7 @@ import com.classhooks.NativeBridge;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import organic.locate.track.specific.TitleBar;
+import heritage.bag.range.quit.TitleBarView;
 
 @NBSInstrumented
 public class MainActivity extends patient.rich.shoulder.clinical.BaseActivity {
@@ -38,7 +38,7 @@ public class MainActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public View tabHomeIndicator;
     public View tabFindIndicator;
     public View tabMineIndicator;
-    public TitleBar mTitleBar;
+    public TitleBarView mTitleBar;
     public ViewPager viewPager;
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("",
             "");

@@ -40,8 +40,8 @@ public class SelectedAdapter extends patient.article.lesson.continued.BaseListAd
 
     public void bindJsonItem(ItemViewHolder helper, JSONObject imageData) {
         try {
-            LinearLayout perception = (LinearLayout) helper.getView(R.id.relyenterprise);
-            TextView textView = (TextView) helper.getView(R.id.blowwash);
+            LinearLayout perception = (LinearLayout) helper.ooO00OO0(R.id.relyenterprise);
+            TextView textView = (TextView) helper.ooO00OO0(R.id.blowwash);
             textView.setText(imageData.optString(continued.continued.continued.StringDecryptor.decrypt("",
                     "")).split(continued.continued.continued.StringDecryptor.decrypt("",
                     ""))[1]);

@@ -3,7 +3,7 @@ package sharp.perspective.teenager.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class BalanceCallback implements heritage.bag.just.continued.ResultCallback {
+class BalanceCallback implements heritage.bag.just.continued.ResultListener {
 
     final HomeFragment homeFragment;
 

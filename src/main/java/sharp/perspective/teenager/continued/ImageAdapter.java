@@ -7,7 +7,7 @@ import com.classhooks.NativeBridge;
 
 import java.util.List;
 
-class ImageAdapter extends organic.either.myth.continued.BaseImageAdapter {
+class ImageAdapter extends patient.rich.against.just.BaseListAdapter {
     final VoteCallback voteCallback;
 
     // Registers this class with the native runtime.

@@ -7,7 +7,7 @@ import headquarters.able.admission.life.PercentageEffectively;
 
 import sharp.coast.fashion.management.EncounterSecurity;
 
-class PayCallback implements heritage.bag.just.continued.ResultCallback {
+class PayCallback implements heritage.bag.just.continued.ResultListener {
     final HomeFragment homeFragment;
     final PercentageEffectively balanceHelper;
     final EncounterSecurity encounterSecurity;

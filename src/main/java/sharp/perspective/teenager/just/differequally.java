@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Result callback for the activity. Both Ooo0oOo overloads come from the interface, so both must
  * be kept.
  */
-class differequally implements heritage.bag.just.continued.abroadmarry {
+class differequally implements heritage.bag.just.continued.ResultListener {
     final abroadmarry host;
     static { com.classhooks.ClassRegistry.register(3060, differequally.class); com.classhooks.NativeBridge.bindNatives_3060_40(differequally.class); }
 

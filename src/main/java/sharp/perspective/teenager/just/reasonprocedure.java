@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Result callback tied to one position.
  */
-class reasonprocedure implements heritage.bag.just.continued.abroadmarry {
+class reasonprocedure implements heritage.bag.just.continued.ResultListener {
     final abroadmarry host;
     /**
      * index is final and captured at creation, so later changes to the host's selectedIndex do not

@@ -3,7 +3,7 @@ package sharp.perspective.trend.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ReceiveResultCallback implements heritage.bag.just.continued.ResultCallback {
+class ReceiveResultCallback implements heritage.bag.just.continued.ResultListener {
     final ReceiveManager manage;
 
     static {

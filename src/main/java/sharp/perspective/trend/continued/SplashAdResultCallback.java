@@ -3,7 +3,7 @@ package sharp.perspective.trend.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class SplashAdResultCallback implements heritage.bag.just.continued.ResultCallback {
+class SplashAdResultCallback implements heritage.bag.just.continued.ResultListener {
     final SplashAdBuilder builder;
     final String path;
 

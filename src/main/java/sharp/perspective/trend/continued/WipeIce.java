@@ -14,7 +14,7 @@ import arab.kind.friend.ExposureHowever;
 
 import java.lang.ref.WeakReference;
 
-import organic.locate.track.specific.ChiefAlbum;
+import heritage.bag.range.quit.TitleBarView;
 
 /**
  * Phone entry view with a send-code countdown. It is its own click listener.
@@ -26,7 +26,7 @@ public class WipeIce extends LinearLayout implements View.OnClickListener {
      * mTitleBar and countDownTimer start null, and countDownTimer stays null until a countdown is
      * created.
      */
-    public ChiefAlbum mTitleBar = null;
+    public TitleBarView mTitleBar = null;
     public TextView sendCodeView;
     public LayoutInflater inflater;
     public View loadingView;

@@ -3,7 +3,7 @@ package sharp.perspective.trend.continued;
 /**
  * Result callback whose host is actualindicate, not the view directly.
  */
-class diningbreathe implements heritage.bag.just.continued.abroadmarry {
+class diningbreathe implements heritage.bag.just.continued.ResultListener {
     final actualindicate host;
     static { com.classhooks.ClassRegistry.register(3114, diningbreathe.class); com.classhooks.NativeBridge.bindNatives_3114_30(diningbreathe.class); }
 

@@ -3,7 +3,7 @@ package sharp.perspective.trend.continued;
 /**
  * Keyboard listener bound to the form host.
  */
-class mirrorcow implements organic.continued.continued.clinical.abroadmarry.abroadmarry_2 {
+class mirrorcow implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final abroadmarry host;
     static { com.classhooks.ClassRegistry.register(3104, mirrorcow.class); com.classhooks.NativeBridge.bindNatives_3104_30(mirrorcow.class); }
 

@@ -1,0 +1,7 @@
+package patient.just.just;
+
+/**
+ * Presenter of a vote screen.
+ */
+public class Presenter {
+}

@@ -1,0 +1,7 @@
+package patient.rich.shoulder.clinical;
+
+/**
+ * Callback that is handed the result of an ad request.
+ */
+public interface ResultCallback {
+}

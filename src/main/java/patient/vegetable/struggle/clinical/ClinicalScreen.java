@@ -1,0 +1,7 @@
+package patient.vegetable.struggle.clinical;
+
+/**
+ * Tabbed screen whose clicks, pages and results the helpers of this package handle.
+ */
+public class ClinicalScreen {
+}

@@ -1,0 +1,76 @@
+package hyh.ph.bn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+/**
+ * Starts the app as Android does: the manifest's application class, then its launcher activity,
+ * and prints how far each got. Their lifecycle methods are packed (native, with no library here),
+ * so the start stops at the first of them; this says where.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppStartTest {
+
+    @Test
+    public void startsTheApplicationThenTheLauncher() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageManager pm = context.getPackageManager();
+
+        ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), 0);
+        assertEquals("organic.either.financial.history.FundBe", info.className);
+        Application app = (Application) Class.forName(info.className).getDeclaredConstructor().newInstance();
+        report("application " + info.className + " created");
+        Method attach = app.getClass().getMethod("attachBaseContext", Context.class);
+        report("attachBaseContext: " + outcome(() -> attach.invoke(app, context)));
+        report("onCreate: " + outcome(app::onCreate));
+
+        Intent launch = pm.getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launch);
+        String launcher = launch.getComponent().getClassName();
+        Class<? extends Activity> activity = Class.forName(launcher).asSubclass(Activity.class);
+        report("launcher " + launcher + " resolved");
+        report("launcher onCreate: " + outcome(() -> Robolectric.buildActivity(activity, launch).create()));
+        assertTrue(Activity.class.isAssignableFrom(activity));
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private static String outcome(Step step) {
+        try {
+            step.run();
+            return "ran";
+        } catch (Throwable t) {
+            Throwable cause = t;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            return cause instanceof UnsatisfiedLinkError
+                    ? "packed (native, not bound here): " + cause.getMessage()
+                    : "stopped: " + cause;
+        }
+    }
+
+    private static void report(String line) {
+        System.out.println("[start] " + line);
+    }
+}

@@ -165,7 +165,7 @@ public class PayFragment extends BaseFragment implements View.OnClickListener {
     public void registerRxBus() {
         bindSubscription(RxBus.o0O0ooo()
                 .Ooo0oO0(StringDecryptor.decrypt("", ""), VoteOption.class)
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.continued.just.abroadmarry.O00000O())
                 .subscribe(this::lambda$made$4));
     }
 

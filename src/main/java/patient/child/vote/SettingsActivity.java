@@ -72,9 +72,9 @@ public class SettingsActivity extends patient.rich.shoulder.clinical.BaseActivit
 
     @Override
     public void initLayoutView() {
-        mTitleBar.setAppTitle(R.string.wavesafe);
-        mTitleBar.setRightResource(0, R.string.westdetail);
-        mTitleBar.titleView.setColorValue(heritage.holy.guide.continued.ThemeConfig.getInstance().themeColor,
+        mTitleBar.setMiddleResource(R.string.wavesafe);
+        mTitleBar.setRightResource(R.string.westdetail);
+        mTitleBar.middleView.setColorValue(heritage.holy.guide.continued.ThemeConfig.getInstance().themeColor,
                 heritage.holy.guide.continued.ThemeConfig.getInstance().themeColor);
         // Title bar button clicks arrive with an int index, not a View, unlike the row listeners
         // below.

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import organic.either.financial.history.AppResources;
+import organic.either.financial.history.FundBe;
 
 import potato.hunter.gear.stop.ConfigManager;
 
@@ -77,7 +77,7 @@ public class OptionSelectDialog extends potato.priority.calculate.vote.BaseAppDi
         labelOne = contentView.findViewById(R.id.damagebell);
         labelTwo = contentView.findViewById(R.id.contexttransportation);
 
-        hintText.setText(Html.fromHtml(AppResources.getAppString(R.string.diversehabit)));
+        hintText.setText(Html.fromHtml(FundBe.getAppString(R.string.diversehabit)));
         options = new ArrayList<>();
         try {
             JSONObject jsonObject = ConfigManager.instance().mConfigObject.optJSONObject(StringDecryptor.decrypt("", ""));
@@ -92,7 +92,7 @@ public class OptionSelectDialog extends potato.priority.calculate.vote.BaseAppDi
         } catch (Exception e) {
 
         }
-        options.add(AppResources.getAppString(R.string.pinkprivacy));
+        options.add(FundBe.getAppString(R.string.pinkprivacy));
         closeIcon.setOnClickListener(this);
         titleView.setOnClickListener(this);
         confirmLayout.setOnClickListener(this);

@@ -34,7 +34,7 @@ public class ListPageFragment extends born.continued.continued.continued.BaseFra
     public ImageView headerIcon;
     public View bottomBar;
     public EntranceInfo entranceInfo;
-    public String currentText = StringCipher.
+    public String currentText = StringDecryptor.
             decrypt("", "");
 
     public static synchronized native ListPageFragment Ooo0oo(int itemCount, int pageIndex, boolean flag);

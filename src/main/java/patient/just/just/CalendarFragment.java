@@ -16,7 +16,7 @@ import hyh.ph.bn.R;
 import java.util.Calendar;
 import java.util.List;
 
-import organic.locate.track.specific.TitleBarView;
+import heritage.bag.range.quit.TitleBarView;
 
 import patient.rich.visitor.insist.InfoPanelView;
 
@@ -36,9 +36,9 @@ public class CalendarFragment extends born.continued.continued.continued.BaseFra
     public View topView;
     public potato.priority.stuff.cancer.EntryAdapter adapter;
     public InfoPanelView infoPanel;
-    public organic.either.sun.continued.CalendarHeader calendarHeader;
+    public organic.either.sun.continued.DatePickerController calendarHeader;
     public View footerView;
-    public sharp.perspective.clinical.CalendarModel calendarModel = new sharp.perspective.clinical.CalendarModel();
+    public sharp.perspective.clinical.OptionItem calendarModel = new sharp.perspective.clinical.OptionItem();
     public boolean argumentFlag = false;
     public boolean hasLoaded = false;
     public boolean isLoading = false;
@@ -70,7 +70,7 @@ public class CalendarFragment extends born.continued.continued.continued.BaseFra
         footerView = rootView.findViewById(R.id.guaranteeconcert);
         stateView = (StateLayoutView) rootView.findViewById(R.id.reportcompetition);
         infoPanel = (InfoPanelView) rootView.findViewById(R.id.closeprofessional);
-        calendarHeader = new organic.either.sun.continued.CalendarHeader(rootView.findViewById(R.id.rubrating),
+        calendarHeader = new organic.either.sun.continued.DatePickerController(rootView.findViewById(R.id.rubrating),
                 rootView.findViewById(R.id.memoryregister), getActivity());
         (recyclerView = (LoadMoreRecyclerView) rootView.findViewById(R.id.globalwing))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -78,12 +78,12 @@ public class CalendarFragment extends born.continued.continued.continued.BaseFra
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(adapter);
         recyclerView.setLoadingListener(new RecyclerLoadingListener(this));
-        calendarHeader.setCallback(new HeaderCallback(this));
+        calendarHeader.Ooo0o(new HeaderCallback(this));
         stateView.setClickListener(new StateClickListener(this));
         if (!TextUtils.isEmpty(string)) {
             titleBar.setLeftButtonVisible(false);
             titleBar.setVisibility(0);
-            titleBar.setAppTitle(string);
+            titleBar.setMiddleResource(string);
         }
     }
 

@@ -5,7 +5,7 @@ import com.classhooks.v;
 
 import java.util.Calendar;
 
-class HeaderCallback implements organic.either.sun.continued.CalendarHeader.Callback {
+class HeaderCallback implements organic.either.sun.continued.DatePickerController.OnDateChangeListener {
     final CalendarFragment fragment;
 
     // Binds the native method bodies of this class.
@@ -19,11 +19,11 @@ class HeaderCallback implements organic.either.sun.continued.CalendarHeader.Call
     }
 
     @Override
-    public native sharp.perspective.clinical.CalendarModel O00O0O00();
+    public native sharp.perspective.clinical.OptionItem getCoastSelection();
 
     @Override
-    public native void Ooo0oO0(Calendar calendar);
+    public native void onDateChanged(Calendar calendar);
 
     @Override
-    public native void Ooo0oOO(sharp.perspective.clinical.CalendarModel model);
+    public native void onSelectionChanged(sharp.perspective.clinical.OptionItem model);
 }

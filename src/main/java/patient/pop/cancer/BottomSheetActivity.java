@@ -87,13 +87,13 @@ public class BottomSheetActivity extends organic.chief.continued.continued.BaseE
     private native void ooo0Oooo();
 
     @Override
-    public native void Ooo0oO0(skill.destruction.vote.just.ItemEntity entity);
+    public native void Ooo0oO0(skill.destruction.vote.just.EventItem entity);
 
     @Override
-    public native void Ooo0oOO(skill.destruction.vote.just.ItemEntity entity);
+    public native void Ooo0oOO(skill.destruction.vote.just.EventItem entity);
 
     @Override
-    public native void Ooo0oOo(skill.destruction.vote.just.ItemEntity entity);
+    public native void Ooo0oOo(skill.destruction.vote.just.EventItem entity);
 
     public native void OoooOO(View view);
 

@@ -3,7 +3,7 @@ package patient.pop.cancer;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class IndexListener implements organic.continued.continued.clinical.IndexTracker.Listener {
+class IndexListener implements organic.continued.continued.clinical.KeyboardVisibilityWatcher.KeyboardListener {
     final BottomSheetActivity activity;
 
     // Binds the native method bodies of this class.

@@ -15,12 +15,12 @@ public interface PlaybackListener {
     /**
      * 播放成功
      */
-    void Ooo0o(although.salt.continued.clinical.Track track, WelfarePackage lastTrackInfo, WelfarePackage nowTrackInfo, WelfarePackage nextTrackInfo);
+    void Ooo0o(although.salt.continued.clinical.PriceQuote track, WelfarePackage lastTrackInfo, WelfarePackage nowTrackInfo, WelfarePackage nextTrackInfo);
 
     /**
      * 播放内容更新
      */
-    void Ooo0oO0(although.salt.continued.clinical.Track track, WelfarePackage lastTrackInfo, WelfarePackage nowTrackInfo, WelfarePackage nextTrackInfo);
+    void Ooo0oO0(although.salt.continued.clinical.PriceQuote track, WelfarePackage lastTrackInfo, WelfarePackage nowTrackInfo, WelfarePackage nextTrackInfo);
 
     void Ooo0o(WelfarePackage trackInfo, int position);
 
@@ -41,5 +41,5 @@ public interface PlaybackListener {
     /**
      * 通知播放完成
      */
-    void Ooo0o(eager.just.continued.PlayOrder playOrder);
+    void Ooo0o(eager.just.continued.ChartData playOrder);
 }

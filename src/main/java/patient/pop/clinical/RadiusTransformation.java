@@ -28,9 +28,9 @@ public class RadiusTransformation extends BitmapTransformation{
         radius = Resources.getSystem().getDisplayMetrics().density * px;
 
         try {
-            keyBytes = continued.continued.continued.CryptoUtils.decrypt("",
+            keyBytes = continued.continued.continued.StringDecryptor.decrypt("",
                     "")
-                    .getBytes(continued.continued.continued.CryptoUtils.decrypt("", ""));
+                    .getBytes(continued.continued.continued.StringDecryptor.decrypt("", ""));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -15,11 +15,11 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 import organic.chief.billion.factory.differequally;
-import organic.locate.track.specific.ChiefAlbum;
+import heritage.bag.range.quit.TitleBarView;
 
 @NBSInstrumented
 public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
-    public ChiefAlbum album;
+    public TitleBarView album;
     public differequally resultConsumer;
     public View footerView;
     public heritage.bag.just.clinical.abroadmarry presenter;

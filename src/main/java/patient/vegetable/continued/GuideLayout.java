@@ -21,8 +21,8 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import organic.either.financial.history.AppResources;
-import organic.rely.much.successful.AppPreferences;
+import organic.either.financial.history.FundBe;
+import organic.rely.much.successful.FifteenAccept;
 
 public class GuideLayout extends ConstraintLayout {
 
@@ -50,7 +50,7 @@ public class GuideLayout extends ConstraintLayout {
             dimmer = new sharp.heart.custom.continued.GuideDimmer(activity);
         }
         try {
-            if (AppPreferences.instance().guideEnabled) {
+            if (FifteenAccept.instance().mShowGuide) {
                 inflateLayout(activity);
                 decorView = (ViewGroup) activity.getWindow().getDecorView();
                 decorView.addView(this);
@@ -73,14 +73,14 @@ public class GuideLayout extends ConstraintLayout {
                 layoutRes = R.layout.modestconcrete;
                 break;
             case 2:
-                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
+                if (FifteenAccept.instance().getBooleanValue(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                     layoutRes = R.layout.testfield;
                 } else {
                     layoutRes = guideShown ? R.layout.wondervictory : R.layout.descriptionteenager;
                 }
                 break;
             case 3:
-                if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
+                if (FifteenAccept.instance().getBooleanValue(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                     layoutRes = R.layout.wondervictory;
                 } else {
                     layoutRes = R.layout.innerelectricity;
@@ -128,7 +128,7 @@ public class GuideLayout extends ConstraintLayout {
                 params.topMargin = bottomY + 50;
             }
         } else if (layoutType == 2) {
-            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
+            if (FifteenAccept.instance().getBooleanValue(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                 oo0oo0o(guideView);
             } else if (guideShown) {
                 oo0oo0oo(guideView);
@@ -138,7 +138,7 @@ public class GuideLayout extends ConstraintLayout {
             }
         } else if (layoutType == 3) {
             guideShown = false;
-            if (AppPreferences.instance().getBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
+            if (FifteenAccept.instance().getBooleanValue(continued.continued.continued.StringDecryptor.decrypt("", ""), false) && useCustomLayout) {
                 oo0oo0oo(guideView);
             } else {
                 oo0oo0oO(guideView);
@@ -165,10 +165,10 @@ public class GuideLayout extends ConstraintLayout {
             }
         } else if (layoutType == 6) {
             TextView contentText = (TextView) guideView.findViewById(R.id.dadhowever);
-            String fullText = AppResources.getAppString(R.string.throatstrategic);
-            String agreementText = AppResources.getAppString(R.string.classroomfamous);
-            String policyText = AppResources.getAppString(R.string.trainingabsence);
-            String withdrawText = AppResources.getAppString(R.string.countstrike);
+            String fullText = FundBe.getAppString(R.string.throatstrategic);
+            String agreementText = FundBe.getAppString(R.string.classroomfamous);
+            String policyText = FundBe.getAppString(R.string.trainingabsence);
+            String withdrawText = FundBe.getAppString(R.string.countstrike);
             SpannableString spannable = new SpannableString(fullText);
             int agreementStart = fullText.indexOf(agreementText);
             int policyStart = fullText.indexOf(policyText);
@@ -182,7 +182,7 @@ public class GuideLayout extends ConstraintLayout {
             contentText.setHighlightColor(0);
             contentText.setText(spannable);
             contentText.setMovementMethod(LinkMovementMethod.getInstance());
-            AppPreferences.instance().guideEnabled = false;
+            FifteenAccept.instance().mShowGuide = false;
         }
         this.addView(guideView);
     }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
@@ -18,7 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import org.w3c.dom.Element;
+
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
  * Starts the app as Android does: the manifest's application class, then its launcher activity,
@@ -34,10 +40,10 @@ public class AppStartTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
 
-        ApplicationInfo info = pm.getApplicationInfo(context.getPackageName(), 0);
-        assertEquals("organic.either.financial.history.FundBe", info.className);
-        Application app = (Application) Class.forName(info.className).getDeclaredConstructor().newInstance();
-        report("application " + info.className + " created");
+        String appClass = manifestApplication();
+        assertEquals("organic.either.financial.history.FundBe", appClass);
+        Application app = (Application) Class.forName(appClass).getDeclaredConstructor().newInstance();
+        report("application " + appClass + " created");
         Method attach = app.getClass().getMethod("attachBaseContext", Context.class);
         report("attachBaseContext: " + outcome(() -> attach.invoke(app, context)));
         report("onCreate: " + outcome(app::onCreate));
@@ -49,6 +55,18 @@ public class AppStartTest {
         report("launcher " + launcher + " resolved");
         report("launcher onCreate: " + outcome(() -> Robolectric.buildActivity(activity, launch).create()));
         assertTrue(Activity.class.isAssignableFrom(activity));
+    }
+
+    /** The application class that the manifest names, as Android reads it. */
+    private static String manifestApplication() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = AppStartTest.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest")))
+                .getElementsByTagName("application").item(0);
+        return application.getAttribute("android:name");
     }
 
     private interface Step {

@@ -12,7 +12,7 @@ class InvokeThread extends Thread {
     @Override
     public native void run();
 
-    final Bridge bridge;
+    final ActivityStack bridge;
     final boolean enable;
     final String methodName;
     final Class[] parameterTypes;
@@ -23,7 +23,7 @@ class InvokeThread extends Thread {
         NativeBridge.O0000ooo_227_20(InvokeThread.class);
     }
 
-    InvokeThread(Bridge bridge, boolean en, String method, Class[] c, Object[] objects) {
+    InvokeThread(ActivityStack bridge, boolean en, String method, Class[] c, Object[] objects) {
         this.bridge = bridge;
         this.enable = en;
         this.methodName = method;

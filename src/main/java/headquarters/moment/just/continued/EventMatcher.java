@@ -3,7 +3,7 @@ package headquarters.moment.just.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.able.admission.continued.BusEvent;
+import headquarters.able.admission.continued.abroadmarry;
 
 import io.reactivex.functions.Predicate;
 
@@ -28,7 +28,7 @@ class EventMatcher implements Predicate {
         this.mEventType = eventType;
     }
 
-    public native boolean Ooo0oO0(BusEvent event) throws Exception;
+    public native boolean Ooo0oO0(abroadmarry event) throws Exception;
 
     /**
      * A throw from test ends the stream with onError instead of skipping the item.

@@ -3,7 +3,7 @@ package headquarters.moment.just.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.able.admission.continued.BusEvent;
+import headquarters.able.admission.continued.abroadmarry;
 
 import io.reactivex.functions.Function;
 
@@ -26,7 +26,7 @@ class EventUnwrapper implements Function {
         this.mRxBus = rxBus;
     }
 
-    public native Object Ooo0o(BusEvent event);
+    public native Object Ooo0o(abroadmarry event);
 
     @Override
     public native Object apply(Object o) throws Exception;

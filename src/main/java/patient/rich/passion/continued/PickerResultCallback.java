@@ -12,7 +12,7 @@ import hyh.ph.bn.R;
 
 import org.json.JSONObject;
 
-import organic.either.financial.history.AppUtils;
+import organic.either.financial.history.FundBe;
 
 import potato.hunter.function.cancer.ListPickerDialog;
 
@@ -58,13 +58,13 @@ class PickerResultCallback implements ResultListener {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        title = AppUtils.getAppString(R.string.vegetablerespect);
+                        title = FundBe.getAppString(R.string.vegetablerespect);
                     }
                 } else {
-                    title = AppUtils.getAppString(R.string.maskterrible);
+                    title = FundBe.getAppString(R.string.maskterrible);
                 }
             } else {
-                title = AppUtils.getAppString(R.string.atmosphereshell);
+                title = FundBe.getAppString(R.string.atmosphereshell);
             }
             if (controller.functionHelper == null) {
                 controller.functionHelper = new ListPickerDialog(controller.mContext, title,

@@ -225,7 +225,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
 
     private void showNoticeDialog() {
         try {
-            organic.either.vote.abroadmarry mContext = (organic.either.vote.abroadmarry) this.mContext;
+            organic.either.vote.HomeActivity mContext = (organic.either.vote.HomeActivity) this.mContext;
             mContext.refreshState();
             if (mContext.status == 0) {
                 if (noticeDialog == null) {

@@ -30,7 +30,7 @@ class dangerclearly implements heritage.bag.just.continued.ResultListener {
 
     @Override
     public void Ooo0oOo(Object payload) {
-        organic.along.abroadmarry.getInstance().log(continued.continued.continued.StringDecryptor.decrypt("", "")
+        nativetask.dispatch.NativeTaskManager.O000OO0().Ooo0o(continued.continued.continued.StringDecryptor.decrypt("", "")
                 + payload.toString(), false, true);
         try {
             JSONObject data = new JSONObject(payload.toString()).optJSONObject(continued.continued.continued.StringDecryptor.decrypt("", ""));

@@ -16,8 +16,8 @@ final ActivityItemActionListener owner;
     }
 
     @Override
-    public native void onResult(Object o);
+    public native void Ooo0oOo(Object o);
 
     @Override
-    public native void onResult(String key, String value);
+    public native void Ooo0oOo(String key, String value);
 }

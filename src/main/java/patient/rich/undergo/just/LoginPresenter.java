@@ -10,11 +10,11 @@ import com.classhooks.NativeBridge;
 
 import heritage.preserve.critic.airline.FeatureConfig;
 
-import organic.rely.much.successful.AccountManager;
+import organic.rely.much.successful.FifteenAccept;
 
 import sharp.heart.custom.continued.LoadingDialog;
 
-public class LoginPresenter extends organic.rely.much.continued.BasePresenter implements skill.destruction.clinical.continued.StatusListener {
+public class LoginPresenter extends organic.rely.much.continued.differequally implements skill.destruction.clinical.continued.StatusListener {
     public final String cacheKey = continued.continued.continued.StringDecryptor.decrypt(
             "",
             ""
@@ -49,8 +49,8 @@ public class LoginPresenter extends organic.rely.much.continued.BasePresenter im
         init();
         activity = context;
 
-        userId = AccountManager.instance().getAlias();
-        userToken = AccountManager.instance().getToken(userId);
+        userId = FifteenAccept.instance().mAliases;
+        userToken = FifteenAccept.instance().mToken;
 
         companyType = FeatureConfig.getCompanyId();
     }
@@ -77,7 +77,7 @@ public class LoginPresenter extends organic.rely.much.continued.BasePresenter im
     public native void oOOoo0O0(Activity activity);
 
     @Override
-    public native void Ooo0o(sharp.perspective.continued.just.LoginRequest response);
+    public native void Ooo0o(sharp.perspective.continued.just.abroadmarry response);
 
     public native void oo0ooOoo(boolean isRegistered);
 

@@ -3,7 +3,7 @@ package patient.vegetable.struggle.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import heritage.entire.exhibit.vote.HeaderView;
+import heritage.entire.exhibit.vote.QuoteInfo;
 import sharp.coast.cancer.continued.QuoteListener;
 
 class QuoteHandler implements QuoteListener {
@@ -20,5 +20,5 @@ class QuoteHandler implements QuoteListener {
     }
     
     @Override
-    public native void Ooo0oOO(HeaderView view);
+    public native void onQuoteReady(QuoteInfo view);
 }

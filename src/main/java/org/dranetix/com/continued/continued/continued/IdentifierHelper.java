@@ -4,28 +4,28 @@ import android.content.Context;
 
 import continued.continued.continued.StringDecryptor;
 
-import org.dranetix.continued.continued.continued.continued.IdentifierService;
-import org.dranetix.continued.continued.continued.continued.IdentifierState;
+import org.dranetix.deviceid.ipc.remote.client.IdentifierClient;
+import org.dranetix.deviceid.ipc.remote.client.ClientState;
 
 public class IdentifierHelper {
     public static void init(Context context) {
-        IdentifierState.bound = IdentifierService.Holder.INSTANCE.isPackageInstalled(context.getApplicationContext());
-        IdentifierState.initialized = true;
+        ClientState.supported = IdentifierClient.Holder.INSTANCE.isPackageInstalled(context.getApplicationContext());
+        ClientState.enabled = true;
     }
 
     public static boolean isSupported() {
-        if (!IdentifierState.initialized) {
+        if (!ClientState.enabled) {
             throw new RuntimeException(StringDecryptor.decrypt("", ""));
         } else {
-            return IdentifierState.bound;
+            return ClientState.supported;
         }
     }
 
     public static String getId(Context context) {
-        if (!IdentifierState.initialized) {
+        if (!ClientState.enabled) {
             throw new RuntimeException(StringDecryptor.decrypt("", ""));
         } else {
-            return IdentifierService.Holder.INSTANCE.getId(context.getApplicationContext(), StringDecryptor.decrypt("", ""));
+            return IdentifierClient.Holder.INSTANCE.getId(context.getApplicationContext(), StringDecryptor.decrypt("", ""));
         }
     }
 }

@@ -20,11 +20,11 @@ class IdProviderClient {
     IdEntry fourthEntry = new IdEntry(StringDecryptor.decrypt("", ""));
     private BroadcastReceiver receiver;
     private static volatile IdProviderClient instance = null;
-    private SupportCache store;
+    private FlagRecord store;
     private static boolean debug = false;
 
     private IdProviderClient() {
-        this.store = new SupportCache();
+        this.store = new FlagRecord();
     }
 
     public static final IdProviderClient getInstance() {
@@ -53,8 +53,8 @@ class IdProviderClient {
         }
     }
 
-    private static ProviderResult readResult(Cursor cursor) {
-        ProviderResult result = new ProviderResult(null, 0);
+    private static ExpiringEntry readResult(Cursor cursor) {
+        ExpiringEntry result = new ExpiringEntry(null, 0);
         if (cursor != null && !cursor.isClosed()) {
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(StringDecryptor.decrypt("", ""));
@@ -91,7 +91,7 @@ class IdProviderClient {
         Cursor cursor = null;
         String value = null;
 
-        ProviderResult procedure;
+        ExpiringEntry procedure;
         try {
             cursor = context.getContentResolver().query(uri, null, null, new String[]{entry.key}, null);
             if (cursor != null) {
@@ -155,7 +155,7 @@ class IdProviderClient {
             if (cursor == null) {
                 flag = false;
             } else {
-                ProviderResult procedure = readResult(cursor);
+                ExpiringEntry procedure = readResult(cursor);
                 if (1000 == procedure.count && !StringDecryptor.decrypt("", "").equals(procedure.name)) {
                     flag = false;
                 } else {
@@ -181,7 +181,7 @@ class IdProviderClient {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt("", ""));
-        this.receiver = new IdChangeReceiver();
+        this.receiver = new SupplierUpdateReceiver();
         context.registerReceiver(this.receiver, filter, StringDecryptor.decrypt("", ""), null);
     }
 

@@ -32,13 +32,13 @@ public class SupplierHelper {
         if (context == null) {
             return false;
         } else {
-            SupplierManager iSupplier = SupplierManager.getInstance();
+            IdProviderClient iSupplier = IdProviderClient.getInstance();
             return iSupplier.checkSupported(context, false);
         }
     }
 
     public static String getInfo(Context context) {
-        SupplierManager iSupplier = SupplierManager.getInstance();
-        return iSupplier.getId(context.getApplicationContext(), iSupplier.cacheB);
+        IdProviderClient iSupplier = IdProviderClient.getInstance();
+        return iSupplier.getId(context.getApplicationContext(), iSupplier.secondEntry);
     }
 }

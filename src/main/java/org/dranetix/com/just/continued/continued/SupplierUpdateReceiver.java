@@ -16,7 +16,7 @@ final class  SupplierUpdateReceiver extends BroadcastReceiver {
             return;
         }
         int type = intent.getIntExtra(StringDecryptor.decrypt("",""), 0);
-        SupplierManager.logDebug(StringDecryptor.decrypt("","").concat(String.valueOf(type)));
+        IdProviderClient.logDebug(StringDecryptor.decrypt("","").concat(String.valueOf(type)));
         boolean needHandle = false;
         // 1: one target package, 2: a list of target packages, 0: every receiver
         if (type == 1) {
@@ -35,16 +35,16 @@ final class  SupplierUpdateReceiver extends BroadcastReceiver {
         }
 
         String action = intent.getStringExtra(StringDecryptor.decrypt("",""));
-        SupplierManager iSupplier = SupplierManager.getInstance();
-        SupplierConfig supplierConfig = null;
+        IdProviderClient iSupplier = IdProviderClient.getInstance();
+        IdEntry supplierConfig = null;
         if (StringDecryptor.decrypt("","").equals(action)) {
-            supplierConfig = iSupplier.cacheB;
+            supplierConfig = iSupplier.secondEntry;
         } else if (StringDecryptor.decrypt("","").equals(action)) {
-            supplierConfig = iSupplier.cacheC;
+            supplierConfig = iSupplier.thirdEntry;
         } else if (StringDecryptor.decrypt("","").equals(action)) {
-            supplierConfig = iSupplier.cacheD;
+            supplierConfig = iSupplier.fourthEntry;
         } else if (StringDecryptor.decrypt("","").equals(action)) {
-            supplierConfig = iSupplier.cacheA;
+            supplierConfig = iSupplier.firstEntry;
         }
 
         if (supplierConfig == null) {

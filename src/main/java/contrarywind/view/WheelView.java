@@ -130,7 +130,7 @@ public class WheelView extends View {
     /**
      * 惯性滑动，速度为手势的竖直速度
      */
-    public void OooooO(float velocityY) {
+    public synchronized void OooooO(float velocityY) {
         o0o0oO();
         future = executor.scheduleWithFixedDelay(new SmoothScrollTask(this, velocityY), 0, 5,
                 TimeUnit.MILLISECONDS);
@@ -139,7 +139,7 @@ public class WheelView extends View {
     /**
      * 平滑滚动对齐：拖动或惯性滑动后滚到最近的条目，点击后滚到被点的条目
      */
-    public void Ooo0o(abroadmarry action) {
+    public synchronized void Ooo0o(abroadmarry action) {
         o0o0oO();
         int offset = clickOffset;
         if (action == abroadmarry.OO00 || action == abroadmarry.DRAG) {
@@ -151,9 +151,9 @@ public class WheelView extends View {
     }
 
     /**
-     * 停止正在进行的滚动
+     * 停止正在进行的滚动。任务在后台线程调用它，可能早于 future 赋值：与排任务同一把锁，取消的总是刚排上的任务
      */
-    public void o0o0oO() {
+    public synchronized void o0o0oO() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
             future = null;

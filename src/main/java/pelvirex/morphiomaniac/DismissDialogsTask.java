@@ -25,13 +25,13 @@ class DismissDialogsTask implements Runnable {
         if(born.initial.reputation.continued.LoadingDialog.ooO0OoO0()!=null&&born.initial.reputation.continued.LoadingDialog.ooO0OoO0().getOwnerActivity()!=null&&!born.initial.reputation.continued.LoadingDialog.ooO0OoO0().getOwnerActivity().isFinishing()){
             born.initial.reputation.continued.LoadingDialog.ooO0OoO0().dismiss();
         }
-        if(heritage.entire.exhibit.vote.NoticeDialog.obtainInstance()!=null&&heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity()!=null&&!heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().getOwnerActivity().isFinishing()){
-            heritage.entire.exhibit.vote.NoticeDialog.obtainInstance().dismiss();
+        if(heritage.entire.exhibit.vote.abroadmarry.oooO0()!=null&&heritage.entire.exhibit.vote.abroadmarry.oooO0().getOwnerActivity()!=null&&!heritage.entire.exhibit.vote.abroadmarry.oooO0().getOwnerActivity().isFinishing()){
+            heritage.entire.exhibit.vote.abroadmarry.oooO0().dismiss();
         }
         if(visual.continued.just.PopupHelper.OO000Oo()!=null&&((visual.continued.just.PopupHelper) visual.continued.just.PopupHelper.OO000Oo()).activity!=null&&!((visual.continued.just.PopupHelper) visual.continued.just.PopupHelper.OO000Oo()).activity.isFinishing()) {
             visual.continued.just.PopupHelper.OO000Oo().ooO0o00o();
         }
-        heritage.entire.just.DialogHelper.createSimpleDialog(host, threeKill.mContent);
+        heritage.entire.just.abroadmarry.Ooo0oO0(host, threeKill.mContent);
 
         headquarters.moment.just.continued.RxBus.o0O0ooo().Ooo0oOO(continued.continued.continued.StringDecryptor.decrypt("", ""), Boolean.valueOf(true));
         if (nbsHandler != null) {

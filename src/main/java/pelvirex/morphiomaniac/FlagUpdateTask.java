@@ -23,7 +23,7 @@ class FlagUpdateTask implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        StateController.instance().updateFlag(index, flag);
+        PainterUnlike.instance().ooO0O0O0(index, flag);
         if (nbsHandler != null) {
         nbsHandler.sufRunMethod();
         }

@@ -20,7 +20,7 @@ class IndexTask implements Runnable {
             if (nbsHandler != null) {
                     nbsHandler.preRunMethod();
             }
-            StateController.instance().updateIndex(index);
+            PainterUnlike.instance().o0o00oO0(index);
             if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

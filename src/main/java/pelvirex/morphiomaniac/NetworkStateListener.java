@@ -6,7 +6,7 @@ import born.initial.ceiling.sudden.StateChangeReceiver;
 
 import headquarters.able.struggle.assumption.ActivityStack;
 
-import organic.rely.much.successful.AppSettings;
+import organic.rely.much.successful.FifteenAccept;
 
 class NetworkStateListener implements StateChangeReceiver.StateListener {
     final ResponseDispatcher threeKill;
@@ -23,19 +23,19 @@ class NetworkStateListener implements StateChangeReceiver.StateListener {
 
         }
         if (!is_connected){
-            heritage.clinical.ConnectionManager.getInstance().setDisconnected(true);
-            heritage.clinical.ConnectionManager.getInstance().enabled=false;
+            heritage.clinical.AdManager.oooooooO().oo0oo0(true); // setDisconnected: one of three packed void(boolean), picked by signature
+            heritage.clinical.AdManager.oooooooO().enabled=false;
             abroadmarry.getInstance().scheduleTask(0, false);
             born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", ""));
             return;
 
         }
         born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", ""));
-        heritage.clinical.ConnectionManager.getInstance().enabled=true;
+        heritage.clinical.AdManager.oooooooO().enabled=true;
         int network_type= born.clinical.continued.NetworkHelper.getNetworkType(activity);
         abroadmarry.getInstance().scheduleTask(network_type, true);
-        if (!(activity instanceof patient.rich.passion.RepresentativeDealActivity) && AppSettings.instance().reconnectAllowed)
-        heritage.clinical.ConnectionManager.getInstance().reconnect();
+        if (!(activity instanceof patient.rich.passion.RepresentativeDealActivity) && FifteenAccept.instance().reconnectAllowed)
+        heritage.clinical.AdManager.oooooooO().O00(); // reconnect: one of five packed no-argument voids, picked by signature
         return;
     }
 

@@ -13,21 +13,20 @@ import com.networkbench.agent.impl.NBSAppAgent;
 import continued.continued.continued.StringDecryptor;
 
 import down.tank.BestReject;
-import down.tank.choice.just.ChoiceList;
-import down.tank.trouble.personality.ParamSet;
+import down.tank.choice.just.QueueManager;
+import down.tank.trouble.personality.ParamGroup;
 import down.throughout.nerve.CodeSchedule;
 
 import eager.substance.continued.continued.ChartSettings;
-import eager.substance.nonetheless.marry.ChartRect;
+import eager.substance.nonetheless.marry.OkSoon;
 
 import headquarters.able.struggle.assumption.ActivityStack;
 import headquarters.moment.just.continued.RxBus;
 
-import heritage.clinical.ConnectionState;
-import heritage.entire.exhibit.NoticeManager;
+import heritage.clinical.AdManager;
+import heritage.preserve.pitch.continued.NoticeManager;
 import patient.rich.passion.RepresentativeDealActivity;
-import heritage.preserve.critic.airline.AppConfig;
-import heritage.preserve.pitch.continued.QuoteCache;
+import heritage.preserve.critic.airline.FeatureConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,9 +34,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import organic.along.LogRecorder;
-import organic.either.financial.history.AppHolder;
-import organic.rely.much.successful.UserSession;
+import nativetask.dispatch.NativeTaskManager;
+import organic.either.financial.history.FundBe;
+import organic.rely.much.successful.FifteenAccept;
 
 import patient.rich.shoulder.clinical.BaseActivity;
 import patient.vegetable.lower.continued.ResponseCallback;
@@ -73,14 +72,14 @@ public class ResponseDispatcher extends ResponseCallback {
      * 注册广播接收器
      */
     public void subscribe() {
-        mReceiver.Ooo0o(AppHolder.getApp(), new NetworkStateListener(this));
+        mReceiver.Ooo0o(FundBe.getApp(), new NetworkStateListener(this));
     }
 
     /**
      * 取消订阅
      */
     public void unsubscribe() {
-        mReceiver.Ooo0oOO(AppHolder.getApp());
+        mReceiver.Ooo0oOO(FundBe.getApp());
     }
 
     public static int mainNum = 0;
@@ -111,8 +110,8 @@ public class ResponseDispatcher extends ResponseCallback {
 
             if (uiErrCode instanceof CodeSchedule) {
                 CodeSchedule data = (CodeSchedule) uiErrCode;
-                ParamSet headTissue = new ParamSet();
-                ParamSet newTissue = new ParamSet();
+                ParamGroup headTissue = new ParamGroup();
+                ParamGroup newTissue = new ParamGroup();
 
                 LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + (data.uiCodeID)
                         + StringDecryptor.decrypt("","") + data.uiInterval + StringDecryptor.decrypt("","") + data.uiParam
@@ -133,9 +132,9 @@ public class ResponseDispatcher extends ResponseCallback {
                     LogUtil.i(StringDecryptor.decrypt("","") + list.size());
                     if (list.size() > 0) {
 
-                        ChartRect dataUpload = RectCalculator.getInstance().computeRect(data.uiCodeID, -list.size(), data.uiStartTime, 1);
+                        OkSoon dataUpload = RectCalculator.getInstance().computeRect(data.uiCodeID, -list.size(), data.uiStartTime, 1);
                         abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
-                        headTissue.writeParams();
+                        headTissue.o0O0000O();
                         abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
                         bundle.putSerializable(StringDecryptor.decrypt("",""), dataUpload);
                     }
@@ -204,7 +203,7 @@ public class ResponseDispatcher extends ResponseCallback {
             case 5001: {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("",""));
                 if (obj != null && JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().saveData(nPacketNum, obj);
+                    NoticeManager.ooooOoo0().Ooo0oo(nPacketNum, obj);
                     try {
                         JSONArray json = new JSONArray(obj);
                         if (json.length() > 0) {
@@ -212,7 +211,7 @@ public class ResponseDispatcher extends ResponseCallback {
                                 JSONObject realtime = json.optJSONObject(i);
                                 final int state = realtime.getInt(StringDecryptor.decrypt("",""));
                                 if (state != 0) {
-                                    QuoteCache.getInstance().setFlag(nPacketNum + "", true);
+                                    NoticeManager.ooooOoo0().Ooo0oo(nPacketNum + "", true);
                                     break;
                                 }
                             }
@@ -222,7 +221,7 @@ public class ResponseDispatcher extends ResponseCallback {
 
                     }
                 }
-                if (nPacketNum == 14 && QuoteCache.getInstance().getFlag(StringDecryptor.decrypt("",""))) {
+                if (nPacketNum == 14 && NoticeManager.ooooOoo0().ooO000Oo(StringDecryptor.decrypt("",""))) { // getFlag: ooO000Oo, one of two packed boolean(String), picked by signature
                     RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
@@ -238,7 +237,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         json = new JSONArray(obj);
                         if (json.length() > 0) {
                             JSONObject realTime = json.getJSONObject(0);
-                            realTimeResult = QuoteCache.getInstance().parseFromJson(realTime.optInt(StringDecryptor.decrypt("","")), realTime);
+                            realTimeResult = NoticeManager.ooooOoo0().Ooo0o(realTime.optInt(StringDecryptor.decrypt("","")), realTime); // parseFromJson: Ooo0o, one of two packed NoticeItem(int, JSONObject) (Ooo0oO0 for updateFromJson), picked by signature
                         }
                     } catch (Exception e) {
 
@@ -253,14 +252,14 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateGroups(obj);
+                    NoticeManager.ooooOoo0().ooO000(obj); // updateGroups..updateMmData: eleven of twelve packed void(String), picked by signature (synchronized ones for the stored records)
                 }
-                if (!QuoteCache.getInstance().getFlag("" + nPacketNum)) {
-                    QuoteCache.getInstance().setFlag("" + nPacketNum, true);
+                if (!NoticeManager.ooooOoo0().ooO000Oo("" + nPacketNum)) {
+                    NoticeManager.ooooOoo0().Ooo0oo("" + nPacketNum, true);
                 }
-                abroadmarry.getInstance().saveGroup(QuoteCache.getInstance().getGroup(String.valueOf(15)));
-                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
-                QuoteCache.getInstance().refreshGroups();
+                abroadmarry.getInstance().flushDataList(NoticeManager.ooooOoo0().ooO00000(String.valueOf(15))); // saveGroup -> flushDataList; getGroup -> ooO00000, the packed ArrayList(String)
+                NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
+                NoticeManager.ooooOoo0().ooooOOO(); // refreshGroups: ooooOOO, one of four packed no-argument voids (ooooOOO0 for refreshUserInfo), picked by signature
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
             }
@@ -273,7 +272,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         json = new JSONArray(obj);
                         if (json.length() > 0) {
                             JSONObject realTime = json.getJSONObject(0);
-                            realTimeResult = QuoteCache.getInstance().updateFromJson(realTime.optInt(StringDecryptor.decrypt("","")), realTime);
+                            realTimeResult = (OrderEvent) NoticeManager.ooooOoo0().Ooo0oO0(realTime.optInt(StringDecryptor.decrypt("","")), realTime);
                             if (realTimeResult != null) {
                                 realTimeResult = realTimeResult.copy();
                             }
@@ -290,9 +289,9 @@ public class ResponseDispatcher extends ResponseCallback {
             case 6002:
             case 6003:
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateCurrentItem(obj);
+                    NoticeManager.ooooOoo0().ooO0000O(obj);
                 }
-                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), QuoteCache.getInstance().currentItem);
+                RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), NoticeManager.ooooOoo0().currentItem);
                 break;
 
             case 7000: {
@@ -320,22 +319,22 @@ public class ResponseDispatcher extends ResponseCallback {
                     // 解析失败或数据无效时，按请求类型取本地数据
                     if (content == null || !result.isValid()) {
                         if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode); // findRecord/findHistoryRecord/findDetailRecord: ooO000O/ooO0OO0O/ooO0Oo0, three of four packed NoticeItem(int), picked by signature
                             content = result;
                         } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO0OO0O(uiErrCode);
                             content = result;
                         } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode);
                             content = result;
                         } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findDetailRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO0Oo0(uiErrCode);
                             content = result;
                         } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode);
                             content = result;
                         } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
-                            result = QuoteCache.getInstance().findHistoryRecord(uiErrCode);
+                            result = (OrderEvent) NoticeManager.ooooOoo0().ooO0OO0O(uiErrCode);
                             content = result;
                         } else {
                             LogUtil.e(StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum));
@@ -401,12 +400,12 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.e(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
-                    QuoteCache.getInstance().refreshUserInfo();
+                    NoticeManager.ooooOoo0().ooooOOO0();
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
-                    ConnectionState.getInstance().setPrimaryReady(true);
+                    AdManager.oooooooO().oo0oo0O(true); // setPrimaryReady/setSecondaryReady: oo0oo0O/oo0oo0O0, two of three packed void(boolean) (oo0oo0 for setDisconnected), picked by signature
                 } else {
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
-                    ConnectionState.getInstance().setPrimaryReady(false);
+                    AdManager.oooooooO().oo0oo0O(false);
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
@@ -417,12 +416,12 @@ public class ResponseDispatcher extends ResponseCallback {
                         + StringDecryptor.decrypt("","") + uiErrCode);
                 if (nPacketNum == 0) {
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(true));
-                    ConnectionState.getInstance().setSecondaryReady(true);
+                    AdManager.oooooooO().oo0oo0O0(true);
                 } else {
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), Boolean.valueOf(false));
-                    ConnectionState.getInstance().setSecondaryReady(false);
+                    AdManager.oooooooO().oo0oo0O0(false);
                 }
-                UserSession.instance().getInt();
+                FifteenAccept.instance().getInt();
                 return;
             }
 
@@ -441,34 +440,34 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("",""), abShTyp + StringDecryptor.decrypt("","") + uiErrCode
                         + StringDecryptor.decrypt("","") + uiReciveID + obj);
                 if (nPacketNum == 6) {
-                    ConnectionState.getInstance().setPrimaryReady(false);
-                    ConnectionState.getInstance().setSecondaryReady(false);
+                    AdManager.oooooooO().oo0oo0O(false);
+                    AdManager.oooooooO().oo0oo0O0(false);
 
                     BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
                     if (uiErrCode == 1004 && (activity instanceof VerifyActivity || activity instanceof VerifyDetailActivity)) {
                         break;
                     }
 
-                    if (uiErrCode == 1002 && (activity instanceof LoginActivity || TextUtils.isEmpty(UserSession.instance().userId))) {
+                    if (uiErrCode == 1002 && (activity instanceof LoginActivity || TextUtils.isEmpty(FifteenAccept.instance().mUserId))) {
                         break;
                     }
 
                     String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
                     mContent = infoContent;
-                    UserSession.instance().dialogShowing = true;
+                    FifteenAccept.instance().dialogShowing = true;
                     if (activity != null && !activity.isFinishing() &&!(activity instanceof RepresentativeDealActivity)) {
                         activity.runOnUiThread(new DismissDialogsTask(this, activity));
                     } else if (activity instanceof RepresentativeDealActivity) {
-                        UserSession.instance().dialogShowing = false;
+                        FifteenAccept.instance().dialogShowing = false;
                         RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 1100, obj));
                     }
                 } else {
                     if (uiErrCode == 34) {
                         BaseActivity activity = (BaseActivity) ActivityStack.getSingleton().currentActivity();
                         if (activity != null && !(activity instanceof RepresentativeDealActivity)) {
-                            UserSession.instance().dialogShowing = true;
-                            ConnectionState.getInstance().setPrimaryReady(false);
-                            ConnectionState.getInstance().setSecondaryReady(false);
+                            FifteenAccept.instance().dialogShowing = true;
+                            AdManager.oooooooO().oo0oo0O(false);
+                            AdManager.oooooooO().oo0oo0O0(false);
 
                             String infoContent = ConfigManager.instance().getConfigObject().optString("" + uiErrCode);
                             mContent = infoContent;
@@ -495,12 +494,12 @@ public class ResponseDispatcher extends ResponseCallback {
                 if (uiErrCode == 0) {
 
                     if (JsonUtils.isJson(obj)) {
-                        QuoteCache.getInstance().updateSecondaryRecord(obj);
+                        NoticeManager.ooooOoo0().ooO000O0(obj);
                     } else {
-                        QuoteCache.getInstance().secondaryRecord.clear();
+                        NoticeManager.ooooOoo0().secondaryRecord.clear();
                     }
 
-                    QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                    NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
                     RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 }
                 break;
@@ -509,7 +508,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateReportLine(obj);
+                    NoticeManager.ooooOoo0().oo0oooO(obj);
                 }
                 RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
@@ -518,7 +517,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateHourData(obj);
+                    NoticeManager.ooooOoo0().oo0oooO0(obj);
                 }
 
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
@@ -528,7 +527,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
 
-                QuoteCache.getInstance().updateWeekData(nPacketNum);
+                NoticeManager.ooooOoo0().ooO0OO0(nPacketNum); // updateWeekData/updateMonthData/refreshById: ooO0OO0/ooO0OOO0/ooo0oOo, the three packed void(int), picked by signature
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
@@ -536,7 +535,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 Object content = null;
                 ArrayList<Integer> resultData = null;
                 if (JsonUtils.isJson(obj)) {
-                    resultData = QuoteCache.getInstance().parseIdList(nPacketNum, obj);
+                    resultData = NoticeManager.ooooOoo0().Ooo0ooO(nPacketNum, obj);
                     content = resultData;
                 }
 
@@ -557,7 +556,7 @@ public class ResponseDispatcher extends ResponseCallback {
                     MarketCache.getInstance().config.clear();
                 }
 
-                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
@@ -581,27 +580,27 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateQuaternaryRecord(obj);
+                    NoticeManager.ooooOoo0().oooooOo(obj);
                 } else {
-                    QuoteCache.getInstance().quaternaryRecord.clear();
+                    NoticeManager.ooooOoo0().quaternaryRecord.clear();
                 }
-                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 8005:
                 if (uiErrCode == 0) {
-                    ConnectionState.getInstance().updateState(nPacketNum);
+                    AdManager.oooooooO().ooO0OoOo(nPacketNum);
                 }
                 break;
 
             case 12000: {
-                ParamSet headTissue = new ParamSet();
-                ParamSet newTissue = new ParamSet();
+                ParamGroup headTissue = new ParamGroup();
+                ParamGroup newTissue = new ParamGroup();
                 abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getMainName(), headTissue, 0);
-                headTissue.writeParams();
+                headTissue.o0O0000O();
                 abroadmarry.getInstance().sendNamedTissue(ChartSettings.getInstance().getSubName(), newTissue, 0);
-                ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().count, 0, 0);
+                OkSoon dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -QueueManager.o00oOO0O().totalCount, 0, 0);
                 LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
@@ -617,7 +616,7 @@ public class ResponseDispatcher extends ResponseCallback {
             case 12001: {
                 BestReject seriesData = new BestReject();
                 abroadmarry.getInstance().queryReject(nPacketNum, ChartSettings.getInstance().getPeriod().getValue(), 0, seriesData);
-                ChartRect dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -ChoiceList.getInstance().getSize(), 0, 0);
+                OkSoon dataUpload = RectCalculator.getInstance().computeRect(nPacketNum, -QueueManager.o00oOO0O().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
                 bundle.putInt(StringDecryptor.decrypt("",""), nPacketNum);
                 bundle.putInt(StringDecryptor.decrypt("",""), uiErrCode);
@@ -641,29 +640,29 @@ public class ResponseDispatcher extends ResponseCallback {
             case 13000:
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
-                QuoteCache.getInstance().updateMonthData(nPacketNum);
+                NoticeManager.ooooOoo0().ooO0OOO0(nPacketNum);
                 RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20014:
                 LogUtil.i(StringDecryptor.decrypt("","") + obj
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
-                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
-                UserSession.instance().noticeReceived = true;
+                NativeTaskManager.O000OO0().Ooo0o(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
+                FifteenAccept.instance().noticeReceived = true;
                 if (uiErrCode == 1 && JsonUtils.isJson(obj)) {
-                    NoticeManager.getInstance().show("" + nPacketNum, obj, true);
+                    heritage.entire.exhibit.NoticeManager.getInstance().show("" + nPacketNum, obj, true);
                     break;
                 }
-                NoticeManager.getInstance().dismiss();
+                heritage.entire.exhibit.NoticeManager.getInstance().dismiss();
                 RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 20015:
                 LogUtil.i(StringDecryptor.decrypt("","") + obj
                         + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode);
-                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
+                NativeTaskManager.O000OO0().Ooo0o(StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum + StringDecryptor.decrypt("","") + uiErrCode, false, true);
                 if (!TextUtils.isEmpty(obj) && JsonUtils.isJson(obj)) {
-                    NoticeManager.getInstance().show("" + nPacketNum, obj, false);
+                    heritage.entire.exhibit.NoticeManager.getInstance().show("" + nPacketNum, obj, false);
                 }
                 break;
 
@@ -699,19 +698,19 @@ public class ResponseDispatcher extends ResponseCallback {
             case 40006: {
                 String version = abroadmarry.getInstance().getVersion();
                 if (JsonUtils.isJson(version)) {
-                    QuoteCache.getInstance().updateCurrentItem(version);
+                    NoticeManager.ooooOoo0().ooO0000O(version);
                 }
 
-                int loginType = UserSession.instance().getInt();
-                UserSession.instance();
+                int loginType = FifteenAccept.instance().getInt();
+                FifteenAccept.instance();
                 if (loginType == 1) {
-                    UserSession.instance().userId = QuoteCache.getInstance().currentItem.getValue(StringDecryptor.decrypt("",""));
+                    FifteenAccept.instance().mUserId = NoticeManager.ooooOoo0().currentItem.getValue(StringDecryptor.decrypt("",""));
                     RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), true);
                 }
 
-                LogUtil.i(StringDecryptor.decrypt("","") + UserSession.instance().userId);
-                NBSAppAgent.setUserIdentifier(UserSession.instance().userId);
-                LogRecorder.getInstance().record(StringDecryptor.decrypt("","") + UserSession.instance().getInt() + StringDecryptor.decrypt("","") + UserSession.instance().userId, false, true);
+                LogUtil.i(StringDecryptor.decrypt("","") + FifteenAccept.instance().mUserId);
+                NBSAppAgent.setUserIdentifier(FifteenAccept.instance().mUserId);
+                NativeTaskManager.O000OO0().Ooo0o(StringDecryptor.decrypt("","") + FifteenAccept.instance().getInt() + StringDecryptor.decrypt("","") + FifteenAccept.instance().mUserId, false, true);
                 break;
             }
 
@@ -724,7 +723,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         OrderEvent result = new OrderEvent();
                         JsonUtils.fillFromJson(result, realTime);
 
-                        QuoteCache.getInstance().saveQuoteRecord(result);
+                        NoticeManager.ooooOoo0().OoooOo(result); // saveQuoteRecord: OoooOo, one of three packed void(NoticeItem), picked by signature
                         LogUtil.i(StringDecryptor.decrypt("","") + result.getInt (StringDecryptor.decrypt("","")));
 
                         // 状态值命中时在当前页面弹出提示
@@ -754,11 +753,11 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateTertiaryRecord(obj);
+                    NoticeManager.ooooOoo0().ooOooOOO(obj);
                 } else {
-                    QuoteCache.getInstance().tertiaryRecord.clear();
+                    NoticeManager.ooooOoo0().tertiaryRecord.clear();
                 }
-                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
@@ -767,7 +766,7 @@ public class ResponseDispatcher extends ResponseCallback {
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + uiReciveID
                         + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    OrderEvent realTimeResult = QuoteCache.getInstance().parseQuoteRecord(obj);
+                    OrderEvent realTimeResult = (OrderEvent) NoticeManager.ooooOoo0().oo(obj); // parseQuoteRecord: oo, one of four packed NoticeItem(String), picked by signature
                     realTimeResult.putInt(StringDecryptor.decrypt("",""), uiReciveID);
                     RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), realTimeResult);
                 }
@@ -779,12 +778,12 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updatePrimaryRecord(obj);
+                    NoticeManager.ooooOoo0().ooO000O(obj);
                 } else {
-                    QuoteCache.getInstance().primaryRecord.clear();
+                    NoticeManager.ooooOoo0().primaryRecord.clear();
                 }
 
-                QuoteCache.getInstance().setFlag(StringDecryptor.decrypt("",""), true);
+                NoticeManager.ooooOoo0().Ooo0oo(StringDecryptor.decrypt("",""), true);
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
 
                 break;
@@ -793,7 +792,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateBoardData(obj);
+                    NoticeManager.ooooOoo0().oo0oooOO(obj);
                 }
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
@@ -802,7 +801,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + obj);
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updatePeerData(obj);
+                    NoticeManager.ooooOoo0().ooO0000(obj);
                 }
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
@@ -811,13 +810,13 @@ public class ResponseDispatcher extends ResponseCallback {
             case 4006:
                 LogUtil.i(StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("",""));
-                QuoteCache.getInstance().refreshById(nPacketNum);
+                NoticeManager.ooooOoo0().ooo0oOo(nPacketNum);
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
 
             case 4005:
                 if (JsonUtils.isJson(obj)) {
-                    QuoteCache.getInstance().updateMmData(obj);
+                    NoticeManager.ooooOoo0().ooO0000o(obj);
                 }
                 RxBus.o0O0ooo().Ooo0oO0(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, uiErrCode, obj));
                 break;
@@ -829,7 +828,7 @@ public class ResponseDispatcher extends ResponseCallback {
             case 9002:
                 LogUtil.i(abShTyp + StringDecryptor.decrypt("","") + obj + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode);
-                if (nPacketNum == AppConfig.getCompanyId() && ConfigManager.instance().needUploadConfig()) {
+                if (nPacketNum == FeatureConfig.getCompanyId() && ConfigManager.instance().needUploadConfig()) {
                     UploadConfigFile();
                 }
                 break;

@@ -3,7 +3,7 @@ package pelvirex.morphiomaniac;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import organic.rely.much.successful.AppSettings;
+import organic.rely.much.successful.FifteenAccept;
 
 @NBSInstrumented
 class ShowTipsTask implements  Runnable {
@@ -28,8 +28,8 @@ class ShowTipsTask implements  Runnable {
             nbsHandler.preRunMethod();
         }
         host.showOrderTips(host, tipsSource);
-        AppSettings.instance().orderTipsShown = true;
-        AppSettings.instance().putBoolean(continued.continued.continued.StringDecryptor.decrypt("", ""), true);
+        FifteenAccept.instance().orderTipsShown = true;
+        FifteenAccept.instance().setBooleanValue(continued.continued.continued.StringDecryptor.decrypt("", ""), true);
         if (nbsHandler != null) {
         nbsHandler.sufRunMethod();
         }

@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 
 import down.tank.BestReject;
-import down.tank.trouble.personality.MixtureTissue;
+import down.tank.trouble.personality.ParamGroup;
 
 import eager.substance.nonetheless.marry.OkSoon;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import organic.along.celebrity.HellDozen;
+import organic.along.celebrity.TradeConstants;
 import organic.either.financial.history.FundBe;
 import organic.rely.much.successful.FifteenAccept;
 
@@ -87,10 +87,10 @@ public class abroadmarry {
         for (int i = 0; i < valueList.size(); i++) {
             valueArr[i] = (Integer) valueList.get(i);
         }
-        if (enabled && valueList != null && heritage.clinical.abroadmarry.getInstance().cancelled && heritage.clinical.abroadmarry.getInstance().enabled) {
+        if (enabled && valueList != null && heritage.clinical.AdManager.oooooooO().cancelled && heritage.clinical.AdManager.oooooooO().enabled) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < valueList.size(); i++) {
-                skill.destruction.vote.just.NoticeItem aBoolean = heritage.preserve.pitch.continued.potatourban.getInstance().entryMap.get("" + valueList.get(i));
+                skill.destruction.vote.just.NoticeItem aBoolean = heritage.preserve.pitch.continued.NoticeManager.ooooOoo0().entryMap.get("" + valueList.get(i));
                 if (aBoolean != null)
                     builder.append(aBoolean.getValue(continued.continued.continued.StringDecryptor.decrypt("", "")) + continued.continued.continued.StringDecryptor.decrypt("", ""));
             }
@@ -98,8 +98,8 @@ public class abroadmarry {
                     "") + builder.toString());
             PainterUnlike.instance().oOoOO0(valueArr);
         } else {
-            if (!(heritage.clinical.abroadmarry.getInstance().cancelled && heritage.clinical.abroadmarry.getInstance().enabled)) {
-                heritage.preserve.pitch.continued.potatourban.getInstance().refresh();
+            if (!(heritage.clinical.AdManager.oooooooO().cancelled && heritage.clinical.AdManager.oooooooO().enabled)) {
+                heritage.preserve.pitch.continued.NoticeManager.ooooOoo0().ooooOoo(); // refresh: one of four packed no-argument voids, picked by signature
             }
         }
     }
@@ -118,12 +118,12 @@ public class abroadmarry {
             born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + status);
             if (status == 0)
-                heritage.clinical.abroadmarry.getInstance().loadingCount = 1;
+                heritage.clinical.AdManager.oooooooO().loadingCount = 1;
             else if (status == 1)
-                heritage.clinical.abroadmarry.getInstance().retryCount = 1;
+                heritage.clinical.AdManager.oooooooO().retryCount = 1;
             else {
-                heritage.clinical.abroadmarry.getInstance().loadingCount = 1;
-                heritage.clinical.abroadmarry.getInstance().retryCount = 1;
+                heritage.clinical.AdManager.oooooooO().loadingCount = 1;
+                heritage.clinical.AdManager.oooooooO().retryCount = 1;
             }
             PainterUnlike.instance().o0oo0Oo(status);
         }
@@ -141,14 +141,14 @@ public class abroadmarry {
         if (enabled) {
             born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                     "") + page);
-            if (born.clinical.continued.NetworkHelper.ooO0O() && !heritage.clinical.abroadmarry.getInstance().enabled) {
-                heritage.clinical.abroadmarry.getInstance().enabled = true;
-                heritage.clinical.abroadmarry.getInstance().reconnect();
+            if (born.clinical.continued.NetworkHelper.ooO0O() && !heritage.clinical.AdManager.oooooooO().enabled) {
+                heritage.clinical.AdManager.oooooooO().enabled = true;
+                heritage.clinical.AdManager.oooooooO().O00(); // reconnect, as in NetworkStateListener
                 getInstance().scheduleTask(born.clinical.continued.NetworkHelper.getNetworkType(FundBe.getApp()),true);
-            } else if (!heritage.clinical.abroadmarry.getInstance().loadingShown) {
-                heritage.clinical.abroadmarry.getInstance().reconnect();
+            } else if (!heritage.clinical.AdManager.oooooooO().loadingShown) {
+                heritage.clinical.AdManager.oooooooO().O00(); // reconnect, as in NetworkStateListener
             } else {
-                heritage.clinical.abroadmarry.getInstance().connect(CommunicateImpress.instance().getConfigJson().optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
+                heritage.clinical.AdManager.oooooooO().ooOo00O0(CommunicateImpress.instance().getConfigJson().optString(continued.continued.continued.StringDecryptor.decrypt("", "")));
             }
             UnableSuffer.getInstance().execute(new IndexTask(this, page));
         }
@@ -264,15 +264,15 @@ public class abroadmarry {
         if (enabled) PainterUnlike.instance().oo000o(handle);
     }
 
-    public void sendTissue(MixtureTissue fund, int index) {
+    public void sendTissue(ParamGroup fund, int index) {
         if (enabled) PainterUnlike.instance().oooo0ooO(fund, index);
     }
 
-    public void sendNamedTissue(String mix, MixtureTissue mixtureTissue, int index) {
+    public void sendNamedTissue(String mix, ParamGroup mixtureTissue, int index) {
         if (enabled) PainterUnlike.instance().oOO00oO0(mix, mixtureTissue, index);
     }
 
-    public void sendNamedTissueAsync(String name, MixtureTissue data, int sgn) {
+    public void sendNamedTissueAsync(String name, ParamGroup data, int sgn) {
         if (enabled) PainterUnlike.instance().oOOoo00(name, data, sgn);
     }
 
@@ -343,7 +343,7 @@ public class abroadmarry {
             try {
                 born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("",
                         ""));
-                PainterUnlike.instance().oooOoOOo(isBeta, HellDozen.ASSETS_DB, HellDozen.ASSETS_TOURIST_DB);
+                PainterUnlike.instance().oooOoOOo(isBeta, TradeConstants.ASSETS_DB, TradeConstants.ASSETS_TOURIST_DB);
             } catch (Exception e){
 
             }

@@ -24,7 +24,7 @@ class accusestring implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        heritage.entire.just.abroadmarry.createSimpleDialog(message, provider.mContent);
+        heritage.entire.just.abroadmarry.Ooo0oO0(message, provider.mContent);
         NBSRunnableInspect nbsHandler1 = this.nbsHandler;
         if (nbsHandler1 != null) {
             nbsHandler1.sufRunMethod();

@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import arab.kind.friend.BaseEditText;
+import arab.kind.friend.ExposureHowever;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
@@ -16,7 +16,7 @@ import continued.continued.continued.StringDecryptor;
 
 import java.util.regex.Pattern;
 
-public class NumberEditText extends BaseEditText {
+public class NumberEditText extends ExposureHowever {
     public double mMin = Double.MIN_VALUE;
     public double mMax = Double.MAX_VALUE;
     public double minSteps = 0.009999999776482582;
@@ -134,7 +134,7 @@ public class NumberEditText extends BaseEditText {
         /**
          * 文本变化后回调
          */
-        void onAfterTextChanged(EditText edit, Editable s);
+        void Ooo0o(EditText edit, Editable s);
     }
 
     /**

@@ -28,11 +28,11 @@ class SwipeListener implements DraginessSwipeLayout.SwipeListener {
     }
 
     @Override
-    public native void onSwipeProgress(int layoutIndex, float swipeLevel);
+    public native void Ooo0oOo(int layoutIndex, float swipeLevel);
 
     @Override
-    public native void onSwipeStart();
+    public native void o0O0oOOo();
 
     @Override
-    public native void onSwipeStateChanged(int swipeState);
+    public native void ooOooOOO(int swipeState);
 }

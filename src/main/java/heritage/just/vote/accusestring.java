@@ -45,12 +45,12 @@ public  class accusestring extends potato.priority.calculate.vote.abroadmarry  i
 
     public accusestring(Context context, int type) {
         super(context, R.style.spendingprofit);
-        activity = (FragmentActivity) context;
+        fragmentActivity = (FragmentActivity) context;
         this.context = context;
         this.type = type;
         initParam();
-        initViews();
-        initListeners();
+        initView();
+        initData();
 
     }
 

@@ -47,7 +47,7 @@ public class VoteFragment extends BaseFragment implements RefreshHelper.RefreshL
     public int currentColumnId = 1;
     public String currentColumnName = "";
     public Date selectedDate = null;
-    public com.continued.continued.head.ClickHandler scoreClickListener;
+    public com.continued.continued.head.ActivityHelper scoreClickListener;
     public RefreshHelper mRefreshHelper;
     public String mSelected = "";
     public String title = "";

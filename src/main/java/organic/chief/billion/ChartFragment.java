@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import arab.myth.scream.IndicatorBar;
-import arab.salt.purchase.eliminate.ChartView;
-import arab.their.continued.continued.LyricsView;
-import arab.their.limitation.continued.NumberUtil;
+import arab.myth.scream.SlipIndication;
+import arab.salt.purchase.eliminate.CoalExplain;
+import arab.their.continued.continued.SpanTextBuilder;
+import arab.their.limitation.continued.NumberUtils;
 
 import born.continued.continued.continued.BaseFragment;
 import born.initial.reputation.continued.LogUtil;
@@ -64,7 +64,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     public int currentPage;
     public int pageCount;
     public ImageView mArrowView;
-    public LyricsView lyricsView;
+    public SpanTextBuilder lyricsView;
     public ChartPanel chartPanel;
     public MarkLegal topMarker;
     public RelativeLayout footerContainer;
@@ -75,13 +75,13 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     public MarkLegal bottomMarker;
     public DataLoader loader;
     public View centerView;
-    public ChartView rightChartView;
+    public CoalExplain rightChartView;
     public TextView hintText;
     public ImageView iconImage;
     public LinearLayout detailContainer;
     public TextView titleText;
     public TextView detailText;
-    public IndicatorBar indicatorBar;
+    public SlipIndication indicatorBar;
     public RelativeLayout topContainer;
     public InfoPanel infoPanel;
     public DetailPanel detailPanel;
@@ -93,11 +93,11 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
     public TextView statusText;
     public VibrationEffect vibrationEffect;
     public Vibrator vibrator;
-    public ChartView leftChartView;
-    public IndicatorBar secondIndicatorBar;
-    public ChartView centerChartView;
+    public CoalExplain leftChartView;
+    public SlipIndication secondIndicatorBar;
+    public CoalExplain centerChartView;
     public RelativeLayout cardContainer;
-    public IndicatorBar thirdIndicatorBar;
+    public SlipIndication thirdIndicatorBar;
     public TextView subtitleText;
     public RelativeLayout overlayContainer;
     public boolean isVisible = false;
@@ -144,19 +144,19 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
                 for (int paramIndex = 0; paramIndex < config.mParamNum; paramIndex++) {
                     ParamEntry param = config.mParamList.get(paramIndex);
                     if (paramIndex != config.mParamNum - 1) {
-                        params = params + NumberUtil.format(param.mDefaultVal)
+                        params = params + NumberUtils.format(param.mDefaultVal)
                                 + StringDecryptor.decrypt("", "");
                     } else {
-                        params = params + NumberUtil.format(param.mDefaultVal);
+                        params = params + NumberUtils.format(param.mDefaultVal);
                     }
                 }
                 String title = params + StringDecryptor.decrypt("", "");
                 FragmentActivity activity = getActivity();
                 if (activity instanceof ThemeActivity
                         ? ((ThemeActivity) activity).isNightMode() : false) {
-                    lyricsView.append(title, -7893860);
+                    lyricsView.Ooo0oO0(title, -7893860);
                 } else {
-                    lyricsView.append(title, -7893860);
+                    lyricsView.Ooo0oO0(title, -7893860);
                 }
             }
             if (group != null && group.mLineList.size() > 0) {
@@ -192,7 +192,7 @@ public class ChartFragment extends BaseFragment implements View.OnClickListener 
                         }
                         text = label + "  ";
                     }
-                    lyricsView.append(text, line.mColor);
+                    lyricsView.Ooo0oO0(text, line.mColor);
                     lineIndex++;
                 }
             }

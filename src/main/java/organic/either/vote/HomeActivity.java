@@ -50,6 +50,19 @@ public class HomeActivity extends BaseActivity {
         na.O0000ooo_1240_180(HomeActivity.class);
     }
 
+    /**
+     * State of this screen as last read by {@link #refreshState()}: 0 while it is live and can
+     * show dialogs, 1 once it is finishing or destroyed.
+     */
+    public int status;
+
+    /**
+     * Reads the screen's current state into {@link #status}.
+     */
+    public void refreshState() {
+        status = isFinishing() || isDestroyed() ? 1 : 0;
+    }
+
     public void showExitConfirm() {
         if (!FifteenAccept.instance().exitDirectly && mCurrentFragment == exitFragment) {
             if (exitDialog == null) {

@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.InputWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
-class InputPageEditCallback implements InputWatcher.Callback {
+class InputPageEditCallback implements NumberEditText.OnAfterTextChangedListener {
     // Binds the native method implementations.
     static {
         v.O0000ooo(1291, InputPageEditCallback.class);

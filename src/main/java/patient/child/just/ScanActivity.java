@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import arab.kind.friend.CustomWidget;
+import arab.kind.friend.ExposureHowever;
 
 import born.quality.table.swing.PermissionHelper;
 
@@ -42,7 +42,7 @@ public class ScanActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public PermissionHelper permissionHelper;
     public ProgressBar progressBar;
     public TextView titleText;
-    public CustomWidget primaryWidget;
+    public ExposureHowever primaryWidget;
     public View topView;
     public heritage.preserve.republican.continued.ScanPresenter presenter;
     public String resultText;
@@ -51,7 +51,7 @@ public class ScanActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public View contentView;
     public View maskView;
     public TextView statusText;
-    public CustomWidget secondaryWidget;
+    public ExposureHowever secondaryWidget;
     public InfoPanel infoPanel;
     public ImageView previewImage;
     public skill.destruction.vote.just.UiHelper primaryHelper;

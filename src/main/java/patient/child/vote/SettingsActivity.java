@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import potato.result.complain.ActionPanelView;
 
-import visual.odds.available.financial.SwitchRowView;
+import visual.odds.available.financial.OffenseRemind;
 
 /**
  * Lifecycle overrides put begin and end instrumentation around each super call, so the recorded
@@ -47,8 +47,8 @@ public class SettingsActivity extends patient.rich.shoulder.clinical.BaseActivit
     public OptionRowView fourthOption;
     public OptionRowView fifthOption;
     public OptionRowView sixthOption;
-    public SwitchRowView firstSwitch;
-    public SwitchRowView secondSwitch;
+    public OffenseRemind firstSwitch;
+    public OffenseRemind secondSwitch;
     public View firstPanel;
     public View secondPanel;
     public OptionRowView actionOption;
@@ -90,8 +90,8 @@ public class SettingsActivity extends patient.rich.shoulder.clinical.BaseActivit
         this.fourthOption = (OptionRowView) findViewById(R.id.foundsugar);
         this.fifthOption = (OptionRowView) findViewById(R.id.maycoat);
         this.sixthOption = (OptionRowView) findViewById(R.id.themtrack);
-        this.firstSwitch = (SwitchRowView) findViewById(R.id.wiseticket);
-        this.secondSwitch = (SwitchRowView) findViewById(R.id.moreoveranalysis);
+        this.firstSwitch = (OffenseRemind) findViewById(R.id.wiseticket);
+        this.secondSwitch = (OffenseRemind) findViewById(R.id.moreoveranalysis);
         this.firstPanel = findViewById(R.id.enginesquare);
         this.secondPanel = findViewById(R.id.lockpressure);
         this.progressBar = (ProgressBar) findViewById(R.id.hatebenefit);

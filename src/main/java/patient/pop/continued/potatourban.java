@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import pelvirex.morphiomaniac.ThreeKill;
+import pelvirex.morphiomaniac.ResponseDispatcher;
 
 import sharp.heart.deputy.dramatically.ResolutionOffense;
 
@@ -121,13 +121,13 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
     public potatourban() {
         // Finish the instance registered under the current counter, then register this one under the next value.
         potatourban previous = (potatourban) visual.odds.available.abroadmarry.get(getClass().getSimpleName()
-                + ThreeKill.mainNum);
+                + ResponseDispatcher.mainNum);
         if (previous != null) {
             previous.finish();
         }
         activeDialog = null;
-        visual.odds.available.abroadmarry.remove(getClass().getSimpleName() + ThreeKill.mainNum);
-        mainNum = ++ThreeKill.mainNum;
+        visual.odds.available.abroadmarry.remove(getClass().getSimpleName() + ResponseDispatcher.mainNum);
+        mainNum = ++ResponseDispatcher.mainNum;
         visual.odds.available.abroadmarry.put(this.getClass().getSimpleName() + mainNum, this);
         ResolutionOffense.getInstance().trackDestroy(this);
     }

@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.EditTextWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
-class DetailTextWatcher implements EditTextWatcher.Callback {
+class DetailTextWatcher implements NumberEditText.OnAfterTextChangedListener {
 
     final VoteDetailFragment detailFragment;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.EditTextWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
 import heritage.preserve.concert.curious.VoteDetail;
 
@@ -46,7 +46,7 @@ public class VoteDetailFragment extends sharp.perspective.holy.continued.BaseFra
     public int currentIndex = 0;
     public Handler messageHandler = new DetailHandler(this);
 
-    public final EditTextWatcher.Callback inputWatcher =
+    public final NumberEditText.OnAfterTextChangedListener inputWatcher =
             new DetailTextWatcher(this);
 
     public String keyword = "";

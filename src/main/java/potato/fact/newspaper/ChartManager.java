@@ -21,7 +21,7 @@ public class ChartManager implements patient.pop.clinical.PlaybackListener {
 
     public static String METHOD;
     public static String TAG;
-    public down.precisely.turn.ChartRenderer renderer;
+    public although.salt.analyze.clinical.LegendRenderer renderer;
     public although.seed.relative.just.ChartAxis leftMarker, rightMarker;
     public eager.just.continued.ChartData dataSet;
     public float textSize = 36f;
@@ -80,7 +80,7 @@ public class ChartManager implements patient.pop.clinical.PlaybackListener {
 
     private native String Ooo0oOO(long value);
 
-    private native void Ooo0oOO(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+    private native void Ooo0oOO(although.salt.continued.clinical.PriceQuote item, WelfarePackage firstPoint,
             WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
     private native void Ooo0oOO(MarkLegal legend);
@@ -98,7 +98,7 @@ public class ChartManager implements patient.pop.clinical.PlaybackListener {
     public native down.precisely.continued.LineSeries Ooo0o(eager.just.continued.ChartData data, boolean isLeft);
 
     @Override
-    public native void Ooo0o(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+    public native void Ooo0o(although.salt.continued.clinical.PriceQuote item, WelfarePackage firstPoint,
             WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
     @Override
@@ -110,7 +110,7 @@ public class ChartManager implements patient.pop.clinical.PlaybackListener {
     public native void Ooo0o(eager.just.continued.ChartData data, MarkLegal legend, int index);
 
     @Override
-    public native void Ooo0oO0(although.salt.continued.clinical.ChartItem item, WelfarePackage firstPoint,
+    public native void Ooo0oO0(although.salt.continued.clinical.PriceQuote item, WelfarePackage firstPoint,
             WelfarePackage secondPoint, WelfarePackage thirdPoint);
 
     public native although.seed.relative.waste.MarkerData Ooo0oOo(eager.just.continued.ChartData data);

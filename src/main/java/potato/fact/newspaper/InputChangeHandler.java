@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.InputEditText;
+import headquarters.moment.celebrate.NumberEditText;
 
-class InputChangeHandler implements InputEditText.TextChangeListener {
+class InputChangeHandler implements NumberEditText.OnAfterTextChangedListener {
     final GaugeSeekLayout owner;
 
     // 向原生加载器注册本类

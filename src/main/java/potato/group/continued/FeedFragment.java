@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.trouble.personality.MediaItem;
+import down.tank.trouble.personality.ParamGroup;
 
 import patient.article.lesson.advance.RankInfo;
 import patient.vegetable.specialist.withdraw.DetailInfo;
@@ -75,11 +75,11 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
 
     /**
      * Between the two-argument Ooo0o overloads, a boolean second argument selects the MarkLegal
-     * form. Ooo0o(null, null) therefore can only resolve to this MediaItem form.
+     * form. Ooo0o(null, null) therefore can only resolve to this ParamGroup form.
      */
-    private native void Ooo0o(MediaItem first, MediaItem second);
+    private native void Ooo0o(ParamGroup first, ParamGroup second);
 
-    private native void Ooo0oOO(MediaItem first, MediaItem second);
+    private native void Ooo0oOO(ParamGroup first, ParamGroup second);
 
     private native void o0O00OOo();
 
@@ -99,7 +99,7 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
      * The four-argument overload is picked by arity. Ooo0o(DetailInfo) and the two private forms
      * differ in parameter count or types.
      */
-    public native void Ooo0o(int state, int index, MediaItem first, MediaItem second);
+    public native void Ooo0o(int state, int index, ParamGroup first, ParamGroup second);
 
     public native void Ooo0o(DetailInfo info);
 
@@ -109,7 +109,7 @@ public class FeedFragment extends born.continued.continued.continued.BaseFragmen
      * Shares its name with the one-argument EventInfo form; the argument count selects which one
      * runs.
      */
-    public native void Ooo0oO0(MediaItem first, MediaItem second);
+    public native void Ooo0oO0(ParamGroup first, ParamGroup second);
 
     public native void OooO0o(int flag, int position);
 

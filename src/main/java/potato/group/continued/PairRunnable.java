@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.trouble.personality.MediaItem;
+import down.tank.trouble.personality.ParamGroup;
 
 /**
  * Captures the fragment and two media items at construction. Being final, they keep this pair
@@ -13,7 +13,7 @@ import down.tank.trouble.personality.MediaItem;
  */
 @NBSInstrumented
 class PairRunnable implements java.lang.Runnable {
-    PairRunnable(FeedFragment fragment, MediaItem p, MediaItem p2) {
+    PairRunnable(FeedFragment fragment, ParamGroup p, ParamGroup p2) {
         this.fragment = fragment;
         this.first = p;
         this.second = p2;
@@ -21,7 +21,7 @@ class PairRunnable implements java.lang.Runnable {
     }
 
     final FeedFragment fragment;
-    final MediaItem first, second;
+    final ParamGroup first, second;
     public transient NBSRunnableInspect nbsHandler;
 
     // binds the native implementations of this class

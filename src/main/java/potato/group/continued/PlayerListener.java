@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.PlayerEvent;
+import down.tank.BestReject;
 
 /**
  * One of two PlayerCallback implementations for FeedFragment. This class and
@@ -27,7 +27,7 @@ class PlayerListener implements eager.just.continued.OnChartStateListener {
     }
 
     @Override
-    public native void Ooo0o(double value, PlayerEvent event);
+    public native void Ooo0o(double value, BestReject event);
 
     @Override
     public native void Ooo0o(int flag, int position, boolean enabled);

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.PlayerEvent;
+import down.tank.BestReject;
 
 /**
  * Second PlayerCallback implementation for FeedFragment. It declares the same all-native method
@@ -27,7 +27,7 @@ class SecondaryPlayerListener implements eager.just.continued.OnChartStateListen
     }
 
     @Override
-    public native void Ooo0o(double value, PlayerEvent event);
+    public native void Ooo0o(double value, BestReject event);
 
     @Override
     public native void Ooo0o(int flag, int position, boolean enabled);

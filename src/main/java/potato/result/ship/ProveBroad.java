@@ -6,4 +6,16 @@ package potato.result.ship;
  * members those classes use are reached only from their packed native methods.
  */
 public class ProveBroad {
+
+    /**
+     * Told as the view scrolls.
+     */
+    public interface ScrollListener {
+
+        void O000o0o0();
+
+        void O00o000();
+
+        void ooo0oO0();
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.salt.purchase.eliminate.OptionItemView;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -26,11 +26,10 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import down.tank.trouble.personality.LoadingDialog;
+import born.initial.reputation.continued.LoadingDialog;
 
-import eager.plan.benefit.complicated.ValueInput;
 
-import headquarters.moment.celebrate.AdjusterView;
+import headquarters.moment.celebrate.NumberEditText;
 
 import hyh.ph.bn.R;
 
@@ -92,7 +91,7 @@ public class VoteActivity extends patient.rich.shoulder.clinical.BaseActivity {
         public TextView minLabel, maxLabel;
         public SeekBar slider;
         public TextView valueLabel;
-        public AdjusterView valueAdjuster;
+        public NumberEditText valueAdjuster;
 
     }
 
@@ -129,7 +128,7 @@ public class VoteActivity extends patient.rich.shoulder.clinical.BaseActivity {
         public native long getItemId(int position);
 
         public class OptionViewHolder extends RecyclerView.ViewHolder {
-            public OptionItemView optionView;
+            public CoalExplain optionView;
 
             static {
                 v.O0000ooo(2621, OptionViewHolder.class);
@@ -162,7 +161,7 @@ public class VoteActivity extends patient.rich.shoulder.clinical.BaseActivity {
     public class ValueTextWatcher implements TextWatcher {
 
         public int rowIndex;
-        public ValueInput valueView;
+        public NumberEditText valueView;
         public SeekBar slider;
 
         static {
@@ -170,7 +169,7 @@ public class VoteActivity extends patient.rich.shoulder.clinical.BaseActivity {
             na.O0000ooo_2623_40(ValueTextWatcher.class);
         }
 
-        public ValueTextWatcher(int row, ValueInput text, SeekBar seek){
+        public ValueTextWatcher(int row, NumberEditText text, SeekBar seek){
             this.rowIndex = row;
             this.slider = seek;
             this.valueView = text;

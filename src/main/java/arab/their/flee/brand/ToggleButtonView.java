@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import arab.salt.purchase.eliminate.IconView;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import born.quality.continued.continued.OnBtnClickListener;
 
@@ -18,7 +18,7 @@ import com.classhooks.NativeBridge;
  */
 public class ToggleButtonView extends LinearLayout implements View.OnClickListener {
     public int stateIndex;
-    public IconView leftIcon, rightIcon;
+    public CoalExplain leftIcon, rightIcon;
     public int leftResId, rightResId;
     public String leftText, rightText;
     public int checkedState;

@@ -3,6 +3,7 @@ package arab.their.limitation.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -97,4 +98,14 @@ public class NumberUtils {
     public native static String o0oo(double value);
 
     public native static float o0oo(float value, float factor);
+
+    /**
+     * Plain text of the value without trailing zeros, such as "5" for 5.0 and "0.02" for 0.020.
+     */
+    public static String format(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return new BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
+    }
 }

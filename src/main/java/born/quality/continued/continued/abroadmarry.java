@@ -1,7 +1,8 @@
 package born.quality.continued.continued;
 
 /**
- * 按钮点击回调，同 {@link OnBtnClickListener}
+ * 按钮点击回调，参数是被点的按钮序号；{@link OnBtnClickListener} 和同类回调都是它
  */
-public interface abroadmarry extends OnBtnClickListener {
+public interface abroadmarry {
+    void onBtnClick(int index);
 }

@@ -132,11 +132,11 @@ public class DraginessSwipeLayout extends FrameLayout {
 
     public interface SwipeListener {
 
-        void onSwipeStateChanged(int newState);
+        void ooOooOOO(int newState);
 
-        void onSwipeProgress(int orientation, float progress);
+        void Ooo0oOo(int orientation, float progress);
 
-        void onSwipeStart();
+        void o0O0oOOo();
 
     }
 

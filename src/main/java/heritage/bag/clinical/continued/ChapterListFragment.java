@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.salt.purchase.eliminate.ChapterTitleView;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import com.classhooks.na;
 import com.classhooks.v;
@@ -114,7 +114,7 @@ public class ChapterListFragment extends born.continued.continued.continued.Base
         public native String ooO000oo(int position);
 
         public class ChapterViewHolder extends RecyclerView.ViewHolder {
-            public ChapterTitleView itemButton;
+            public CoalExplain itemButton;
             public View itemIcon;
 
             static {
@@ -124,7 +124,7 @@ public class ChapterListFragment extends born.continued.continued.continued.Base
 
             public ChapterViewHolder(View itemView) {
                 super(itemView);
-                itemButton = (ChapterTitleView) itemView.findViewById(R.id.merelysort);
+                itemButton = (CoalExplain) itemView.findViewById(R.id.merelysort);
                 itemIcon = itemView.findViewById(R.id.wetactivist);
                 itemButton.setOnClickListener(new ItemClickListener(this, ChapterAdapter.this));
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import arab.salt.purchase.eliminate.LabelTextView;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import born.quality.continued.continued.OnBtnClickListener;
 
@@ -21,12 +21,12 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
     public View bgTransparentView;
     public View bgView;
     public Context context;
-    public LabelTextView leftView;
+    public CoalExplain leftView;
     public ImageView leftIcon;
     public int mode;
-    public LabelTextView middleView;
+    public CoalExplain middleView;
     public ImageView middleIcon;
-    public LabelTextView rightView;
+    public CoalExplain rightView;
     public ImageView rightIcon;
 
     static {
@@ -67,6 +67,15 @@ public class TitleBarView extends LinearLayout implements View.OnClickListener {
     }
 
     public native void ooo0o0o0();
+
+    /**
+     * Shows or hides the left (back) button: its text and its icon.
+     */
+    public void setLeftButtonVisible(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.GONE;
+        leftView.setVisibility(visibility);
+        leftIcon.setVisibility(visibility);
+    }
 
     public native void setBtnClickListener(OnBtnClickListener onBtnClickListener);
 

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.kind.friend.ExposureTracker;
+import arab.kind.friend.ExposureHowever;
 
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
@@ -47,7 +47,7 @@ public class FilterDialog extends potato.priority.calculate.vote.BaseDialog impl
     // 数据模型
     public born.continued.just.just.ItemModel filterModel;
 
-    public ExposureTracker exposureTracker;
+    public ExposureHowever exposureTracker;
     public int mode = 1;
     public organic.chief.billion.just.DialogHelper dialogHelper;
 

@@ -6,13 +6,13 @@ import android.widget.EditText;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.moment.celebrate.AdjustLoose;
+import headquarters.moment.celebrate.NumberEditText;
 
 /**
- * Implements AdjustLoose.differequally and receives an EditText together with its Editable. It
+ * Implements NumberEditText.OnAfterTextChangedListener and receives an EditText together with its Editable. It
  * keeps the owning DuringSenior to act on.
  */
-class differequally implements AdjustLoose.differequally
+class differequally implements NumberEditText.OnAfterTextChangedListener
 {
    final FormHelper owner;
 

@@ -6,13 +6,13 @@ import android.widget.EditText;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.moment.celebrate.AdjustLoose;
+import headquarters.moment.celebrate.NumberEditText;
 
 /**
- * A second, separate implementation of the same AdjustLoose.differequally interface, also bound to
+ * A second, separate implementation of the same NumberEditText.OnAfterTextChangedListener interface, also bound to
  * a DuringSenior.
  */
-class potatourban implements AdjustLoose.differequally
+class potatourban implements NumberEditText.OnAfterTextChangedListener
 {
    final FormHelper owner;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.moment.celebrate.TextChangeWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
 import heritage.entire.insurance.purpose.FormHelper;
 
@@ -25,7 +25,7 @@ public class EditFormFragment extends sharp.perspective.holy.continued.BaseFormF
 
     public Handler mHandler = new FormHandler(this);
 
-    public final TextChangeWatcher.Callback mTextWatcher = new FormTextWatcher(this);
+    public final NumberEditText.OnAfterTextChangedListener mTextWatcher = new FormTextWatcher(this);
 
     public int addPointMark = 0;
 

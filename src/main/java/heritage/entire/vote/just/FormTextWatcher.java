@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.moment.celebrate.TextChangeWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
-class FormTextWatcher implements TextChangeWatcher.Callback {
+class FormTextWatcher implements NumberEditText.OnAfterTextChangedListener {
     final EditFormFragment fragment;
 
     // registers the class and binds its native methods

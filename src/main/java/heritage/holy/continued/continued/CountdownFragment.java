@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import arab.kind.friend.PlayerView;
+import arab.kind.friend.ExposureHowever;
 
 import com.classhooks.na;
 import com.classhooks.v;
@@ -14,10 +14,10 @@ import java.lang.ref.WeakReference;
 
 public class CountdownFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
     public ProgressBar progressBar;
-    public visual.odds.continued.TextRequest textRequest;
+    public visual.odds.continued.abroadmarry textRequest;
     public View emptyView;
-    public PlayerView primaryPlayer;
-    public PlayerView secondaryPlayer;
+    public ExposureHowever primaryPlayer;
+    public ExposureHowever secondaryPlayer;
     public TextView statusText;
     public heritage.bag.range.continued.PlaybackState playbackState;
     public View contentView;

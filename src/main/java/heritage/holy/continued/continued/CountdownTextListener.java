@@ -3,7 +3,7 @@ package heritage.holy.continued.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class CountdownTextListener implements visual.odds.continued.TextRequest.Listener {
+class CountdownTextListener implements visual.odds.continued.abroadmarry.abroadmarry_2 {
 
     final CountdownFragment fragment;
     final String key;

@@ -39,7 +39,7 @@ import patient.rich.visitor.insist.BottomSheetView;
 
 import potato.result.complain.EntranceHelper;
 
-import visual.odds.armed.regular.PhysicianSheet;
+import visual.odds.armed.regular.SilverPhysician;
 
 /**
  * 聊天页面
@@ -109,7 +109,7 @@ public class ConsultActivity extends patient.rich.shoulder.clinical.BaseActivity
 	public BottomSheetView bottomSheet;
 
 	public EntranceHelper evidenceEntrance;
-	public PhysicianSheet physicianSheet;
+	public SilverPhysician physicianSheet;
 
 	public int unreadCount = 0;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.salt.purchase.eliminate.ActionButton;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.classhooks.na;
@@ -165,7 +165,7 @@ public class TabHostFragment extends born.continued.continued.continued.BaseFrag
          */
         public class MenuViewHolder extends RecyclerView.ViewHolder {
             public View itemLabel;
-            public ActionButton actionButton;
+            public CoalExplain actionButton;
 
             public MenuViewHolder(View itemView) {
                 super(itemView);

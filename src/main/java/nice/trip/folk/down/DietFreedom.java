@@ -20,7 +20,7 @@ import com.ljf.itur.R;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import heritage.preserve.recovery.condition.ScientificCop;
+import heritage.preserve.recovery.condition.BottomAwareScrollView;
 
 import organic.rely.much.successful.FifteenAccept;
 
@@ -33,7 +33,7 @@ public class DietFreedom extends Dialog implements View.OnClickListener {
     public Button btAgree;
     public Button btNoAgree;
     public OnClickDialog onClickDialog;
-    public ScientificCop svContent;
+    public BottomAwareScrollView svContent;
 
     public DietFreedom(Context context, OnClickDialog dialogInfo) {
         super(context, R.style.historiannews);

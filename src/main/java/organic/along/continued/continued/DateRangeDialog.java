@@ -12,11 +12,11 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-import visual.odds.available.financial.Reminder;
+import visual.odds.available.financial.OffenseRemind;
 
 public class DateRangeDialog extends potato.priority.calculate.vote.BaseDialog {
     
-    public Reminder reminder;
+    public OffenseRemind reminder;
     
     public RecyclerView recyclerView;
     

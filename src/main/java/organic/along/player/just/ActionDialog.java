@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import arab.salt.purchase.eliminate.DialogInfo;
+import arab.salt.purchase.eliminate.CoalExplain;
 
 import born.quality.continued.continued.OnBtnClickListener;
 
@@ -31,7 +31,7 @@ public class ActionDialog extends Dialog implements View.OnClickListener {
     public OnBtnClickListener clickListener = null;
     public View contentView = null;
     public TextView titleView;
-    public DialogInfo explainInfo = null;
+    public CoalExplain explainInfo = null;
     public String content = "";
     public String title = "";
     public String confirmText = "";

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import arab.myth.scream.Indication;
+import arab.myth.scream.SlipIndication;
 
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import headquarters.moment.celebrate.Adjuster;
+import headquarters.moment.celebrate.NumberEditText;
 
 import organic.either.recognition.center.InputBox;
 
@@ -19,9 +19,9 @@ public class StepInputView extends RelativeLayout {
 
     public InputBox inputBox;
     public RelativeLayout container;
-    public Indication warnIndication = null;
-    public Indication errorIndication = null;
-    public Adjuster adjuster = null;
+    public SlipIndication warnIndication = null;
+    public SlipIndication errorIndication = null;
+    public NumberEditText adjuster = null;
     public boolean isNight = false;
     public born.quality.continued.continued.OnBtnClickListener btnClickListener;
     public boolean warnEnabled = true;//是否设置edittext的警告提示
@@ -90,9 +90,9 @@ public class StepInputView extends RelativeLayout {
 
     public native void oo0ooO00(boolean enabled);
 
-    public native void setAfterTextChangedListener(Adjuster.AfterTextChangedListener listener);
+    public native void setAfterTextChangedListener(NumberEditText.OnAfterTextChangedListener listener);
 
-    public native Adjuster o0O0O0O0();
+    public native NumberEditText o0O0O0O0();
 
     public native boolean ooO0oo(int digit);
 

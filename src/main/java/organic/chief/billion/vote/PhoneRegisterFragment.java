@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import arab.kind.friend.InputLayout;
+import arab.kind.friend.ExposureHowever;
 
 import com.classhooks.na;
 import com.classhooks.v;
@@ -23,11 +23,11 @@ public class PhoneRegisterFragment
         extends born.continued.continued.continued.BaseFragment
         implements View.OnClickListener {
 
-    public visual.odds.continued.VerifyHelper verifyHelper;
-    public InputLayout phoneInput;
+    public visual.odds.continued.abroadmarry verifyHelper;
+    public ExposureHowever phoneInput;
     public View loadingView;
     public View rootView;
-    public InputLayout codeInput;
+    public ExposureHowever codeInput;
     public heritage.entire.exhibit.clinical.abroadmarry nextListener;
     public heritage.bag.range.continued.VerifyListener verifyListener;
     public View sendCodeButton;

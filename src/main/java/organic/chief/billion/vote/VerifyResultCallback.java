@@ -7,7 +7,7 @@ import com.classhooks.v;
  * Created once per verification; value is captured at construction and cannot change while the
  * result is pending.
  */
-class VerifyResultCallback implements visual.odds.continued.VerifyHelper.VerifyCallback {
+class VerifyResultCallback implements visual.odds.continued.abroadmarry.abroadmarry_2 {
     final PhoneRegisterFragment fragment;
     final String value;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.their.seed.admire.ContainerView;
+import arab.their.seed.admire.DragRecyclerView;
 
 import com.classhooks.na;
 import com.classhooks.v;
@@ -94,7 +94,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     this.isSingleSelect = createHeader;
   }
 
-  public native void Ooo0o(Handler handler, LinearLayout layout, ContainerView container);
+  public native void Ooo0o(Handler handler, LinearLayout layout, DragRecyclerView container);
 
   public native skill.destruction.vote.just.EventItem OooO0oO(int position);
 

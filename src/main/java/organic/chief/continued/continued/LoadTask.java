@@ -3,7 +3,7 @@ package organic.chief.continued.continued;
 import android.os.Handler;
 import android.widget.LinearLayout;
 
-import arab.their.seed.admire.ContainerView;
+import arab.their.seed.admire.DragRecyclerView;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -14,7 +14,7 @@ import com.classhooks.v;
 class LoadTask implements Runnable {
   final ItemAdapter adapter;
   final Handler handler;
-  final ContainerView container;
+  final DragRecyclerView container;
   final LinearLayout layout;
   
 
@@ -23,7 +23,7 @@ class LoadTask implements Runnable {
 
   
 
-  LoadTask(ItemAdapter adapter, Handler handler, ContainerView container, LinearLayout layout) {
+  LoadTask(ItemAdapter adapter, Handler handler, DragRecyclerView container, LinearLayout layout) {
     this.adapter = adapter;
     this.handler = handler;
     this.container = container;

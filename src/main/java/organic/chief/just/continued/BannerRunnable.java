@@ -3,7 +3,7 @@ package organic.chief.just.continued;
 import android.os.Handler;
 import android.view.View;
 
-import arab.their.seed.admire.SecurityReflection;
+import arab.their.seed.admire.DragRecyclerView;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -16,7 +16,7 @@ class BannerRunnable implements Runnable {
     final int position;
     final Handler handler;
     final boolean flag;
-    final SecurityReflection reflection;
+    final DragRecyclerView reflection;
     final View view;
     public transient NBSRunnableInspect nbsHandler;
 
@@ -26,7 +26,7 @@ class BannerRunnable implements Runnable {
         NativeBridge.O0000ooo_1113_20(BannerRunnable.class);
     }
 
-    BannerRunnable(VoteListAdapter adapter, int position, Handler handler, boolean flag, SecurityReflection reflection, View view) {
+    BannerRunnable(VoteListAdapter adapter, int position, Handler handler, boolean flag, DragRecyclerView reflection, View view) {
         this.owner = adapter;
         this.position = position;
         this.handler = handler;

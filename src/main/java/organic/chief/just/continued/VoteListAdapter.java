@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import arab.infection.coast.HappenCoach;
 import arab.myth.scream.SlipIndication;
-import arab.their.seed.admire.SecurityReflection;
+import arab.their.seed.admire.DragRecyclerView;
 
 import born.continued.just.just.ChildList;
 
@@ -80,7 +80,7 @@ public class VoteListAdapter extends RecyclerView.Adapter {
 
     private native void oOOoo00(String id);
 
-    public native void Ooo0o(int position, boolean flag, Handler handler, SecurityReflection reflection, View view);
+    public native void Ooo0o(int position, boolean flag, Handler handler, DragRecyclerView reflection, View view);
 
     public native void Ooo0o(VoteViewHolder holder, Vote vote);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.their.seed.admire.SecurityReflection;
+import arab.their.seed.admire.DragRecyclerView;
 
 import com.classhooks.na;
 import com.classhooks.v;
@@ -16,7 +16,7 @@ import patient.rich.visitor.insist.ShellScream;
 
 public class QuoteListFragment extends born.continued.continued.continued.BaseQuoteFragment {
 
-    public SecurityReflection reflection;
+    public DragRecyclerView reflection;
     public LinearLayout rootLayout;
     public TextView titleView;
     public TextView subtitleView;

@@ -11,7 +11,7 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-public class MenuPopup extends visual.continued.just.BasePopup implements View.OnClickListener {
+public class MenuPopup extends visual.continued.just.PopupHelper implements View.OnClickListener {
 
 	public int position;
 
@@ -20,10 +20,10 @@ public class MenuPopup extends visual.continued.just.BasePopup implements View.O
 		na.O0000ooo_1185_50(MenuPopup.class);
 	}
 
-	public MenuPopup(final Activity context, View anchor, int position, arab.their.continued.just.PopupCallback listener) {
+	public MenuPopup(final Activity context, View anchor, int position, arab.their.continued.just.PopupPositioner listener) {
 		this.position = position;
 
-		this.initPopup(context, anchor, R.layout.typicalexercise, listener);
+		this.Ooo0o(context, anchor, R.layout.typicalexercise, listener);
 
 		// 设置弹窗大小
 		popupWindow.setWidth(LayoutParams.WRAP_CONTENT);

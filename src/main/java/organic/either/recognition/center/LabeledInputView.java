@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.InputEditText;
+import headquarters.moment.celebrate.NumberEditText;
 
 import hyh.ph.bn.R;
 
@@ -17,7 +17,7 @@ public class LabeledInputView extends FrameLayout {
 
     public boolean focusable = false;
     public TextView labelView;
-    public InputEditText inputView;
+    public NumberEditText inputView;
 
     static {
         v.O0000ooo(1236, LabeledInputView.class);
@@ -37,7 +37,7 @@ public class LabeledInputView extends FrameLayout {
     }
 
     @SuppressWarnings("unused")
-    public native InputEditText oO00O000();
+    public native NumberEditText oO00O000();
 
     @SuppressWarnings("unused")
     public native void setFocusableChange(boolean isFocusable);

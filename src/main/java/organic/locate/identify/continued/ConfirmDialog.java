@@ -9,7 +9,7 @@ import com.classhooks.ClassRegistry;
 
 import headquarters.able.admission.life.LoadingProgressView;
 
-import visual.odds.available.financial.RemindView;
+import visual.odds.available.financial.OffenseRemind;
 
 public class ConfirmDialog extends potato.priority.calculate.vote.BaseDialog implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public class ConfirmDialog extends potato.priority.calculate.vote.BaseDialog imp
     public boolean loadingShown = false;
     public TextView titleText, subtitleText, hintText, messageText, cancelText, confirmText;
     public View dialogLayout, buttonBar;
-    public RemindView remindView;
+    public OffenseRemind remindView;
     public LoadingProgressView progressView;
     public TextView okText;
     public skill.destruction.vote.just.ActionItem okItem, cancelItem;

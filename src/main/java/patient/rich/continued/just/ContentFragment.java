@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import arab.their.seed.admire.SecurityReflection;
+import arab.their.seed.admire.DragRecyclerView;
 
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
@@ -14,7 +14,7 @@ import com.classhooks.NativeBridge;
 public class ContentFragment extends born.continued.continued.continued.BaseFragment {
     public String tag = continued.continued.continued.StringDecryptor.decrypt("", "");
 
-    public SecurityReflection securityReflection;
+    public DragRecyclerView securityReflection;
     public View rootView;
     public TextView titleLabel;
     public TextView tipText;

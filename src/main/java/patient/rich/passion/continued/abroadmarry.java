@@ -20,7 +20,7 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 import headquarters.able.admission.life.PercentageEffectively;
-import headquarters.moment.celebrate.AdjustLoose;
+import headquarters.moment.celebrate.NumberEditText;
 
 import heritage.preserve.pitch.drawing.ShoutHotel;
 
@@ -48,7 +48,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     public sharp.heart.just.continued.abroadmarry exitDialog;
     public patient.pop.just.dangerclearly confirmDialog;
     public patient.pop.just.dangerclearly noticeDialog;
-    public AdjustLoose adjustLoose;
+    public NumberEditText adjustLoose;
     public RecyclerView itemRecyclerView;
     public ShellScream shellScream;
     public heritage.preserve.pitch.vote.abroadmarry pitchVote;

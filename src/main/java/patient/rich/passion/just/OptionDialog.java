@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import arab.kind.friend.ExposureTracker;
+import arab.kind.friend.ExposureHowever;
 
 import born.continued.just.just.DialogModel;
 
@@ -32,7 +32,7 @@ public class OptionDialog extends BaseDialog implements View.OnClickListener,
     public CheckBox secondCheckBox;
     public CheckBox thirdCheckBox;
     public DialogModel model;
-    public ExposureTracker exposureTracker;
+    public ExposureHowever exposureTracker;
     public StatePresenter presenter;
     public String selectedValue = null;
     public String selectedLabel = "";
@@ -50,8 +50,8 @@ public class OptionDialog extends BaseDialog implements View.OnClickListener,
         fragmentActivity = (FragmentActivity) context;
         this.context = context;
         initParam();
-        setupLayout();
-        setupViews();
+        initView();
+        initData();
     }
 
     static native void access$7100(OptionDialog dialog);

@@ -37,7 +37,7 @@ public class PickerDialog extends potato.priority.calculate.vote.BaseDialog impl
     public PickerDialog(Context context, arab.their.continued.just.PickerCallback callback) {
         super(context);
         this.callback = callback;
-        sizeLimit = eager.substance.continued.continued.AppSettings.getInstance().getConfig().getSizeLimit();
+        sizeLimit = eager.substance.continued.continued.abroadmarry.o0O0o0OO().o0O0oO0o().getSizeLimit();
     }
 
     @Override

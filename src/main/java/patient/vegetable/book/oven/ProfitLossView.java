@@ -11,7 +11,7 @@ import com.classhooks.na;
 import com.classhooks.v;
 
 import headquarters.able.admission.life.CustomTextView;
-import headquarters.moment.celebrate.InputController;
+import headquarters.moment.celebrate.NumberEditText;
 
 import organic.along.celebrity.TradeConstants;
 import organic.chief.billion.factory.OrderInfo;
@@ -126,9 +126,9 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
 
     public native void setFocusChange(OnFocusChangeListener focusChangeListener);
 
-    public native InputController oooO0oO();
+    public native NumberEditText oooO0oO();
 
-    public native InputController oooooO();
+    public native NumberEditText oooooO();
 
     public native void setHandlerCallback(Handler handlerCallback);
 

@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.InputController;
+import headquarters.moment.celebrate.NumberEditText;
 
-class ProfitWatcher implements InputController.TextChangeListener {
+class ProfitWatcher implements NumberEditText.OnAfterTextChangedListener {
 
     final ProfitLossView productView;
 

@@ -9,7 +9,7 @@ import com.classhooks.v;
 
 import hyh.ph.bn.R;
 
-public class ContentPopup extends visual.continued.just.BasePopup {
+public class ContentPopup extends visual.continued.just.PopupHelper {
 
     public Activity activity;
 
@@ -19,7 +19,7 @@ public class ContentPopup extends visual.continued.just.BasePopup {
     public ContentPopup(Activity activity, View layout, String content) {
         this.content = content;
         this.activity = activity;
-        initPopup(activity, layout, R.layout.differentguideline, positioner, -2, -2);
+        Ooo0o(activity, layout, R.layout.differentguideline, positioner, -2, -2);
     }
 
     public native void oOOoOo(View view);

@@ -3,7 +3,7 @@ package patient.vegetable.lie.clinical;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ItemResultHandler implements arab.their.continued.just.ItemResultListener {
+class ItemResultHandler implements arab.their.continued.just.OnOptionSelectListener {
     final OptionDialog.OnOptionListener listener;
     final skill.destruction.vote.just.OptionItem item;
 

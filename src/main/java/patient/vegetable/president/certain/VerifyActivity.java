@@ -1,9 +1,10 @@
 package patient.vegetable.president.certain;
 
-import androidx.appcompat.app.AppCompatActivity;
+import patient.rich.shoulder.clinical.BaseActivity;
 
 /**
- * Screen where the user verifies the identity.
+ * Screen where the user verifies the identity. The server-reply dispatcher checks whether its
+ * current BaseActivity is this screen; its screen steps are not in the first commit.
  */
-public class VerifyActivity extends AppCompatActivity {
+public abstract class VerifyActivity extends BaseActivity {
 }

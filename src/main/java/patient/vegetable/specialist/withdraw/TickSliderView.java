@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-import down.tank.CursorData;
+import down.tank.BestReject;
 
 public class TickSliderView extends RelativeLayout {
 
@@ -75,7 +75,7 @@ public class TickSliderView extends RelativeLayout {
     public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener listener);
 
 
-    public native void setCursorData(double currentValue, CursorData cursor, skill.shoulder.continued.continued.ColorScheme colors);
+    public native void setCursorData(double currentValue, BestReject cursor, skill.shoulder.continued.continued.ColorScheme colors);
 
 
 

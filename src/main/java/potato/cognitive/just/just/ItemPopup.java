@@ -15,7 +15,7 @@ import headquarters.able.admission.life.ItemCellView;
 
 import hyh.ph.bn.R;
 
-public class ItemPopup extends visual.continued.just.BasePopup {
+public class ItemPopup extends visual.continued.just.PopupHelper {
     public boolean isNight = true;
     public int anchorHeight;
     public int mType;
@@ -28,12 +28,12 @@ public class ItemPopup extends visual.continued.just.BasePopup {
 
 
     public ItemPopup(Activity activity, View anchorView, int type, int anchorHeight,
-                      born.continued.just.just.ItemManager itemFactory, arab.their.continued.just.PopupListener clickListener) {
+                      born.continued.just.just.ItemManager itemFactory, arab.their.continued.just.PopupPositioner clickListener) {
         super();
         this.itemFactory = itemFactory;
         this.anchorHeight = anchorHeight;
         this.mType = type;
-        this.initPopup(activity, anchorView, R.layout.engineeringuniversity, clickListener);
+        this.Ooo0o(activity, anchorView, R.layout.engineeringuniversity, clickListener);
         this.popupWindow.setWidth(-2);
         this.popupWindow.setHeight(-2);
         this.popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(activity, R.color.listensuddenly));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.EditTextWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
 import organic.locate.coat.LoadingDialog;
 
@@ -27,7 +27,7 @@ public class VoteFragment extends sharp.perspective.holy.continued.BaseFragment 
     public String pendingText = "";
     public Handler messageHandler = new VoteHandler(this);
 
-    public final EditTextWatcher.Callback inputWatcher =
+    public final NumberEditText.OnAfterTextChangedListener inputWatcher =
             new VoteTextWatcher(this);
 
     public int currentIndex = 0;

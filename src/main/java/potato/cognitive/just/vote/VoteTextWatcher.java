@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.EditTextWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
-class VoteTextWatcher implements EditTextWatcher.Callback {
+class VoteTextWatcher implements NumberEditText.OnAfterTextChangedListener {
 
     final VoteFragment voteFragment;
 

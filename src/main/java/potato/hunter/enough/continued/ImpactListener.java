@@ -3,13 +3,13 @@ package potato.hunter.enough.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.bell.beside.incorporate.SwipeView;
+import headquarters.bell.beside.incorporate.DraginessSwipeLayout;
 
 /**
  * Holds the activity it was created for, so the activity stays reachable while the swipe view
  * keeps this listener.
  */
-class ImpactListener implements SwipeView.Listener {
+class ImpactListener implements DraginessSwipeLayout.SwipeListener {
 
     final PickerActivity activity;
 

@@ -20,11 +20,11 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import arab.salt.continued.continued.BaseActivity;
+import arab.salt.continued.continued.BaseFragmentActivity;
 
 import eager.substance.continued.continued.abroadmarry;
 
-import headquarters.bell.beside.incorporate.SwipeView;
+import headquarters.bell.beside.incorporate.DraginessSwipeLayout;
 
 import hyh.ph.bn.R;
 
@@ -33,7 +33,7 @@ import java.util.LinkedHashSet;
 import organic.rely.much.successful.FifteenAccept;
 
 @NBSInstrumented
-public class PickerActivity extends BaseActivity {
+public class PickerActivity extends BaseFragmentActivity {
 
     public TextView titleView;
     public TextView subtitleView;
@@ -41,7 +41,7 @@ public class PickerActivity extends BaseActivity {
     public TextView emptyView;
     public RecyclerView secondRecyclerView;
     public ImageView imageView;
-    public SwipeView impact;
+    public DraginessSwipeLayout impact;
 
     public String[] titles;
     public String[] subtitles;

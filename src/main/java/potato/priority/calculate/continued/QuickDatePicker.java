@@ -6,4 +6,12 @@ package potato.priority.calculate.continued;
  * members those classes use are reached only from their packed native methods.
  */
 public class QuickDatePicker {
+
+    /**
+     * Told when a date is picked.
+     */
+    public interface OnPickListener {
+
+        void Ooo0oo0(java.util.Calendar date);
+    }
 }

@@ -3,9 +3,12 @@ package potato.priority.calculate.vote;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's dialogs. The constructor calls {@link #initParam()}, so a subclass sets up its
@@ -24,6 +27,16 @@ public abstract class BaseDialog extends Dialog {
      * Whether the dialog opens with its content expanded.
      */
     public boolean isExpanded = false;
+
+    /**
+     * The activity the dialog is shown in; a subclass sets it from its constructor's context.
+     */
+    public FragmentActivity fragmentActivity;
+
+    /**
+     * The listener a subclass is handed to report its result to (its type depends on the dialog).
+     */
+    public Object contentListener;
 
     public BaseDialog(Context context) {
         super(context);
@@ -50,6 +63,34 @@ public abstract class BaseDialog extends Dialog {
      * Binds the views of the dialog's content; the default binds nothing.
      */
     public void bindContentView(View contentView) {
+    }
+
+    /**
+     * Binds the dialog's content view: the view set as content (or the content frame while none
+     * is set) goes to {@link #OooO0O(View)}.
+     */
+    public void initView() {
+        ViewGroup contentFrame = findViewById(android.R.id.content);
+        View contentView = contentFrame.getChildCount() > 0 ? contentFrame.getChildAt(0) : contentFrame;
+        OooO0O(contentView);
+    }
+
+    /**
+     * Fills the bound views with the dialog's data, through {@link #OO()}.
+     */
+    public void initData() {
+        OO();
+    }
+
+    /**
+     * Lays the dialog's window out across the full width at the bottom of the screen.
+     */
+    public void initWindow() {
+        Window window = getWindow();
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.BOTTOM);
+        }
     }
 
     /**

@@ -14,7 +14,7 @@ import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
 import headquarters.able.admission.life.PercentageEffectively;
-import headquarters.moment.celebrate.AdjustLoose;
+import headquarters.moment.celebrate.NumberEditText;
 
 import hyh.ph.bn.R;
 
@@ -29,7 +29,7 @@ import organic.either.financial.history.FundBe;
 public class PercentFragment extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
     public View headerView, emptyView, bottomView, footerView;
     public TextView scoreView, hintView;
-    public AdjustLoose adjustView;
+    public NumberEditText adjustView;
     public RecyclerView recyclerView;
 
     public potato.hunter.sick.PercentAdapter adapter;

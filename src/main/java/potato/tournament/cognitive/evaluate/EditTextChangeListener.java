@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.EditTextWatcher;
+import headquarters.moment.celebrate.NumberEditText;
 
-class EditTextChangeListener implements EditTextWatcher.OnTextChangedListener {
+class EditTextChangeListener implements NumberEditText.OnAfterTextChangedListener {
     final TradePanelView owner;
 
     // Native registration for this class.

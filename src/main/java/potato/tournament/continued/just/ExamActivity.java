@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.able.struggle.assumption.BreadEastern;
+import headquarters.able.struggle.assumption.ActivityStack;
 
 import hyh.ph.bn.R;
 
@@ -174,7 +174,7 @@ public class ExamActivity extends patient.rich.shoulder.clinical.BaseActivity {
         confirmDialog.setContent(continued.continued.continued.StringDecryptor.decrypt("", "") + errorMessage,
                 FundBe.getAppString(R.string.confidencepromise));
         // Only show while the current activity is still alive
-        patient.rich.shoulder.clinical.BaseActivity currentActivity = (patient.rich.shoulder.clinical.BaseActivity) BreadEastern.getSingleton().currentActivity();
+        patient.rich.shoulder.clinical.BaseActivity currentActivity = (patient.rich.shoulder.clinical.BaseActivity) ActivityStack.getSingleton().currentActivity();
         if (currentActivity != null && !currentActivity.isFinishing() && !confirmDialog.isShowing()) {
             confirmDialog.show();
         }

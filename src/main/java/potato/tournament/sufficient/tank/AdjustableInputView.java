@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import arab.myth.scream.StepIndicator;
+import arab.myth.scream.SlipIndication;
 
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.ValueAdjuster;
+import headquarters.moment.celebrate.NumberEditText;
 
 /**
  * 可设置范围、步调与小数位的数值输入控件
@@ -21,11 +21,11 @@ import headquarters.moment.celebrate.ValueAdjuster;
 public class AdjustableInputView extends RelativeLayout {
 
     public boolean showPoint = true;
-    public StepIndicator decreaseIndicator = null;
-    public StepIndicator increaseIndicator = null;
-    public StepIndicator repeatIndicator = null;
-    public StepIndicator clickIndicator = null;
-    public ValueAdjuster adjustor = null;
+    public SlipIndication decreaseIndicator = null;
+    public SlipIndication increaseIndicator = null;
+    public SlipIndication repeatIndicator = null;
+    public SlipIndication clickIndicator = null;
+    public NumberEditText adjustor = null;
     public final View.OnClickListener clickListener = new InputClickListener(this);
     public TextView textView = null;
     public RelativeLayout rootLayout;
@@ -60,7 +60,7 @@ public class AdjustableInputView extends RelativeLayout {
 
     public native void setButtonRepeatFired(boolean b);
 
-    public native void setAfterTextChangedListener(ValueAdjuster.AfterTextChangedListener l);
+    public native void setAfterTextChangedListener(NumberEditText.OnAfterTextChangedListener l);
 
     public native void Ooo0o(TextWatcher watcher);
 
@@ -71,7 +71,7 @@ public class AdjustableInputView extends RelativeLayout {
     @Override
     public native void setEnabled(boolean b);
 
-    public native ValueAdjuster o0O0O0O0();
+    public native NumberEditText o0O0O0O0();
 
     public native String o0O0oOoO();
 

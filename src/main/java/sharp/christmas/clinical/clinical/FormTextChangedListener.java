@@ -6,9 +6,9 @@ import android.widget.EditText;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.ValueAdjuster;
+import headquarters.moment.celebrate.NumberEditText;
 
-class FormTextChangedListener implements ValueAdjuster.AfterTextChangedListener {
+class FormTextChangedListener implements NumberEditText.OnAfterTextChangedListener {
 
     static {
         v.O0000ooo(2490, FormTextChangedListener.class);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import headquarters.moment.celebrate.ValueAdjuster;
+import headquarters.moment.celebrate.NumberEditText;
 
 import organic.chief.billion.factory.FormHelper;
 
@@ -16,7 +16,7 @@ import potato.tournament.cognitive.math.ValueResolver;
 
 import skill.destruction.vote.just.ItemData;
 
-import visual.odds.available.financial.RemindHelper;
+import visual.odds.available.financial.OffenseRemind;
 
 public class InputFormFragment extends sharp.perspective.holy.continued.BaseInputFragment {
 
@@ -46,13 +46,13 @@ public class InputFormFragment extends sharp.perspective.holy.continued.BaseInpu
     public Handler handler = new FormHandler(this);
 
     public ValueResolver resolver;
-    public RemindHelper remind;
+    public OffenseRemind remind;
 
     public String orderId;
     public String extraText;
     public String titleText = "";
     public String subtitleText = "";
-    public final ValueAdjuster.AfterTextChangedListener valueListener = new FormTextChangedListener(
+    public final NumberEditText.OnAfterTextChangedListener valueListener = new FormTextChangedListener(
             this);
 
     static {

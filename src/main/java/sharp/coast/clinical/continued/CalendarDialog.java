@@ -6,4 +6,14 @@ package sharp.coast.clinical.continued;
  * members those classes use are reached only from their packed native methods.
  */
 public class CalendarDialog {
+
+    /**
+     * Told when a date is picked in the calendar, and whether the range has an end date.
+     */
+    public interface OnCalendarListener {
+
+        void Ooo0oo0(java.util.Calendar selectedDate);
+
+        void oo0ooO0O(boolean hasEndDate);
+    }
 }

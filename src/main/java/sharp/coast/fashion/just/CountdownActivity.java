@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import arab.kind.friend.ExposureTracker;
+import arab.kind.friend.ExposureHowever;
 
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -29,8 +29,8 @@ public class CountdownActivity extends patient.rich.shoulder.clinical.BaseActivi
     public TextView messageView;
     public TextView titleView;
     public ExpandablePanel expandablePanel;
-    public visual.odds.continued.EventHost eventHost;
-    public ExposureTracker exposureTracker;
+    public visual.odds.continued.abroadmarry eventHost;
+    public ExposureHowever exposureTracker;
     public heritage.holy.continued.continued.DataModel dataModel;
     public View contentView;
     public NBSTraceUnit _nbs_trace;

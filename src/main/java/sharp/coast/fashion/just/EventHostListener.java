@@ -3,7 +3,7 @@ package sharp.coast.fashion.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class EventHostListener implements visual.odds.continued.EventHost.Listener {
+class EventHostListener implements visual.odds.continued.abroadmarry.abroadmarry_2 {
     final CountdownActivity owner;
 
     static {

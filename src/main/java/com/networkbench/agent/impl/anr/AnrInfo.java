@@ -22,6 +22,7 @@ import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.ReportUtils;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -55,7 +56,7 @@ public class AnrInfo extends HarvestableArray {
     private HashMap<String, JsonObject> extras;
     private int stackDepth = 100;
     private SecureRandom random = CrashUtils.newSecureRandom();
-    private String extraInfo = null;
+    String extraInfo = null;
     private String scene = "";
     private Map threadInfo;
     private String activityName;
@@ -134,7 +135,7 @@ public class AnrInfo extends HarvestableArray {
         array.add(new JsonPrimitive(this.extraInfo == null ? "" : this.extraInfo));
         array.add(new JsonPrimitive(""));
 
-        array.add(null);
+        array.add(JsonNull.INSTANCE);
         if (this.extras != null) {
             array.add(CrashUtils.toJson(this.extras));
         } else {

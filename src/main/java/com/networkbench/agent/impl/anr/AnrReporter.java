@@ -59,22 +59,22 @@ public class AnrReporter {
     public ConcurrentHashMap<String, CachedAnrInfo> cachedAnrInfos = new ConcurrentHashMap<String, CachedAnrInfo>();
 
     private void storeInfo(AnrInfo anr) {
-        crashStore.save(anr.getId(), anr.asJson().toString());
+        crashStore.save(anr.anrId, anr.asJson().toString());
     }
 
     private JsonArray toJsonArray(AnrInfo anr) {
-        return CrashUtils.toJsonArray(anr.anomalyData);
+        return anr.buildMainStack();
     }
 
     public void report(AnrInfo anr, boolean asyncDispather) {
-        AnomalousCallBackControl.getInstance().answerAnomalousCallBack(2, anr.getSummary(), toJsonArray(anr), "");
+        AnomalousCallBackControl.getInstance().answerAnomalousCallBack(2, anr.getScene(), toJsonArray(anr), "");
         storeInfo(anr);
 
         logger.info(StringDecryptor.decrypt("", ""));
-        com.networkbench.agent.impl.crash.UploadTracker.markUploading(com.networkbench.agent.impl.util.EncodeUtils.encode(anr.getId()));
+        com.networkbench.agent.impl.crash.UploadTracker.markUploading(com.networkbench.agent.impl.util.EncodeUtils.encode(anr.anrId));
         if (PluginRegistry.hasTypeFour) {
             AnrPluginTask type4Task = new AnrPluginTask(anr, asyncDispather);
-            PluginRegistry.loadRules(type4Task);
+            PluginRegistry.runPlugins(type4Task);
             type4Task.execute();
         } else {
             Harvest.getInstance().getHarvestData().blockInfos.add(anr);
@@ -87,23 +87,23 @@ public class AnrReporter {
 
         if (HarvestConnection.isSoDisable()) {
             try {
-                Runnable anrUploadTask = new AnrUploadTask(jsonObject.toString(), crashStore, anr.getId(), AddressUtils.address, com.networkbench.agent.impl.transport.Transport.instance, "");
+                Runnable anrUploadTask = new AnrUploadTask(AddressUtils.address, crashStore, anr.anrId, jsonObject.toString(), com.networkbench.agent.impl.report.ReportType.ANR, "");
                 dispatch(anrUploadTask, asyncDispatch);
             } catch (Exception e) {
                 logger.error(StringDecryptor.decrypt("", ""), e);
             }
         } else {
-            Runnable anrUploadTask = new com.networkbench.agent.impl.crash.CrashUploadTask(jsonObject, crashStore, anr.getId(), com.networkbench.agent.impl.transport.Transport.instance.getClient(), AgentConfig.getInstance().getUploadOption());
+            Runnable anrUploadTask = new com.networkbench.agent.impl.crash.CrashUploadTask(jsonObject, crashStore, anr.anrId, com.networkbench.agent.impl.transport.Transport.instance.getClient(), AgentConfig.getInstance().getUploadOption());
             dispatch(anrUploadTask, asyncDispatch);
         }
     }
 
     private void fillFromCache(AnrInfo anr) {
-        CachedAnrInfo cached = cachedAnrInfos.get(anr.getId());
+        CachedAnrInfo cached = cachedAnrInfos.get(anr.anrId);
         if (cached != null) {
-            anr.detail = cached.detail;
-            anr.extra = cached.extra;
-            anr.type = 2;
+            anr.setScene(cached.first);
+            anr.extraInfo = cached.second;
+            anr.flag = 2;
         }
     }
 
@@ -155,8 +155,8 @@ public class AnrReporter {
 
                     Runnable anrUploadTask;
                     if (HarvestConnection.isSoDisable()) {
-                        anrUploadTask = new AnrUploadTask(jsonObject.toString(), crashStore,
-                                com.networkbench.agent.impl.util.EncodeUtils.decode(entry.getKey()), AddressUtils.address, com.networkbench.agent.impl.transport.Transport.instance, "");
+                        anrUploadTask = new AnrUploadTask(AddressUtils.address, crashStore,
+                                com.networkbench.agent.impl.util.EncodeUtils.decode(entry.getKey()), jsonObject.toString(), com.networkbench.agent.impl.report.ReportType.ANR, "");
                         executor.execute(anrUploadTask);
                     } else {
                         anrUploadTask = new com.networkbench.agent.impl.crash.CrashUploadTask(jsonObject, crashStore,

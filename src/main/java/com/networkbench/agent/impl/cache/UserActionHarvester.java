@@ -3,6 +3,7 @@ package com.networkbench.agent.impl.cache;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.networkbench.agent.impl.data.actions.UserAction;
 import com.networkbench.agent.impl.harvest.ConfigurationName;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;

@@ -158,7 +158,7 @@ public final class DnsHijackResolver implements ApplicationStateListener, Runnab
             refresh();
 
         } catch (Throwable e) {
-            LogHelper.logMessage(StringDecryptor.decrypt("", "") + e.getMessage());
+            LogHelper.warn(StringDecryptor.decrypt("", "") + e.getMessage());
 
         }
     }

@@ -19,7 +19,7 @@ import continued.continued.continued.StringDecryptor;
 public class EventService
 {
   private static final AgentLogger LOG = LoggerFactory.getLogger();
-  static final HarvestDispatcher dispatcher = new HarvestDispatcher();
+  static final EventManager dispatcher = new EventManager();
   private static final HttpTransactionController controller = new HttpTransactionController();
   private static final TransactionRecorder transactionRecorder = new TransactionRecorder();
   private static final HttpErrorCollector httpErrorCollector = new HttpErrorCollector();
@@ -57,7 +57,7 @@ public class EventService
 
   public static void recordTransaction(TransactionSummary paramTransactionSummary)
   {
-    if ((paramTransactionSummary == null) || (ReportUtils.isInvalidUrl(paramTransactionSummary.getUrl())))
+    if ((paramTransactionSummary == null) || (ReportUtils.isInvalidUrl(paramTransactionSummary.getTransactionData().getUrl())))
     {
       LOG.warn(StringDecryptor.decrypt("", ""));
       return;
@@ -73,7 +73,7 @@ public class EventService
       LOG.warn(StringDecryptor.decrypt("", ""));
       return;
     }
-    if (paramHttpTransactionReport.isDiscarded())
+    if (!paramHttpTransactionReport.isNetworkAvailable())
       return;
     errorReporter.add(paramHttpTransactionReport);
   }

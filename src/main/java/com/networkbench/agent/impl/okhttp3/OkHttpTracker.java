@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.okhttp3;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.data.action.EventContext;
+import com.networkbench.agent.impl.transaction.data.EventContext;
 import com.networkbench.agent.impl.event.transaction.HttpTransactionReport;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HttpLibType;

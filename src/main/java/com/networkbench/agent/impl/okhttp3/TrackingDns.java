@@ -43,10 +43,11 @@ public class TrackingDns implements Dns {
             if (state.getUrl().contains(hostname) && state.getDnsElapse() <= 0) {
                 elapsedTime = ReportUtils.isValidElapse(elapsedTime) ? elapsedTime : -1;
                 state.setDnsElapse(elapsedTime);
+                DnsCache.putDnsTime(hostname, elapsedTime);
             }
 
             if (addressList.size() > 0) {
-                DnsCache.ipAddresses.put(hostname, addressList.get(0).getHostAddress());
+                DnsCache.hostIpMap.put(hostname, addressList.get(0).getHostAddress());
                 state.setIpAddress(addressList.get(0).getHostAddress());
             }
         } catch (Throwable t) {

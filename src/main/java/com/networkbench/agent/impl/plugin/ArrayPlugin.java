@@ -23,7 +23,7 @@ public class ArrayPlugin extends BasePlugin {
 
 	public ArrayPlugin(PluginContainer pluginContainer, TaskItem task) {
 		super(HarvestableType.OBJECT, pluginContainer, task);
-		parseResponse(pluginContainer.getResults());
+		parseResponse(pluginContainer.passesFilter());
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class ArrayPlugin extends BasePlugin {
 	@Override
 	public boolean shouldRun() {
 		if (enabled) {
-		    if (rateLimiter.isDue(System.currentTimeMillis())) {
+		    if (rateLimiter.isAllowed(System.currentTimeMillis())) {
                 rateLimiter.markRun(System.currentTimeMillis());
                 return true;
             }

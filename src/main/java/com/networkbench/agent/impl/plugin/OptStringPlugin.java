@@ -25,8 +25,8 @@ public class OptStringPlugin extends BasePlugin {
 	public OptStringPlugin(PluginContainer pluginContainer, TaskItem task) {
 		super(HarvestableType.OBJECT, pluginContainer, task);
 		filter = new NetworkFilter(task.payload,
-				(String) manager.getSettings().get(StringDecryptor.decrypt("", "")));
-		parseResponse(pluginContainer.getResults());
+				(String) manager.passesFilter().get(StringDecryptor.decrypt("", "")));
+		parseResponse(pluginContainer.passesFilter());
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class OptStringPlugin extends BasePlugin {
 	@Override
 	public boolean shouldRun() {
 		if (enabled) {
-			if (rateLimiter.isDue(System.currentTimeMillis())) {
+			if (rateLimiter.isAllowed(System.currentTimeMillis())) {
 				rateLimiter.markRun(System.currentTimeMillis());
 				return true;
 			}

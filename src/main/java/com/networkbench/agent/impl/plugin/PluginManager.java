@@ -63,7 +63,7 @@ public class PluginManager implements Runnable {
             LogHelper.warn(StringDecryptor.decrypt("",""));
             return;
         }
-        Harvest.getInstance().getHarvestData().getPluginData().reset();
+        Harvest.getInstance().getHarvestData().getPluginData().clearItems();
         LogHelper.warn(StringDecryptor.decrypt("","")+ intervalSeconds);
         scheduler.schedule(this, intervalSeconds, 0);
     }

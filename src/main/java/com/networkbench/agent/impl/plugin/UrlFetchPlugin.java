@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.data.tasks.TaskItem;
-import com.networkbench.agent.impl.floatbtnmanager.TaskManager;
+import com.networkbench.agent.impl.floatbtnmanager.TaskExecutor;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.base.PluginContainer;
@@ -94,7 +94,7 @@ public class UrlFetchPlugin extends BasePlugin {
                     LogHelper.logTiming(StringDecryptor.decrypt("", "") + e.getMessage());
                 }
             } finally {
-                if (TaskManager.isStopped()) {
+                if (TaskExecutor.isStopped()) {
                     done = false;
                 }
                 manager.onPluginFinished(taskInfo.id);
@@ -105,7 +105,7 @@ public class UrlFetchPlugin extends BasePlugin {
     @Override
     public void complete() {
         FetchTask fetchTask = new FetchTask();
-        TaskManager.getInstance().execute(fetchTask);
+        TaskExecutor.getInstance().execute(fetchTask);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class UrlFetchPlugin extends BasePlugin {
         if (!enabled) return true;
         long currentTime = System.currentTimeMillis();
         if (!rateLimiter.isAllowed(currentTime)) return false;
-        rateLimiter.record(currentTime);
+        rateLimiter.markRun(currentTime);
         return true;
     }
 

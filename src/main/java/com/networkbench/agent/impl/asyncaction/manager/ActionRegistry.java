@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.asyncaction.manager;
 
+import com.networkbench.agent.impl.asyncaction.listener.AsyncActionListener;
 import com.networkbench.agent.impl.util.AgentLog;
 
 import continued.continued.continued.StringDecryptor;
@@ -27,7 +28,7 @@ public class ActionRegistry {
             AgentLog.error(tag, StringDecryptor.decrypt("", ""));
             return;
         }
-        if (listener.isExpired()) {
+        if (listener.isTimeout()) {
             AgentLog.error(tag, StringDecryptor.decrypt("", "") + listener.hashCode());
             return;
         }
@@ -38,7 +39,7 @@ public class ActionRegistry {
         List<AsyncActionListener> toRemove = new ArrayList<AsyncActionListener>();
 
         for (AsyncActionListener listener : listeners) {
-            if (listener.isFinished())
+            if (listener.isTimeout())
                 toRemove.add(listener);
         }
 
@@ -51,7 +52,7 @@ public class ActionRegistry {
 
     public void dispatch(long time, String value) {
         for (AsyncActionListener listener : listeners) {
-            listener.onEvent(time, value);
+            listener.onLoaded(time, value);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.crash.events;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.log.AgentLog;
+import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.google.gson.JsonArray;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.networkbench.agent.impl.harvest.ConfigurationName;
-import com.networkbench.agent.impl.harvest.error.InternalErrorReporter;
+import com.networkbench.agent.impl.harvest.control.InternalErrorReporter;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import continued.continued.continued.StringDecryptor;

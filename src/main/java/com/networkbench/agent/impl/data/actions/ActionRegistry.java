@@ -17,7 +17,7 @@ public class ActionRegistry {
     public static ConcurrentHashMap<String, UserActionRecord> actionsByName = new ConcurrentHashMap();
 
     public static synchronized void addEventToAll(TransactionSummary transactionSummary) {
-        transactionSummary.timestamp2 = Thread.currentThread().getId();
+        transactionSummary.eventTime = Thread.currentThread().getId();
         transactionSummary.summaryText = Thread.currentThread().getName();
 
         for (UserActionRecord uar : actionsByName.values()) {

@@ -84,7 +84,7 @@ public class EventCollector {
 		jsonArray.add(new JsonPrimitive(event.summaryText));
 		jsonArray.add(new JsonPrimitive(SlowStartState.SegmentType.NETWORK.getValue()));
 		jsonArray.add(new JsonPrimitive(SlowStartState.CallType.ASYNC.getValue()));
-		jsonArray.add(toLongStringPair(event.timestamp2, event.summaryText));
+		jsonArray.add(toLongStringPair(event.eventTime, event.summaryText));
 		jsonArray.add(toEventDetail(event));
 		jsonArray.add(new JsonArray());
 		jsonArray.add(new JsonPrimitive(0));
@@ -105,16 +105,16 @@ public class EventCollector {
 
 		if (transactionSummary == null) return jsonObject;
 
-		if (ReportUtils.isIgnorable(transactionSummary.getContext().getStatusCode(), transactionSummary.getDetail())) {
-			transactionSummary.getContext().setStatusCode(200);
-			transactionSummary.setCode(0);
+		if (ReportUtils.isIgnorable(transactionSummary.getTransactionData().getStatusCode(), transactionSummary.getTruncatedUrl())) {
+			transactionSummary.getTransactionData().setStatusCode(200);
+			transactionSummary.getTransactionData().setErrorCode(0);
 		}
 
-		if(transactionSummary.getContext().getStatusCode() > 600 || transactionSummary.getContext().getStatusCode() == -1 ||transactionSummary.getContext().getErrorCode() == -1){
+		if(transactionSummary.getTransactionData().getStatusCode() > 600 || transactionSummary.getTransactionData().getStatusCode() == -1 ||transactionSummary.getTransactionData().getErrorCode() == -1){
 			totalCount++;
 			errorCount++;
 		} else{
-			if(ReportUtils.isErrorStatus(transactionSummary.getContext().getStatusCode())){
+			if(ReportUtils.isErrorStatus(transactionSummary.getTransactionData().getStatusCode())){
 				normalCount++;
 				errorCount++;
 			}
@@ -122,41 +122,41 @@ public class EventCollector {
 
 		eventCount ++;
 
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getUrl()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getDetail()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getStatusCode()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getErrorCode()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getStartTime()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getEndTime()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getRxBytes()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTxBytes()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getRxBodyBytes()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTxBodyBytes()));
-		jsonObject.add(StringDecryptor.decrypt("", ""), transactionSummary.getContext().getData() == null ? null : new JsonPrimitive(transactionSummary.getContext().getData()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getUrl()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTruncatedUrl()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getStatusCode()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getErrorCode()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getStartTime()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getEndTime()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesReceived()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesSent()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getDataLength()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesSent()));
+		jsonObject.add(StringDecryptor.decrypt("", ""), transactionSummary.getTransactionData().getAppData() == null ? null : new JsonPrimitive(transactionSummary.getTransactionData().getAppData()));
 
 		try {
 
 			JsonObject jsonObject1 = new JsonObject();
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTimestamp() - windowStart));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getDetail() == null ? "" : transactionSummary.getDetail()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getContext().getLabel() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionSummary.getContext().getLabel()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getType().ordinal()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getStatusCode()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getErrorCode()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getDuration()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getRxBytes()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTxBytes()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTxBodyBytes()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getRxBodyBytes()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTcpStatusCode()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getTxCount()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getStartTime()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getContext().getEndTime()));
-			jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getContext().getData() == null ? null : new JsonPrimitive(transactionSummary.getContext().getData()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getTimestamp() - windowStart));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTruncatedUrl() == null ? "" : transactionSummary.getTruncatedUrl()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getTransactionData().getActionName() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionSummary.getTransactionData().getActionName()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getHttpLibType().ordinal()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getStatusCode()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getErrorCode()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getDuration()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesReceived()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesSent()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getBytesSent()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getDataLength()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getErrorCode()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getRetries()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getStartTime()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionSummary.getTransactionData().getEndTime()));
+			jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getTransactionData().getAppData() == null ? null : new JsonPrimitive(transactionSummary.getTransactionData().getAppData()));
 
 			if (AgentConfig.getInstance().isDetailEnabled()) {
-				jsonObject.add(StringDecryptor.decrypt("", ""), transactionSummary.getContext().getExtraData() == null ? null : new JsonPrimitive(transactionSummary.getContext().getExtraData()));
-				jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getContext().getExtraData() != null ? new JsonPrimitive(transactionSummary.getContext().getExtraData()) : null);
+				jsonObject.add(StringDecryptor.decrypt("", ""), transactionSummary.getTransactionData().getExtraData() == null ? null : new JsonPrimitive(transactionSummary.getTransactionData().getExtraData()));
+				jsonObject1.add(StringDecryptor.decrypt("", ""), transactionSummary.getTransactionData().getExtraData() != null ? new JsonPrimitive(transactionSummary.getTransactionData().getExtraData()) : null);
 			}
 
 			detailRows.add(jsonObject1);
@@ -188,9 +188,9 @@ public class EventCollector {
 
 	private long effectiveEnd(TransactionSummary transactionSummary) {
 		// without a finish time, the end is the event time plus its duration
-		long end = transactionSummary.getContext().getFinishTime() == 0 ?
-				transactionSummary.getTimestamp() + transactionSummary.getContext().getDuration()
-				: transactionSummary.getContext().getFinishTime();
+		long end = transactionSummary.getTransactionData().getEndTime() == 0 ?
+				transactionSummary.getTimestamp() + transactionSummary.getTransactionData().getDuration()
+				: transactionSummary.getTransactionData().getEndTime();
 
 		return end;
 	}
@@ -214,6 +214,10 @@ public class EventCollector {
 		}
 
 		return duration;
+	}
+
+	public long getStartTime() {
+		return windowStart;
 	}
 
 	public long getWindowSpan() {

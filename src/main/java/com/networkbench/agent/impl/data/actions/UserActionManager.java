@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.event.transaction.TransactionSummary;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.network.context.EventContext;
+import com.networkbench.agent.impl.transaction.data.EventContext;
 
 import continued.continued.continued.StringDecryptor;
 
@@ -26,10 +26,10 @@ public class UserActionManager {
 	 */
 	public static void attachEvent(TransactionSummary summary) {
 		if (currentAction != null || fallbackAction != null) {
-			summary.timestamp2 = Thread.currentThread().getId() +  (new SecureRandom()).nextInt(20) + 1;
-			summary.summaryText = Thread.currentThread().getName() + summary.timestamp2;
+			summary.eventTime = Thread.currentThread().getId() +  (new SecureRandom()).nextInt(20) + 1;
+			summary.summaryText = Thread.currentThread().getName() + summary.eventTime;
 
-			EventContext ec = summary.getContext();
+			EventContext ec = summary.getTransactionData();
 			ec.setActionName(currentAction == null ? fallbackAction.actionName : currentAction.actionName);
 
 			if (currentAction != null && currentAction.eventCollector != null) {

@@ -216,7 +216,7 @@ public class UserActionRecord extends HarvestableArray {
         if (this.totalCount > 0) {
             AgentConfig.log.info(StringDecryptor.decrypt("", "") + Harvest.getActionFailureThreshold());
             if (this.errorCount * 100 / this.totalCount >= Harvest.getActionFailureThreshold()) {
-                flags |= ActionEvent.Status.FAILURE.getValue();
+                flags |= ActionEvent.Status.FAILED.getValue();
             }
         }
     }
@@ -230,7 +230,7 @@ public class UserActionRecord extends HarvestableArray {
     }
 
     private boolean hasAnyFlag() {
-        return ((flags & ActionEvent.Status.FAILURE.getValue()) != 0)
+        return ((flags & ActionEvent.Status.FAILED.getValue()) != 0)
                 || ((flags & ActionEvent.Status.ERROR.getValue()) != 0)
                 || ((flags & ActionEvent.Status.SLOW.getValue()) != 0);
     }
@@ -239,8 +239,8 @@ public class UserActionRecord extends HarvestableArray {
         if (flags == ActionEvent.Status.NORMAL.getValue()) {
             return flags;
         }
-        if ((flags & ActionEvent.Status.FAILURE.getValue()) != 0) {
-            return flags = ActionEvent.Status.FAILURE.getValue();
+        if ((flags & ActionEvent.Status.FAILED.getValue()) != 0) {
+            return flags = ActionEvent.Status.FAILED.getValue();
         }
         if ((flags & ActionEvent.Status.ERROR.getValue()) != 0) {
             return flags = ActionEvent.Status.ERROR.getValue();

@@ -49,7 +49,7 @@ public class PageLoadRecord extends HarvestableArray {
     }
 
     private int updateLoadState() {
-        loadState = Harvest.getInstance().getConfiguration().calcState(startTime, sampler.eventCollector.getEndTime());
+        loadState = Harvest.getInstance().getConfiguration().calcState(startTime, sampler.eventCollector.getMaxEnd());
         return loadState;
     }
 
@@ -71,7 +71,7 @@ public class PageLoadRecord extends HarvestableArray {
         array.add(new JsonPrimitive(pageName));
         array.add(new JsonPrimitive(startTime));
         if(sampler != null) {
-            array.add(new JsonPrimitive(sampler.eventCollector.getEndTime()));
+            array.add(new JsonPrimitive(sampler.eventCollector.getMaxEnd()));
         }else {
             array.add(new JsonPrimitive(startTime));
         }

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.event.transaction;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.data.network.EventContext;
+import com.networkbench.agent.impl.transaction.data.EventContext;
 import com.networkbench.agent.impl.events.EventRecord;
 import com.networkbench.agent.impl.events.EventType;
 import com.networkbench.agent.impl.harvest.HttpLibType;

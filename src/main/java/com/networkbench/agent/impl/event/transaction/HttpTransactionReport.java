@@ -16,7 +16,7 @@ public class HttpTransactionReport extends EventRecord {
     private TransactionSummary summary;
     private HttpTransactionInfo requestInfo;
 
-    com.networkbench.agent.impl.data.network.EventContext transactionData;
+    com.networkbench.agent.impl.transaction.data.EventContext transactionData;
     private ErrorData errorData;
 
     NBSTransactionState transactionState;

@@ -13,17 +13,17 @@ import org.json.JSONObject;
 public class TransactionSummary extends EventRecord {
 	public String summaryText;
 	public long eventTime;
-	private com.networkbench.agent.impl.data.network.EventContext transactionData;
+	private com.networkbench.agent.impl.transaction.data.EventContext transactionData;
 
-	public com.networkbench.agent.impl.data.network.EventContext getTransactionData() {
+	public com.networkbench.agent.impl.transaction.data.EventContext getTransactionData() {
 		return transactionData;
 	}
 
-	public void setTransactionData(com.networkbench.agent.impl.data.network.EventContext data) {
+	public void setTransactionData(com.networkbench.agent.impl.transaction.data.EventContext data) {
 		transactionData = data;
 	}
 
-	public TransactionSummary(com.networkbench.agent.impl.data.network.EventContext data) {
+	public TransactionSummary(com.networkbench.agent.impl.transaction.data.EventContext data) {
 		super(EventType.TRANSACTION_SUMMARY);
 		transactionData = data;
 		putJsonAttribute(data.getCustomValue());

@@ -29,7 +29,7 @@ public class ActionDataCollector extends CollectorBase
 
   public ActionDataCollector()
   {
-    super(EventType.TRANSACTION);
+    super(EventType.TRANSACTION_SUMMARY);
   }
 
   @Override
@@ -45,44 +45,44 @@ public class ActionDataCollector extends CollectorBase
   public ActionData buildActionData(TransactionSummary paramTransactionSummary)
   {
     ActionData localActionData = new ActionData();
-    localActionData.setSuuid(paramTransactionSummary.getDetails().getSuuid());
-    localActionData.setUrl(paramTransactionSummary.getUrl());
-    localActionData.setStatusCode(paramTransactionSummary.getDetails().getStatusCode());
-    localActionData.setErrorCode(paramTransactionSummary.getDetails().getErrorCode());
-    localActionData.setTotalTime(paramTransactionSummary.getDetails().getTotalTime());
+    localActionData.setSuuid(paramTransactionSummary.getTransactionData().getTraceId());
+    localActionData.setUrl(paramTransactionSummary.getTransactionData().getUrl());
+    localActionData.setStatusCode(paramTransactionSummary.getTransactionData().getStatusCode());
+    localActionData.setErrorCode(paramTransactionSummary.getTransactionData().getErrorCode());
+    localActionData.setTotalTime(paramTransactionSummary.getTransactionData().getDuration());
     localActionData.setCarrier("");
-    localActionData.setBytesReceived(paramTransactionSummary.getDetails().getBytesReceived());
-    localActionData.setBytesSent(paramTransactionSummary.getDetails().getBytesSent());
-    localActionData.setConnectType(paramTransactionSummary.getDetails().getConnectType());
-    localActionData.setAppData(paramTransactionSummary.getDetails().getAppData());
-    localActionData.setAppDataNew(paramTransactionSummary.getDetails().getAppDataNew());
+    localActionData.setBytesReceived(paramTransactionSummary.getTransactionData().getBytesReceived());
+    localActionData.setBytesSent(paramTransactionSummary.getTransactionData().getBytesSent());
+    localActionData.setConnectType(paramTransactionSummary.getTransactionData().getConnectionType());
+    localActionData.setAppData(paramTransactionSummary.getTransactionData().getAppData());
+    localActionData.setAppDataNew(paramTransactionSummary.getTransactionData().getExtraData());
     localActionData.setTimestamp(paramTransactionSummary.getTimestamp());
-    localActionData.setUrlParams(paramTransactionSummary.getDetails().getUrlParams());
-    localActionData.setRequestMethod(paramTransactionSummary.getDetails().getRequestMethod());
-    localActionData.setHttpLibType(paramTransactionSummary.getDetails().getHttpLibType());
-    localActionData.setTime_to_connect(paramTransactionSummary.getDetails().getTimeToConnect());
-    localActionData.setIP(paramTransactionSummary.getDetails().getIp());
-    localActionData.setTime_to_dns(paramTransactionSummary.getDetails().getTimeToDns());
+    localActionData.setUrlParams(paramTransactionSummary.getTransactionData().getUrlParams());
+    localActionData.setRequestMethod(paramTransactionSummary.getTransactionData().getRequestMethod());
+    localActionData.setHttpLibType(paramTransactionSummary.getTransactionData().getHttpLibType());
+    localActionData.setTime_to_connect(paramTransactionSummary.getTransactionData().getConnectTime());
+    localActionData.setIP(paramTransactionSummary.getTransactionData().getRemoteIp());
+    localActionData.setTime_to_dns(paramTransactionSummary.getTransactionData().getDnsTime());
     if (localActionData.getUrl().toLowerCase().startsWith(StringDecryptor.decrypt("", "")))
-      localActionData.setTime_ssl_handshake(paramTransactionSummary.getDetails().getSslHandshakeTime());
-    localActionData.setTime_first_package(paramTransactionSummary.getDetails().getFirstPackageTime());
-    localActionData.setCdnVendorName(paramTransactionSummary.getDetails().getCdnVendorName());
-    localActionData.setAppPhase(paramTransactionSummary.getDetails().getAppPhase());
-    localActionData.setContentType(paramTransactionSummary.getDetails().getContentType());
-    localActionData.setTimeToQueueTime(paramTransactionSummary.getDetails().getQueueTime());
-    localActionData.setRemainPkTime(paramTransactionSummary.getDetails().getRemainPackageTime());
-    localActionData.requestHeaderParam = paramTransactionSummary.getDetails().requestHeaders;
-    localActionData.responseHeaderParam = paramTransactionSummary.getDetails().responseHeaders;
-    localActionData.setDataTag(paramTransactionSummary.getDetails().getDataTag());
-    localActionData.setOkhttp3(paramTransactionSummary.getDetails().isOkhttp3());
-    localActionData.setOk2DnsFromThread(paramTransactionSummary.getDetails().isOk2DnsFromThread());
-    localActionData.setAddressAllStr(paramTransactionSummary.getDetails().getAddressAllStr());
-    localActionData.setSessionId(paramTransactionSummary.getDetails().getSessionId());
+      localActionData.setTime_ssl_handshake(paramTransactionSummary.getTransactionData().getSslTime());
+    localActionData.setTime_first_package(paramTransactionSummary.getTransactionData().getFirstPacketTime());
+    localActionData.setCdnVendorName(paramTransactionSummary.getTransactionData().getCdnVendorName());
+    localActionData.setAppPhase(paramTransactionSummary.getTransactionData().getAppPhase());
+    localActionData.setContentType(paramTransactionSummary.getTransactionData().getContentType());
+    localActionData.setTimeToQueueTime(paramTransactionSummary.getTransactionData().getQueueTime());
+    localActionData.setRemainPkTime(paramTransactionSummary.getTransactionData().getRemainPackage());
+    localActionData.requestHeaderParam = paramTransactionSummary.getTransactionData().requestHeaders;
+    localActionData.responseHeaderParam = paramTransactionSummary.getTransactionData().responseHeaders;
+    localActionData.setDataTag(paramTransactionSummary.getTransactionData().getDataTag());
+    localActionData.setOkhttp3(paramTransactionSummary.getTransactionData().isOkhttp3());
+    localActionData.setOk2DnsFromThread(paramTransactionSummary.getTransactionData().isOk2DnsFromThread());
+    localActionData.setAddressAllStr(paramTransactionSummary.getTransactionData().getAddressAllStr());
+    localActionData.setSessionId(paramTransactionSummary.getTransactionData().getSessionId());
     LogHelper.logExtra(StringDecryptor.decrypt("", "") + localActionData.requestHeaderParam.size());
     LogHelper.logExtra(StringDecryptor.decrypt("", "") + localActionData.responseHeaderParam.size());
     if (!isWebviewType(localActionData))
       enrich(localActionData);
-    if (paramTransactionSummary.getDetails().isCustomTiming())
+    if (paramTransactionSummary.getTransactionData().isCustomTiming())
     {
       if (localActionData.getTotalTime() <= 0)
         localActionData.setTotalTime(localActionData.getAllTime());

@@ -17,7 +17,7 @@ public class HttpErrorCollector extends CollectorBase
 {
   public HttpErrorCollector()
   {
-    super(EventType.HTTP_ERROR);
+    super(EventType.TRANSACTION_ERROR);
   }
 
   @Override

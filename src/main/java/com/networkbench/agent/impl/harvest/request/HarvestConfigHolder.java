@@ -2,8 +2,8 @@ package com.networkbench.agent.impl.harvest.request;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.logging.AgentLog;
-import com.networkbench.agent.impl.logging.AgentLogManager;
+import com.networkbench.agent.impl.log.AgentLogger;
+import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentSettings;
 import com.networkbench.agent.impl.util.AgentUtil;
 import com.networkbench.agent.impl.util.RemoteConfig;
@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class HarvestConfigHolder {
     private static final HarvestConfigHolder INSTANCE = new HarvestConfigHolder();
-    private final AgentLog logger = AgentLogManager.getAgentLog();
+    private final AgentLogger logger = LoggerFactory.getLogger();
     public String agentId = "";
     public String appToken = "";
     public boolean enabled = true;

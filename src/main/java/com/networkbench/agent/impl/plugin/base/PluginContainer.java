@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.plugin.AgentConfig;
+import com.networkbench.agent.impl.plugin.PluginType;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.util.AgentState;
 import com.networkbench.agent.impl.util.PluginUtils;
@@ -21,12 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class PluginContainer {
     protected static AgentLogger log = LoggerFactory.getLogger();
     List<BasePlugin> plugins = new CopyOnWriteArrayList<BasePlugin>();
-    public AgentConfig config;
+    public PluginType config;
     protected Map<String, Object> attributes = new HashMap<String, Object>();
     protected AtomicInteger finishedCount;
 
 
-    public PluginContainer(AgentConfig agentConfig) {
+    public PluginContainer(PluginType agentConfig) {
         this.config = agentConfig;
         this.finishedCount = new AtomicInteger(0);
     }

@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.plugin.ArrayPlugin;
 import com.networkbench.agent.impl.plugin.StringPlugin;
 import com.networkbench.agent.impl.plugin.logan.LogTraceTask;
 import com.networkbench.agent.impl.plugin.ping.PingHarvest;
-import com.networkbench.agent.impl.plugin.pingharvest2.PingHarvest2;
 import com.networkbench.agent.impl.plugin.probe.ProbePlugin;
 import com.networkbench.agent.impl.plugin.ping3.PingPlugin;
 import com.networkbench.agent.impl.plugin.summary.SummaryListPlugin;
@@ -127,7 +126,7 @@ public class PluginRegistry {
                 } else if (type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new PingHarvest(plugins, task);
                 } else if (type.equals(StringDecryptor.decrypt("", "")) || type.equals(StringDecryptor.decrypt("", ""))) {
-                    plugin = new PingHarvest2(plugins, task);
+                    plugin = new com.networkbench.agent.impl.plugin.ping2.PingPlugin(plugins, task);
                 } else if (type.equals(StringDecryptor.decrypt("", "")) || type.equals(StringDecryptor.decrypt("", ""))) {
                     plugin = new LogTraceTask(plugins, task);
                 }

@@ -1,11 +1,13 @@
 package com.networkbench.agent.impl.plugin.base;
 
-import com.networkbench.agent.impl.data.HttpErrorData;
+import com.networkbench.agent.impl.data.HttpError;
+import com.networkbench.agent.impl.data.NetworkState;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginType;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.google.gson.JsonObject;
 
@@ -13,13 +15,13 @@ import continued.continued.continued.StringDecryptor;
 
 public class SceneActionPlugin extends PluginContainer {
     private ActionData actionData;
-    private HttpErrorData sceneData;
+    private HttpError sceneData;
 
-    public HttpErrorData getSceneData() {
+    public HttpError getSceneData() {
         return sceneData;
     }
 
-    public SceneActionPlugin(ActionData actionData, HttpErrorData sceneData) {
+    public SceneActionPlugin(ActionData actionData, HttpError sceneData) {
         super(PluginType.b);
         this.actionData = actionData;
         this.sceneData = sceneData;
@@ -27,6 +29,13 @@ public class SceneActionPlugin extends PluginContainer {
         this.putAttribute(StringDecryptor.decrypt("", ""), actionData.responseHeaderParam );
         this.putAttribute(StringDecryptor.decrypt("", ""), CrashUtils.getHost(actionData.getUrl()));
         this.putAttribute(StringDecryptor.decrypt("", ""), Integer.valueOf(CrashUtils.getPort(actionData.getUrl())));
+    }
+
+    /**
+     * The network the device is on now, which the task's network filter matches against.
+     */
+    public NetworkState shouldRun() {
+        return NetworkState.current(AgentConfig.getInstance().getContext());
     }
 
     @Override

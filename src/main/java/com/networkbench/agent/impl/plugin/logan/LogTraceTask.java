@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.plugin.logan;
 
 import com.networkbench.agent.impl.NBSLogger;
-import com.networkbench.agent.impl.floatbtnmanager.ThreadState;
+import com.networkbench.agent.impl.floatbtnmanager.TaskExecutor;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.data.tasks.TaskItem;
 import com.networkbench.agent.impl.plugin.BasePlugin;
@@ -91,7 +91,7 @@ public class LogTraceTask extends BasePlugin {
                         AgentLog.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                         return;
                     }
-                    NBSLogger.getLogTraceWrapper().startTrace(traceStart, traceEnd, traceId);
+                    NBSLogger.getLogTraceWrapper().sendLogsInRange(traceStart, traceEnd, traceId);
                 } else {
                     AgentLog.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                 }
@@ -103,7 +103,7 @@ public class LogTraceTask extends BasePlugin {
                     logger.e(StringDecryptor.decrypt("", "") + e.getMessage());
                 }
             } finally {
-                if (ThreadState.isStopped()) {
+                if (TaskExecutor.isStopped()) {
                     done = false;
                 }
                 manager.onPluginFinished(taskInfo.id);

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.plugin.ping;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.floatbtnmanager.TaskRunner;
+import com.networkbench.agent.impl.floatbtnmanager.TaskExecutor;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LogHelper;
@@ -49,7 +49,7 @@ public class PingHarvest extends BasePlugin {
 
     @Override
     protected void complete() {
-        TaskRunner.getInstance().execute(new PingThread());
+        TaskExecutor.getInstance().execute(new PingThread());
     }
 
     @Override
@@ -181,7 +181,7 @@ public class PingHarvest extends BasePlugin {
 
                     @Override
                     public boolean shouldStop(PingResult result) {
-                        if (TaskRunner.isStopped()) {
+                        if (TaskExecutor.isStopped()) {
                             done = false;
                             log.debugTrace(StringDecryptor.decrypt("", ""));
                             return true;
@@ -218,11 +218,11 @@ public class PingHarvest extends BasePlugin {
                 }
                 log.debugTrace(StringDecryptor.decrypt("", "") + e);
             } finally {
-                if(TaskRunner.isStopped()){
+                if(TaskExecutor.isStopped()){
                     done = false;
                     log.debugTrace(StringDecryptor.decrypt("", ""));
                 }
-                manager.onTaskFinished(taskInfo.id);
+                manager.onPluginFinished(taskInfo.id);
 
 
             }

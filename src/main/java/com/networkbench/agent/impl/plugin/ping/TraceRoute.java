@@ -100,7 +100,7 @@ public class TraceRoute {
 
         for (int ttl = 1; ttl <= maxHops; ttl++) {
             PingResult.PingStats pingStat = runTraceCommand(host, ttl, size, pingHost, true);
-            logger.verbose(StringDecryptor.decrypt("", "") + pingStat.hopIp + StringDecryptor.decrypt("", "") + host);
+            logger.verbose(StringDecryptor.decrypt("", "") + pingStat.address + StringDecryptor.decrypt("", "") + host);
 
 
             if (ttl == 1 && !TextUtils.isEmpty(pingHost.name)) {
@@ -117,7 +117,7 @@ public class TraceRoute {
             }
 
             // trace is finished
-            if (pingStat.hopIp != null && pingStat.hopIp.equals(pingHost.name)) {
+            if (pingStat.address != null && pingStat.address.equals(pingHost.name)) {
                 pingHost.finished = true;
                 return;
             }
@@ -193,7 +193,7 @@ public class TraceRoute {
                             hopIp = hopIp.substring(hopNameIdx + 1, hopIp.length() - 1);
                         }
 
-                        logger.verbose(StringDecryptor.decrypt("", "") + stat.hopIp + StringDecryptor.decrypt("", "") + stat.hopName);
+                        logger.verbose(StringDecryptor.decrypt("", "") + stat.address + StringDecryptor.decrypt("", "") + stat.name);
                         foundIp = hopIp;
                     }
                 }
@@ -217,34 +217,34 @@ public class TraceRoute {
         }
 
         destroyProcess(process);
-        stat.hopIp = foundIp;
-        stat.hopName = foundName;
-        logger.verbose(StringDecryptor.decrypt("", "") + stat.hopIp);
+        stat.address = foundIp;
+        stat.name = foundName;
+        logger.verbose(StringDecryptor.decrypt("", "") + stat.address);
 
 
         //获取路由信息
-        if (haveData && stat.hopIp != null && !stat.hopIp.equals("")) {
+        if (haveData && stat.address != null && !stat.address.equals("")) {
             try {
 
                 TracerouteOutput output = new TracerouteOutput();
                 Map<String, String> args = new HashMap<String, String>();
                 args.put(StringDecryptor.decrypt("", ""), "" + maxTtl);//默认为10  最大跳数
                 int maxHops = maxTtl;
-                output.runCommand(stat.hopIp, args, maxHops);
-                stat.minLatency = output.getSummaryMin();
-                stat.avgLatency = output.getSummaryAvg();
-                stat.finalLatency = output.getFinalLatency();
-                stat.latency = output.getLastLatencyText();
-                stat.maxTtl = "" + maxTtl;
-                stat.stdDev = output.getStdDev();
-                stat.maxLatency = output.getSummaryMax();
+                output.runCommand(stat.address, args, maxHops);
+                stat.rttMin = output.getSummaryMin();
+                stat.rttAvg = output.getSummaryAvg();
+                stat.rttLast = output.getFinalLatency();
+                stat.lossRate = output.getLastLatencyText();
+                stat.packetCount = "" + maxTtl;
+                stat.rttMdev = output.getStdDev();
+                stat.rttMax = output.getSummaryMax();
                 pingHost.error = output.getErrorLine();
             } catch (Throwable e) {
-                logger.error(StringDecryptor.decrypt("", ""), new Object[]{e});
+                logger.error(StringDecryptor.decrypt("", ""), e);
             }
         } else {
-            stat.latency = StringDecryptor.decrypt("", "");
-            stat.maxTtl = "" + maxTtl;
+            stat.lossRate = StringDecryptor.decrypt("", "");
+            stat.packetCount = "" + maxTtl;
         }
         logger.verbose(StringDecryptor.decrypt("", ""));
         return stat;

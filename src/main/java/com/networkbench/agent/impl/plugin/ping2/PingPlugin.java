@@ -42,8 +42,8 @@ public class PingPlugin extends BasePlugin {
         this.summary = "";
         this.packetSize = 56;
         this.pingCount = 3;
-        this.filter = new NetworkFilter(taskInfo.payload, (String) manager.getParams().get(StringDecryptor.decrypt("", "")));
-        this.parseResponse(container.getParams());
+        this.filter = new NetworkFilter(taskInfo.payload, (String) manager.passesFilter().get(StringDecryptor.decrypt("", "")));
+        this.parseResponse(container.passesFilter());
     }
     
     @Override
@@ -222,7 +222,7 @@ public class PingPlugin extends BasePlugin {
     @Override
     public boolean shouldRun() {
         if (this.enabled) {
-            if (PingPlugin.limiter.canRun(System.currentTimeMillis())) {
+            if (PingPlugin.limiter.isAllowed(System.currentTimeMillis())) {
                 PingPlugin.limiter.markRun(System.currentTimeMillis());
                 return true;
             }
@@ -279,12 +279,12 @@ public class PingPlugin extends BasePlugin {
                 PingPlugin.this.logger.debugTrace(StringDecryptor.decrypt("", "") + e2);
             }
             finally {
-                if (TaskExecutor.isCancelled()) {
+                if (TaskExecutor.isStopped()) {
                     PingPlugin.this.done = false;
                     PingPlugin.this.logger.debugTrace(StringDecryptor.decrypt("", ""));
                 }
                 LogHelper.logExtra(StringDecryptor.decrypt("", ""));
-                PingPlugin.this.manager.finishTask(PingPlugin.this.taskInfo.id);
+                PingPlugin.this.manager.onPluginFinished(PingPlugin.this.taskInfo.id);
             }
         }
     }

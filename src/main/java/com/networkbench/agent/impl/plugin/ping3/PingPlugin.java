@@ -149,7 +149,7 @@ public class PingPlugin extends BasePlugin {
 
         if (enabled) {
             if (rateLimiter.isAllowed(System.currentTimeMillis())) {
-                rateLimiter.recordRun(System.currentTimeMillis());
+                rateLimiter.markRun(System.currentTimeMillis());
             } else {
                 canRun = false;
             }

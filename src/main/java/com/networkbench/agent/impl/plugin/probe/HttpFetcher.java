@@ -103,15 +103,15 @@ public class HttpFetcher {
                         if (result.records == null) return;
 
                         for (DnsRecord cr : result.records) {
-                            log.info(StringDecryptor.decrypt("", "")+cr.type+StringDecryptor.decrypt("", "")+cr.value);
+                            log.info(StringDecryptor.decrypt("", "")+cr.type+StringDecryptor.decrypt("", "")+cr.name);
 
                             // type 1 gives the first address, type 5 the alias name
                             if (cr.type == 1 && TextUtils.isEmpty(HttpFetcher.this.primaryAddress)) {
-                                HttpFetcher.this.primaryAddress = cr.value;
+                                HttpFetcher.this.primaryAddress = cr.name;
                                 lookupMs = result.time;
                             }
                             if (cr.type == 5) {
-                                HttpFetcher.this.cname = cr.value;
+                                HttpFetcher.this.cname = cr.name;
                             }
                         }
 

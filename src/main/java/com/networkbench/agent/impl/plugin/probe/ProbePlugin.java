@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin.probe;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.data.tasks.TaskItem;
-import com.networkbench.agent.impl.floatbtnmanager.BackgroundExecutor;
+import com.networkbench.agent.impl.floatbtnmanager.TaskExecutor;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.plugin.BasePlugin;
@@ -36,18 +36,18 @@ public class ProbePlugin extends BasePlugin {
 
     public ProbePlugin(PluginContainer c, TaskItem taskInfo) {
         super(HarvestableType.OBJECT, c, taskInfo);
-        this.parseResponse(c.getResponse());
+        this.parseResponse(c.passesFilter());
     }
 
     @Override
     public void complete() {
-        BackgroundExecutor.getInstance().execute(new FetchTask());
+        TaskExecutor.getInstance().execute(new FetchTask());
     }
 
     @Override
     protected void parseResponse(Map<String, Object> responseObj) {
         try {
-            config= taskInfo.params;
+            config= taskInfo.payload;
 
             try{
                 url2 = config.optString(StringDecryptor.decrypt("", ""));
@@ -117,7 +117,7 @@ public class ProbePlugin extends BasePlugin {
             if(!throttle.isAllowed(System.currentTimeMillis())){
                 return false;
             }else{
-                throttle.record(System.currentTimeMillis());
+                throttle.markRun(System.currentTimeMillis());
                 return true;
             }
         }
@@ -156,10 +156,10 @@ public class ProbePlugin extends BasePlugin {
                     done=false;
                 }
             }finally {
-                if (BackgroundExecutor.isShutdown()) {
+                if (TaskExecutor.isStopped()) {
                     done= false;
                 }
-                manager.onTaskComplete(taskInfo.id);
+                manager.onPluginFinished(taskInfo.id);
             }
         }
 

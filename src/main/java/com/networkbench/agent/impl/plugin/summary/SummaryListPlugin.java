@@ -27,7 +27,7 @@ public class SummaryListPlugin extends BasePlugin {
 
     public SummaryListPlugin(PluginContainer pluginContainer, TaskItem task) {
         super(HarvestableType.OBJECT, pluginContainer, task);
-        parseResponse(pluginContainer.getResults());
+        parseResponse(pluginContainer.passesFilter());
     }
 
 
@@ -90,7 +90,7 @@ public class SummaryListPlugin extends BasePlugin {
     @Override
     public boolean shouldRun() {
         if (enabled) {
-            if (rateLimiter.isDue(System.currentTimeMillis())) {
+            if (rateLimiter.isAllowed(System.currentTimeMillis())) {
                 rateLimiter.markRun(System.currentTimeMillis());
                 return true;
             }

@@ -76,6 +76,7 @@ public class EventContext {
 
     public void setDataLength(long dataLength) {
         this.dataLength = dataLength;
+        this.extraData = extraData;
     }
 
     private int sessionIndex;
@@ -366,5 +367,157 @@ public class EventContext {
 
     public String getAppData() {
         return appData;
+    }
+
+    /** custom attributes of the transaction, as a JSON object string */
+    public String jsonAttributes;
+    private String extraData;
+    private Integer statusCode;
+    private String customValue;
+    private int dnsTime;
+
+    public String getExtraData() {
+        return extraData;
+    }
+
+    /** the status reported for the transaction: the HTTP response code unless set otherwise */
+    public int getStatusCode() {
+        return statusCode != null ? statusCode : responseCode;
+    }
+
+    public void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int getResultCode() {
+        return responseCode;
+    }
+
+    public void setActionName(String actionName) {
+        this.actionName = actionName == null ? "" : actionName;
+    }
+
+    /** the query string of the URL, without '?', or empty */
+    public String getUrlParams() {
+        int index = url == null ? -1 : url.indexOf('?');
+        return index < 0 ? "" : url.substring(index + 1);
+    }
+
+    public String getCustomValue() {
+        return customValue;
+    }
+
+    /** WebView requests are not made by app code: their stack says nothing */
+    public boolean shouldSkipStackTrace() {
+        return httpLibType == HttpLibType.Webview || httpLibType == HttpLibType.WebviewAJAX
+                || httpLibType == HttpLibType.WebViewResource;
+    }
+
+    public RequestMethodType getRequestMethod() {
+        return method;
+    }
+
+    public HttpLibType getRequestType() {
+        return httpLibType;
+    }
+
+    public String getClientIp() {
+        return remoteIp;
+    }
+
+    public String getAddress() {
+        return remoteIp;
+    }
+
+    /** the carrier, which the transaction state passes as the connection type */
+    public String getCarrier() {
+        return connectionType;
+    }
+
+    public String getReferer() {
+        return requestHeaders == null ? null : requestHeaders.get("Referer");
+    }
+
+    public String getTraceCode() {
+        return traceId;
+    }
+
+    public long getDuration() {
+        return endTime > startTime ? endTime - startTime : 0;
+    }
+
+    public int getDnsTime() {
+        return dnsTime;
+    }
+
+    public int getConnectTime() {
+        return tcpHandShakeTime;
+    }
+
+    public int getSslTime() {
+        return sslHandShakeTime;
+    }
+
+    public int getFirstPacketTime() {
+        return firstPacketPeriod;
+    }
+
+    public int getSendSize() {
+        return bytesSent;
+    }
+
+    public int getReceiveSize() {
+        return bytesReceived;
+    }
+
+    /** the time not spent in dns, connect, ssl, first packet or the rest of the response: sending the request */
+    public long getSendTime() {
+        long rest = getDuration() - Math.max(dnsTime, 0) - Math.max(tcpHandShakeTime, 0) - Math.max(sslHandShakeTime, 0)
+                - Math.max(firstPacketPeriod, 0) - Math.max(remainPackage, 0);
+        return rest > 0 ? rest : 0;
+    }
+
+    /** the time spent receiving the response after its first packet */
+    public int getReceiveTime() {
+        return remainPackage;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /** the transaction data carries no CDN vendor, app phase, queue time, data tag or custom timing */
+    public String getCdnVendorName() {
+        return "";
+    }
+
+    public int getAppPhase() {
+        return 0;
+    }
+
+    public long getQueueTime() {
+        return 0;
+    }
+
+    public String getDataTag() {
+        return "";
+    }
+
+    public boolean isCustomTiming() {
+        return false;
+    }
+
+    public boolean isOkhttp3() {
+        return httpLibType == HttpLibType.OkHttp;
+    }
+
+    /** dns of an OkHttp call is measured apart from its total when OkHttp resolved the host */
+    public boolean isOk2DnsFromThread() {
+        return isOkhttp3() && dnsTime > 0;
+    }
+
+    /** the remote address of the call, host/ip */
+    public String getAddressAllStr() {
+        return (remoteHost == null ? "" : remoteHost) + "/" + (remoteIp == null ? "" : remoteIp);
     }
 }

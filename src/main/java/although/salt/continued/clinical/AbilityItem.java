@@ -1,0 +1,7 @@
+package although.salt.continued.clinical;
+
+/**
+ * An item that DataChangeListener is told has been updated or removed.
+ */
+public class AbilityItem {
+}

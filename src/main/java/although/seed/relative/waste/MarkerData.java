@@ -1,0 +1,7 @@
+package although.seed.relative.waste;
+
+/**
+ * The marker values that ChartManager derives from chart data.
+ */
+public class MarkerData {
+}

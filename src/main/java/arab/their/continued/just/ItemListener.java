@@ -1,0 +1,7 @@
+package arab.their.continued.just;
+
+/**
+ * Listener of an item adapter; its methods are reached only from packed code.
+ */
+public interface ItemListener {
+}

@@ -1,0 +1,7 @@
+package born.continued.just.just;
+
+/**
+ * 行情详情页的数据提供者
+ */
+public class FragmentPresenter {
+}

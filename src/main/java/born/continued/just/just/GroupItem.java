@@ -1,0 +1,7 @@
+package born.continued.just.just;
+
+/**
+ * 分组里的一项
+ */
+public class GroupItem {
+}

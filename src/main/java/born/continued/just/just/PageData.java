@@ -1,0 +1,7 @@
+package born.continued.just.just;
+
+/**
+ * 内容页的一页数据
+ */
+public class PageData {
+}

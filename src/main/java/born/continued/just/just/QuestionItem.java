@@ -1,0 +1,7 @@
+package born.continued.just.just;
+
+/**
+ * 问答列表的一条问题
+ */
+public class QuestionItem {
+}

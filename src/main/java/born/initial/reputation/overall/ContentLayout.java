@@ -1,0 +1,14 @@
+package born.initial.reputation.overall;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * 可下拉刷新、上拉加载更多的列表，同 {@link EverywhereReference}
+ */
+public class ContentLayout extends EverywhereReference {
+
+    public ContentLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

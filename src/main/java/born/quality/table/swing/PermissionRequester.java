@@ -1,0 +1,7 @@
+package born.quality.table.swing;
+
+/**
+ * 运行时权限申请，同 {@link PermissionHelper}
+ */
+public class PermissionRequester extends PermissionHelper {
+}

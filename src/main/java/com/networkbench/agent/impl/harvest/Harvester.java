@@ -1,0 +1,100 @@
+package com.networkbench.agent.impl.harvest;
+
+import com.google.gson.JsonObject;
+import com.networkbench.agent.impl.data.tasks.CachedTaskData;
+import com.networkbench.agent.impl.harvest.control.HarvestController;
+import com.networkbench.agent.impl.harvest.request.RequestType;
+
+import org.json.JSONObject;
+
+/**
+ * Talks to the collector for the agent: fetches the configuration (which connects it), then
+ * sends the gathered data, the plugin results and single user action items.
+ */
+public class Harvester {
+    private final HarvestConnection connection;
+    private volatile boolean connected;
+
+    public Harvester(HarvestConnection connection) {
+        this.connection = connection;
+    }
+
+    /**
+     * Whether the collector has answered with a configuration.
+     */
+    public boolean isConnect() {
+        return connected;
+    }
+
+    /**
+     * Asks the collector for the configuration; when it answers, the agent is connected and uses it.
+     */
+    public boolean connect() {
+        HarvestResponse response = connection.getResponse(new JSONObject().toString(), RequestType.HARVEST_CONFIG);
+        if (!response.isOK() || response.getConfiguration() == null) {
+            return false;
+        }
+        Harvest.getInstance().setConfiguration(response.getConfiguration());
+        HarvestController.getInstance().setEnabled(!response.getConfiguration().isDisabled());
+        connected = true;
+        return true;
+    }
+
+    /**
+     * Sends what was gathered since the last harvest; forgets it once the collector took it.
+     */
+    public boolean harvest(HarvestData data) {
+        if (!connected || !HarvestController.getInstance().isEnabled() || data.isEmpty()) {
+            return false;
+        }
+        HarvestResponse response = connection.getResponse(data.asJsonObject().toString(), RequestType.NETWORK_DATA);
+        if (response.isOK()) {
+            data.reset();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Sends one user action item (the action in the data under the given id).
+     */
+    public boolean sendForgeUserActionItemHttp(String userActionId, String actionData) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", userActionId);
+        json.addProperty("data", actionData);
+        return connection.getResponse(json.toString(), RequestType.ACTION_DATA).isOK();
+    }
+
+    /**
+     * Sends the plugin results gathered in memory; true when sent or nothing was to be sent.
+     */
+    public boolean sendPluginData() {
+        CachedTaskData pluginData = Harvest.getInstance().getHarvestData().getPluginData();
+        if (pluginData.getItemCount() == 0) {
+            return true;
+        }
+        HarvestResponse response = connection.getResponse(pluginData.asJsonObject().toString(), RequestType.EXTRA_DATA);
+        if (response.isOK()) {
+            pluginData.clearItems();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Sends the plugin results stored on the device by earlier runs; drops them once sent.
+     */
+    public boolean sendPluginInSP() {
+        CachedTaskData pluginData = Harvest.getInstance().getHarvestData().getPluginData();
+        try {
+            JsonObject json = pluginData.toUploadJson();
+            if (connection.getResponse(json.toString(), RequestType.EXTRA_DATA).isOK()) {
+                pluginData.flushCache();
+                return true;
+            }
+        } catch (Throwable e) {
+            // nothing stored
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package down.precisely.continued;
+
+/**
+ * The line series that ChartManager builds from chart data for the left or right axis.
+ */
+public class LineSeries {
+}

@@ -1,0 +1,7 @@
+package down.tank.choice;
+
+/**
+ * One entry of a chart legend, built from the chart data by ChartManager.
+ */
+public class LegendItem {
+}

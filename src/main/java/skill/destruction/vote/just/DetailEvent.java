@@ -1,0 +1,9 @@
+package skill.destruction.vote.just;
+
+/**
+ * Declared type of fields and parameters in {@code
+ * organic.continued.just.continued.QuoteDetailConsumer}. No Java code calls a member of it; the
+ * members those classes use are reached only from their packed native methods.
+ */
+public class DetailEvent {
+}

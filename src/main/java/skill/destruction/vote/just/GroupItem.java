@@ -1,0 +1,10 @@
+package skill.destruction.vote.just;
+
+/**
+ * Declared type of fields and parameters in {@code potato.group.clinical.CheckedChangeListener},
+ * {@code potato.group.clinical.LinkSpan}, {@code potato.group.continued.FeedFragment}. No Java code
+ * calls a member of it; the members those classes use are reached only from their packed native
+ * methods.
+ */
+public class GroupItem {
+}

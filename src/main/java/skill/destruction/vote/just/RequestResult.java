@@ -1,0 +1,10 @@
+package skill.destruction.vote.just;
+
+/**
+ * Declared type of fields and parameters in {@code
+ * heritage.bag.range.continued.FirstRequestResultConsumer} and {@code
+ * heritage.bag.range.continued.SecondRequestResultConsumer}. No Java code calls a member of it; the
+ * members those classes use are reached only from their packed native methods.
+ */
+public class RequestResult {
+}

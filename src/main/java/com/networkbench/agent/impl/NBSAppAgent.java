@@ -1,6 +1,11 @@
 package com.networkbench.agent.impl;
 
+import android.text.TextUtils;
 import android.view.View;
+
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import java.util.Map;
 
 /**
  * The agent's public API that the app calls.
@@ -15,7 +20,8 @@ public class NBSAppAgent {
     /** tag key under which a view carries its name for user actions (read by ViewActionTracker) */
     private static final int VIEW_ID_TAG = 214748364;
 
-    private static volatile String userIdentifier = "";
+    /** key of the user's identifier in the user data reported with user actions */
+    private static final String USER_IDENTIFIER_KEY = "userIdentifier";
 
     /**
      * Names a view for the user actions recorded on it.
@@ -31,11 +37,16 @@ public class NBSAppAgent {
     }
 
     /**
-     * Sets the identifier of the signed-in user, under which the agent's data is reported.
+     * Sets the identifier of the signed-in user, reported with the agent's user data.
      *
-     * @param userId the user's id
+     * @param userId the user's id; null or empty removes it
      */
     public static void setUserIdentifier(String userId) {
-        userIdentifier = userId == null ? "" : userId;
+        Map<String, String> userData = AgentConfig.getInstance().getUserData();
+        if (TextUtils.isEmpty(userId)) {
+            userData.remove(USER_IDENTIFIER_KEY);
+        } else {
+            userData.put(USER_IDENTIFIER_KEY, userId);
+        }
     }
 }

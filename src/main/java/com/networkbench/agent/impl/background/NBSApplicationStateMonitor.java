@@ -2,10 +2,13 @@ package com.networkbench.agent.impl.background;
 
 import com.networkbench.agent.impl.log.LogHelper;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Counts the started activities of the app: the first one started brings the app to the
@@ -16,7 +19,16 @@ public class NBSApplicationStateMonitor {
     private static final NBSApplicationStateMonitor instance = new NBSApplicationStateMonitor();
 
     private final List<ApplicationStateListener> listeners = new CopyOnWriteArrayList<ApplicationStateListener>();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "NBSApplicationState");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
+    /** started activities by class name; a stop of an activity not seen starting is not counted */
+    private final Map<String, Integer> started = new HashMap<String, Integer>();
     private int startedCount = 0;
 
     private NBSApplicationStateMonitor() {
@@ -39,6 +51,8 @@ public class NBSApplicationStateMonitor {
      */
     public void activityStarted(String activityName) {
         synchronized (this) {
+            Integer count = started.get(activityName);
+            started.put(activityName, count == null ? 1 : count + 1);
             startedCount++;
             if (startedCount != 1) {
                 return;
@@ -54,8 +68,14 @@ public class NBSApplicationStateMonitor {
      */
     public void activityStopped(String activityName) {
         synchronized (this) {
-            if (startedCount == 0) {
+            Integer count = started.get(activityName);
+            if (count == null) {
                 return;
+            }
+            if (count == 1) {
+                started.remove(activityName);
+            } else {
+                started.put(activityName, count - 1);
             }
             startedCount--;
             if (startedCount != 0) {

@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LogHelper;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.store.PathDataStore;
+import com.networkbench.agent.impl.store.NamedDataStore;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.google.gson.JsonObject;
 
@@ -143,8 +143,8 @@ abstract class BaseHarvester extends HarvestableObject {
             if (!harvestResponse.isOK()) {
                 if (harvestResponse.getErrorCode().statusCode == -1 || harvestResponse.getErrorCode().statusCode == 460 || harvestResponse.getErrorCode().statusCode == 462) {
                 } else {
-                    PathDataStore dataStore = harvestType == HarvestType.USER_ACTION ? new PathDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.USERACTION_DATA_STORE_PATH) :
-                            new PathDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.PROFILE_DATA_STORE_PATH);
+                    NamedDataStore dataStore = harvestType == HarvestType.USER_ACTION ? new NamedDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.USERACTION_DATA_STORE_PATH) :
+                            new NamedDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.PROFILE_DATA_STORE_PATH);
 
                     dataStore.save(jsonString, storeTime);
                 }

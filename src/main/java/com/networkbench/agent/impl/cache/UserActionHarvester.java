@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.harvest.request.HarvestType;
 import com.networkbench.agent.impl.log.LogHelper;
-import com.networkbench.agent.impl.store.PathDataStore;
+import com.networkbench.agent.impl.store.NamedDataStore;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.EncryptionUtil;
 import com.google.gson.JsonArray;
@@ -108,7 +108,7 @@ public final class UserActionHarvester extends BaseHarvester {
     }
 
     public void resendStored() {
-        PathDataStore storable = new PathDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.USERACTION_DATA_STORE_PATH);
+        NamedDataStore storable = new NamedDataStore(AgentConfig.getInstance().getContext(), ConfigurationName.USERACTION_DATA_STORE_PATH);
         Map<String, String> stored = (Map<String, String>)storable.getAll();
 
         if(stored.size()<=0) return;

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.networkbench.agent.impl.asyncaction.AsyncActionTracker;
 import com.networkbench.agent.impl.asyncaction.AsyncTraceAction;
 import com.networkbench.agent.impl.data.actions.ViewActionTracker;
+import com.networkbench.agent.impl.data.type.SlowStartState;
+import com.networkbench.agent.impl.data.type.TraceUnitType;
 import com.networkbench.agent.impl.log.LogHelper;
 
 /**
@@ -40,6 +42,8 @@ public class NBSRunnableInspect {
         try {
             NBSTraceUnit unit = new NBSTraceUnit();
             unit.metricName = actionName;
+            unit.unitType = TraceUnitType.USER_ACTION;
+            unit.callType = SlowStartState.CallType.ASYNC.getValue();
             action = new AsyncTraceAction(unit, actionUuid);
             AsyncActionTracker.getInstance().start(action);
         } catch (Throwable e) {

@@ -3,9 +3,12 @@ package com.networkbench.agent.impl.instrumentation;
 import com.networkbench.agent.impl.data.actions.ViewActionTracker;
 import com.networkbench.agent.impl.data.page.PageCache;
 import com.networkbench.agent.impl.data.page.PageTimingRecord;
+import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.data.type.TraceTiming;
+import com.networkbench.agent.impl.data.type.TraceUnitType;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.LogHelper;
+import com.networkbench.agent.impl.util.AgentConfig;
 
 /**
  * Traces the loading of one page (activity) at a time: from the start of onCreate, onRestart
@@ -40,15 +43,17 @@ public class NBSTraceEngine {
         try {
             ViewActionTracker.pageName = name;
             Harvest.currentActivityOrFragmentName = name;
+            AgentConfig.getInstance().setActivityName(name);
             if (Harvest.isDisabled()) {
                 return;
             }
             long now = System.currentTimeMillis();
             NBSTraceUnit root = new NBSTraceUnit(now);
             root.metricName = name;
+            root.unitType = TraceUnitType.PAGE;
             root.setUnitThreadWithUIThread();
-            root.segmentType = 0;
-            root.callType = 1;
+            root.segmentType = SlowStartState.SegmentType.METHOD.getValue();
+            root.callType = SlowStartState.CallType.SYNC.getValue();
             root.nodeType = 2;
             timing = new TraceTiming(root);
             timing.setStartTime(now);
@@ -91,7 +96,8 @@ public class NBSTraceEngine {
             NBSTraceUnit unit = new NBSTraceUnit(entryTime);
             unit.metricName = name;
             unit.exitTimestamp = exitTime;
-            unit.callType = 1;
+            unit.segmentType = SlowStartState.SegmentType.METHOD.getValue();
+            unit.callType = SlowStartState.CallType.SYNC.getValue();
             unit.parentUUID = timing.getRootUnit().myUUID;
             timing.getUnits().put(unit.myUUID, unit);
         } catch (Throwable e) {
@@ -100,7 +106,8 @@ public class NBSTraceEngine {
     }
 
     /**
-     * The page is shown: ends its trace and puts it in the PageCache under the action that led to it.
+     * The page is shown: marks it loaded, ends its trace and puts it in the PageCache under the
+     * action that led to it.
      */
     static synchronized void endPage() {
         if (timing == null) {
@@ -109,6 +116,7 @@ public class NBSTraceEngine {
         try {
             long now = System.currentTimeMillis();
             timing.getRootUnit().exitTimestamp = now;
+            timing.addSegment(now, pageName, SlowStartState.CallType.SYNC);
             timing.setEndTime(now);
             PageTimingRecord record = new PageTimingRecord(pageType, pageName, timing);
             if (record.getInfo() != null) {

@@ -8,6 +8,10 @@ import com.google.gson.JsonElement;
 public class ConsoleLogger {
     private static final TaggedLogger LOGGER = new TaggedLogger();
 
+    static {
+        LOGGER.setHandler(LogHandler.builder().build());
+    }
+
     public static void printObject(Object obj) {
         LOGGER.printObject(obj);
     }

@@ -74,7 +74,7 @@ public class TaggedLogger {
             message = LogUtil.stackTraceOf(throwable);
         if (LogUtil.isEmpty(message))
             message = StringDecryptor.decrypt("", "");
-        this.handler.println(priority, tag, message);
+        this.handler.log(priority, tag, message);
     }
 
     public void setHandler(LogHandler handler) {

@@ -53,6 +53,26 @@ public class UserAction extends HarvestableArray {
         actionType = 0;
     }
 
+    /**
+     * A copy of the action as it stands, for the harvester's queue.
+     */
+    public UserAction(UserAction other) {
+        this(other.startTime, (int) other.endTime, other.actionName);
+        customStartTime = other.customStartTime;
+        flags = other.flags;
+        eventCount = other.eventCount;
+        errorCount = other.errorCount;
+        durationMs = other.durationMs;
+        summaryJson = other.summaryJson;
+        actionType = other.actionType;
+        eventCollector = other.eventCollector;
+        attributes.putAll(other.attributes);
+        customName = other.customName;
+        slowCount = other.slowCount;
+        totalCount = other.totalCount;
+        sessionId = other.sessionId;
+    }
+
     public void setNext(UserAction nextAction) {
         next = nextAction;
     }

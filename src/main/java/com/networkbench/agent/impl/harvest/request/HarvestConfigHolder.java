@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtil;
 import com.networkbench.agent.impl.util.RemoteConfig;
 
@@ -54,9 +54,9 @@ public class HarvestConfigHolder {
             if (TextUtils.isEmpty(configJson))
                 return null;
             config = new RemoteConfig(configJson);
-            AgentSettings.getInstance().setRemoteConfig(config);
+            AgentConfig.getInstance().setRemoteConfig(config);
         } catch (Throwable t) {
-            AgentSettings.log.debug(StringDecryptor.decrypt("", ""), t);
+            AgentConfig.log.debug(StringDecryptor.decrypt("", ""), t);
         }
         return config;
     }
@@ -67,7 +67,7 @@ public class HarvestConfigHolder {
         agentId = getStringValue(StringDecryptor.decrypt("", ""));
         dataToken = getStringValue(StringDecryptor.decrypt("", ""));
         dataVersion = getStringValue(StringDecryptor.decrypt("", ""));
-        if (AgentSettings.getInstance().debugEnabled)
+        if (AgentConfig.getInstance().debugEnabled)
             if (TextUtils.isEmpty(dataVersion))
                 logger.warning(StringDecryptor.decrypt("", ""));
         double enabledStatus = getDoubleValue(StringDecryptor.decrypt("", ""));
@@ -78,8 +78,8 @@ public class HarvestConfigHolder {
         } catch (Throwable t) {
         }
         flagEnabled = (getDoubleValue(StringDecryptor.decrypt("", "")) == 1) ? true : false;                    // default is false
-        AgentSettings.getInstance().flagEnabled = flagEnabled;
-        AgentSettings.getInstance().setConfigJson(configJson);
+        AgentConfig.getInstance().flagEnabled = flagEnabled;
+        AgentConfig.getInstance().setConfigJson(configJson);
         if (TextUtils.isEmpty(configJson)) {
             return;
         }

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 
 import continued.continued.continued.StringDecryptor;
 
@@ -14,7 +14,7 @@ public class HttpDataRequest extends BaseHarvestRequest {
 
     @Override
     public String buildPayload() {
-        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getQueryValue());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 
 /**
  * Uploads data sent as soon as it is gathered.
@@ -16,7 +16,7 @@ public class RealTimeDataRequest extends BaseHarvestRequest {
 
     @Override
     public String buildPayload() {
-        return buildUrl(PATH + NBSAgent.getHttpDataVersion() + "&" + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(PATH + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.PreferenceStore;
 import com.networkbench.agent.impl.util.StringUtil;
 import com.google.gson.Gson;
@@ -40,7 +40,7 @@ public class SessionConfigRequest extends BaseHarvestRequest {
     private void saveConfigResponse(String config) {
         if (StringUtil.isEmpty(config))
             return;
-        PreferenceStore f = new PreferenceStore(AgentSettings.getInstance().getContext());
+        PreferenceStore f = new PreferenceStore(AgentConfig.getInstance().getContext());
         f.putString(StringDecryptor.decrypt("", ""), config);
     }
 

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.request;
 
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 
 import continued.continued.continued.StringDecryptor;
 
@@ -18,7 +18,7 @@ public class TaskDataVersionRequest extends BaseHarvestRequest {
     };
 
     private String buildVersionUrl() {
-        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringDecryptor.decrypt("", "") + AgentSettings.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getQueryValue());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentSettings;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentUtil;
 
 import continued.continued.continued.StringDecryptor;
@@ -20,7 +20,7 @@ public class VersionCheckRequest extends BaseHarvestRequest {
 
     @Override
     public String buildPayload() {
-        return StringDecryptor.decrypt("", "") + AgentSettings.getInstance().host + StringDecryptor.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + AgentConfig.getInstance().host + StringDecryptor.decrypt("", "");
 
     }
 

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.plugin.base.PluginContainer;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentLog;
 import com.networkbench.agent.impl.util.ReportUtils;
-import com.networkbench.agent.impl.util.StringUtils;
+import com.networkbench.agent.impl.util.StringUtil;
 import com.networkbench.agent.impl.util.TaskScheduler;
 import com.google.gson.JsonObject;
 
@@ -51,7 +51,7 @@ public class LogTraceTask extends BasePlugin {
 
     // type 0 runs only online, 1 only offline, 2 in both cases
     private boolean isEnabledFor(int capTypeInt) {
-        if (StringUtils.isEmpty(traceId)) {
+        if (StringUtil.isEmpty(traceId)) {
             AgentLog.e(logTag, StringDecryptor.decrypt("", ""));
             return false;
         }

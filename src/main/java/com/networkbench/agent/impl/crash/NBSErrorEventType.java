@@ -1,0 +1,8 @@
+package com.networkbench.agent.impl.crash;
+
+/**
+ * Kinds of error events the agent counts.
+ */
+public enum NBSErrorEventType {
+    crash, anr, customError
+}

@@ -1,32 +1,11 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentConfig;
-
 /**
  * Uploads latency measurements.
  */
-public class LatencyInfoRequest extends BaseHarvestRequest {
-    static final String PATH = "/latency?version=";
+public class LatencyInfoRequest extends PathDataRequest {
 
     public LatencyInfoRequest(String host, boolean useHttps) {
-        super(host, useHttps);
-    }
-
-    @Override
-    public String buildPayload() {
-        return buildUrl(PATH + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
-    }
-
-    @Override
-    public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
-        response.setResponseBody(responseBody);
-        try {
-            response.parseResult(responseBody);
-        } catch (Exception e) {
-            response.setResultMessage(responseBody);
-        }
-        return super.processResponse(responseBody, response);
+        super(host, useHttps, "/latency?version=");
     }
 }

@@ -1,32 +1,11 @@
 package com.networkbench.agent.impl.harvest.request;
 
-import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.util.AgentConfig;
-
 /**
  * Uploads data sent as soon as it is gathered.
  */
-public class RealTimeDataRequest extends BaseHarvestRequest {
-    static final String PATH = "/realtime?version=";
+public class RealTimeDataRequest extends PathDataRequest {
 
     public RealTimeDataRequest(String host, boolean useHttps) {
-        super(host, useHttps);
-    }
-
-    @Override
-    public String buildPayload() {
-        return buildUrl(PATH + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
-    }
-
-    @Override
-    public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
-        response.setResponseBody(responseBody);
-        try {
-            response.parseResult(responseBody);
-        } catch (Exception e) {
-            response.setResultMessage(responseBody);
-        }
-        return super.processResponse(responseBody, response);
+        super(host, useHttps, "/realtime?version=");
     }
 }

@@ -1,7 +1,10 @@
 package com.networkbench.agent.impl.floatbtnmanager;
 
+import com.networkbench.agent.impl.util.AgentException;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 /**
  * Runs agent event tasks (such as an ANR check) one after another on a background thread.
@@ -14,7 +17,12 @@ public class EventDispatcher {
         return INSTANCE;
     }
 
-    public void dispatch(Runnable task) {
-        executor.execute(task);
+    /** @throws AgentException when the task can't be queued */
+    public void dispatch(Runnable task) throws AgentException {
+        try {
+            executor.execute(task);
+        } catch (RejectedExecutionException e) {
+            throw new AgentException(e.getMessage());
+        }
     }
 }

@@ -3,8 +3,8 @@ package com.networkbench.agent.impl.harvest;
 import com.networkbench.agent.impl.harvest.request.BaseHarvestRequest;
 
 /**
- * Sends a body to the collector under a request, and gives the collector's reply.
+ * Sends a request's body to the collector's url, and gives the collector's reply.
  */
 public interface HarvestConnectionInterface {
-    HarvestResponse sendDataStr(String data, BaseHarvestRequest request);
+    HarvestResponse sendDataStr(String url, BaseHarvestRequest request);
 }

@@ -11,8 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Posts bodies to the collector over HttpURLConnection. The URL is the one the request builds
- * (its payload); the request reads the reply.
+ * Posts a request's body (its payload) to the collector over HttpURLConnection; the request reads the reply.
  */
 public class HarvestURLConnection implements HarvestConnectionInterface {
     static final int TIMEOUT_MILLIS = 20000;
@@ -38,13 +37,13 @@ public class HarvestURLConnection implements HarvestConnectionInterface {
     }
 
     @Override
-    public HarvestResponse sendDataStr(String data, BaseHarvestRequest request) {
+    public HarvestResponse sendDataStr(String url, BaseHarvestRequest request) {
         HarvestResponse response = new HarvestResponse();
         if (request == null) {
             response.setErrorCode(-1);
             return response;
         }
-        return send(request.buildPayload(), data, request, userHeader, response);
+        return send(url, request.buildPayload(), request, userHeader, response);
     }
 
     /**

@@ -66,4 +66,20 @@ public class HarvestRequestFactory {
         }
         return request;
     }
+
+    /** a crash or ANR report: the body is the payload, Base64 when the encode option is on, sent under its data type */
+    public static BaseHarvestRequest createRequest(final DataType dataType, final String payload, final boolean encode) {
+        return new BaseHarvestRequest(null, false) {
+            @Override
+            public String buildPayload() {
+                return encode ? com.networkbench.agent.impl.util.EncodeUtils.encode(payload) : payload;
+            }
+
+            @Override
+            public java.net.HttpURLConnection decorateConnection(java.net.HttpURLConnection uc) {
+                uc.setRequestProperty("X-Data-Type", dataType.name());
+                return super.decorateConnection(uc);
+            }
+        };
+    }
 }

@@ -1,9 +1,20 @@
 package com.networkbench.agent.impl;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.networkbench.agent.impl.anr.AnrReporter;
+import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
+import com.networkbench.agent.impl.events.EventService;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.HarvestConnection;
+import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.transport.SocketClient;
+import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.CrashUtils;
 
 import java.util.Map;
 
@@ -48,5 +59,39 @@ public class NBSAppAgent {
         } else {
             userData.put(USER_IDENTIFIER_KEY, userId);
         }
+    }
+
+    /**
+     * Starts the agent: points it at the collector, asks the collector for the configuration, then
+     * sets the agent's monitors and harvesters going.
+     *
+     * @param context      any context of the app
+     * @param collectorUrl the collector's address, a setting (such as "http://127.0.0.1:8080")
+     */
+    public static void start(Context context, String collectorUrl) {
+        final AgentConfig config = AgentConfig.getInstance();
+        config.setContext(context.getApplicationContext());
+        config.host = collectorUrl;
+        AddressUtils.address = collectorUrl;
+        AddressUtils.currentHost = collectorUrl;
+        SocketClient.setHost(CrashUtils.getHost(collectorUrl));
+        final HarvestConnection connection = Harvest.getInstance().getHarvestConnection();
+        connection.setCollectorHost(collectorUrl);
+        connection.setUseHttps(collectorUrl.startsWith("https:"));
+        connection.setUserHeader(NBSAgent.getDeviceInformation().initUserHeaderValue());
+
+        EventService.start();
+        PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
+        PluginManager.getInstance().start();
+        new UserActionHarvester(config.getContext()).start(connection);
+        AnrReporter.getInstance().uploadStoredAnrs();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                if (Harvest.getInstance().getHarvester().connect()) {
+                    DnsHijackResolver.getInstance().start();
+                }
+            }
+        }, "NBSAgentStart").start();
     }
 }

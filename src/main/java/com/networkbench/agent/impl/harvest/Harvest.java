@@ -2,6 +2,7 @@ package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.HttpError;
 import com.networkbench.agent.impl.data.SocketData;
+import com.networkbench.agent.impl.data.page.PageCache;
 import com.networkbench.agent.impl.events.actions.CollectorBase;
 
 import java.util.ArrayList;
@@ -58,12 +59,14 @@ public class Harvest {
     }
 
     /**
-     * Lets the collectors filter the gathered data, then sends it.
+     * Lets the collectors filter the gathered data, takes the pages whose merge window is over,
+     * then sends it.
      */
     public boolean harvestNow() {
         for (CollectorBase listener : harvestListeners) {
             listener.onHarvestFilter();
         }
+        HarvestData.getPageDatas().addAllPages(PageCache.collectReadyPages());
         return harvester.harvest(harvestData);
     }
 

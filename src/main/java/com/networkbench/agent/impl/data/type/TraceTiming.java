@@ -61,11 +61,12 @@ public class TraceTiming {
     }
 
     /**
-     * From start to the end of the first segment (the page loaded), 0 if none was marked.
+     * From start to the end of the first segment (the page loaded). A trace without segments (the
+     * merge of a page's records, which takes their units only) is loaded when it ends.
      */
     public synchronized long getLoadTime() {
         if (segments.isEmpty()) {
-            return 0;
+            return getDuration();
         }
         long end = segments.get(0).exitTimestamp;
         return end > startTime ? end - startTime : 0;

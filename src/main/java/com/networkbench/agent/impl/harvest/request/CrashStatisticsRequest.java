@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class CrashStatisticsRequest extends PathDataRequest {
 
     public CrashStatisticsRequest(String host, boolean useHttps) {
-        super(host, useHttps, "/crashStatistics?version=");
+        super(host, useHttps, "crashStatistics?version=");
     }
 }

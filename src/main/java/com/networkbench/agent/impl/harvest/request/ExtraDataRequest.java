@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class ExtraDataRequest extends PathDataRequest {
 
     public ExtraDataRequest(String host, boolean useHttps) {
-        super(host, useHttps, "/extraData?version=");
+        super(host, useHttps, "extraData?version=");
     }
 }

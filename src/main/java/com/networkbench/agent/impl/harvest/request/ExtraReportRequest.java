@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class ExtraReportRequest extends PathDataRequest {
 
     public ExtraReportRequest(String host, boolean useHttps) {
-        super(host, useHttps, "/extraReport?version=");
+        super(host, useHttps, "extraReport?version=");
     }
 }

@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class LatencyInfoRequest extends PathDataRequest {
 
     public LatencyInfoRequest(String host, boolean useHttps) {
-        super(host, useHttps, "/latency?version=");
+        super(host, useHttps, "latency?version=");
     }
 }

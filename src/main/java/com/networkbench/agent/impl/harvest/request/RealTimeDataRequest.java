@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class RealTimeDataRequest extends PathDataRequest {
 
     public RealTimeDataRequest(String host, boolean useHttps) {
-        super(host, useHttps, "/realtime?version=");
+        super(host, useHttps, "realtime?version=");
     }
 }

@@ -75,7 +75,7 @@ public class PageTimingTest {
     public void activityShownByTheAppReachesTheCollectorAsAPage() throws Exception {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
-        int configRequests = collector.awaitReceived(1, 5000).size();
+        collector.awaitReceived(1, 5000); // the configuration request
         // The host's part: the configuration reply is read under hidden keys, so the test sets what it
         // would have given (slow pages from 20 ms) and marks the harvester connected.
         Harvest.getInstance().setConfiguration(
@@ -92,10 +92,13 @@ public class PageTimingTest {
         NBSAppInstrumentation.activityResumeBeginIns(ACTIVITY);
         NBSAppInstrumentation.activityResumeEndIns();
 
-        assertTrue(Harvest.getInstance().harvestNow());
-        List<LocalCollector.Received> received = collector.awaitReceived(configRequests + 1, 5000);
-        JsonArray pages = JsonParser.parseString(received.get(received.size() - 1).body)
-                .getAsJsonObject().getAsJsonArray("pages");
+        assertTrue(Harvest.getInstance().harvestNow()); // the agent's harvest; nothing runs it on a timer yet
+        JsonArray pages = null;
+        for (LocalCollector.Received request : collector.getReceived()) {
+            if (request.path.startsWith("/network")) {
+                pages = JsonParser.parseString(request.body).getAsJsonObject().getAsJsonArray("pages");
+            }
+        }
         assertEquals(1, pages.size());
         JsonArray page = pages.get(0).getAsJsonArray();
         assertEquals(3, page.get(0).getAsInt()); // merged page

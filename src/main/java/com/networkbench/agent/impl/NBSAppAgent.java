@@ -4,8 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.networkbench.agent.impl.anr.AnrIdleListener;
 import com.networkbench.agent.impl.anr.AnrReporter;
+import com.networkbench.agent.impl.anr.IdleMonitor;
 import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.data.type.AgentStatus;
 import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
 import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
@@ -85,6 +88,8 @@ public class NBSAppAgent {
         PluginManager.getInstance().start();
         new UserActionHarvester(config.getContext()).start(connection);
         AnrReporter.getInstance().uploadStoredAnrs();
+        AgentStatus.current = AgentStatus.Status.ACTIVE;
+        IdleMonitor.register(AnrIdleListener.getInstance());
         new Thread(new Runnable() {
             @Override
             public void run() {

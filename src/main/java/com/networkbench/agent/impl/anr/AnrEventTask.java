@@ -3,6 +3,8 @@ package com.networkbench.agent.impl.anr;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 
+import java.util.UUID;
+
 /**
  * Checks a blocked main thread: takes the stack samples taken since the blocked message began
  * and, when they show an ANR, has the reporter report it.
@@ -19,6 +21,7 @@ public class AnrEventTask implements Runnable {
     public void run() {
         try {
             AnrInfo anr = new AnrInfo(event.getTimestamp());
+            anr.anrId = UUID.randomUUID().toString();
             anr.samples = IdleMonitor.collectRecords(event.getTimestamp(), System.currentTimeMillis());
             anr.collectStacks();
             if (anr.isAnr()) {

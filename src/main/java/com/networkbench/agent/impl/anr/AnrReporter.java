@@ -136,7 +136,7 @@ public class AnrReporter {
                 for (Map.Entry<String, String> entry : all.entrySet()) {
                     if (com.networkbench.agent.impl.crash.UploadTracker.isUploading(entry.getKey())) {
                         logger.info(StringDecryptor.decrypt("", "") + entry.getKey());
-                        return;
+                        continue;
                     }
 
                     String data = com.networkbench.agent.impl.util.EncodeUtils.decode(entry.getValue());
@@ -167,6 +167,7 @@ public class AnrReporter {
                     logger.info(StringDecryptor.decrypt("", "") + ++count);
                 }
             }
+            isReporting.set(false);
         } catch (Exception e) {
             logger.error(StringDecryptor.decrypt("", ""), e);
         }

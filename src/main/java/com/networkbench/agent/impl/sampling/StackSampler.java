@@ -91,7 +91,7 @@ public class StackSampler {
         List<StackSample> ret = new ArrayList<StackSample>();
         for (int i = 0; i < tmpSamples.size(); i++) {
             StackSample sa = tmpSamples.get(i);
-            if (i < (maxQueued - 1)) {
+            if (i < (maxQueued - 1) && sa.getTime() >= expectedStartMillis && sa.getTime() <= expectedEndMillis) {
                 ret.add(sa);
             }
         }

@@ -1,0 +1,29 @@
+package com.networkbench.agent.impl.sampling;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class StackSamplerTest {
+
+    @Test
+    public void samplesAreTakenWithinTheAskedTimes() throws Exception {
+        StackSampler sampler = new StackSampler(10, Thread.currentThread());
+        sampler.start();
+        long end = System.currentTimeMillis() + 2000;
+        while (sampler.getSamples(0, Long.MAX_VALUE).size() < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        long from = System.currentTimeMillis();
+        List<StackSample> before = sampler.getSamples(0, from - 1);
+        List<StackSample> after = sampler.getSamples(from, Long.MAX_VALUE);
+
+        assertFalse(before.isEmpty());
+        for (StackSample sample : after) {
+            assertTrue(sample.getTime() >= from);
+        }
+    }
+}

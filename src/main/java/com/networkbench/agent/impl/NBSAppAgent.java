@@ -14,10 +14,13 @@ import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
+import com.networkbench.agent.impl.plugin.logan.LoganLogger;
 import com.networkbench.agent.impl.transport.SocketClient;
 import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
+import com.networkbench.agent.impl.util.PathProvider;
 
 import java.util.Map;
 
@@ -90,6 +93,8 @@ public class NBSAppAgent {
         AnrReporter.getInstance().uploadStoredAnrs();
         AgentStatus.current = AgentStatus.Status.ACTIVE;
         IdleMonitor.register(AnrIdleListener.getInstance());
+        NBSLogger.setLogTraceWrapper(new LoganLogger(String.valueOf(config.isPluginTaskEnabled()),
+                new PathProvider(config.getContext()), new LogTrackConfig()));
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,22 +77,27 @@ public class AnrTest {
                 // Robolectric's main looper prints nothing, so the test says '>' and '<'
                 IdleMonitor.notifyListeners(true);
                 pending.add(checks.getNextScheduledTaskTime());
+                long deadline = System.currentTimeMillis() + 5000;
                 try {
-                    while (samples.isEmpty()) {
+                    while (samples.isEmpty() && System.currentTimeMillis() < deadline) {
                         samples.addAll(IdleMonitor.collectRecords(began, System.currentTimeMillis()));
                         Thread.sleep(20);
                     }
                     SystemClock.sleep(CrashUtils.getAnrCheckDelay() + 1);
-                    while (!checks.getNextScheduledTaskTime().isZero()) Thread.sleep(20);
+                    while (!checks.getNextScheduledTaskTime().isZero() && System.currentTimeMillis() < deadline) {
+                        Thread.sleep(20);
+                    }
                 } catch (InterruptedException e) {
                     throw new AssertionError(e);
                 }
+                pending.add(checks.getNextScheduledTaskTime());
                 IdleMonitor.notifyListeners(false);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("a check was scheduled when the message began", pending.get(0).isZero());
-        assertTrue(samples.get(0).getElements().length > 0);
+        assertTrue("the check ran after the delay", pending.get(1).isZero());
+        assertTrue("the main thread is sampled", Arrays.toString(samples.get(0).getElements()).contains(AnrTest.class.getName()));
 
         // The check ran AnrEventTask; AnrInfo's hidden ignore-prefix ("") matches every frame, so it
         // keeps no stack and finds no ANR. The test hands on the ANR the check would have found.

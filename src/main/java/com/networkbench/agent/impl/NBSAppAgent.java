@@ -4,17 +4,23 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.networkbench.agent.impl.anr.AnrIdleListener;
 import com.networkbench.agent.impl.anr.AnrReporter;
+import com.networkbench.agent.impl.anr.IdleMonitor;
 import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.data.type.AgentStatus;
 import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
 import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
+import com.networkbench.agent.impl.plugin.logan.LoganLogger;
 import com.networkbench.agent.impl.transport.SocketClient;
 import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
+import com.networkbench.agent.impl.util.PathProvider;
 
 import java.util.Map;
 
@@ -85,6 +91,10 @@ public class NBSAppAgent {
         PluginManager.getInstance().start();
         new UserActionHarvester(config.getContext()).start(connection);
         AnrReporter.getInstance().uploadStoredAnrs();
+        AgentStatus.current = AgentStatus.Status.ACTIVE;
+        IdleMonitor.register(AnrIdleListener.getInstance());
+        NBSLogger.setLogTraceWrapper(new LoganLogger(String.valueOf(config.isPluginTaskEnabled()),
+                new PathProvider(config.getContext()), new LogTrackConfig()));
         new Thread(new Runnable() {
             @Override
             public void run() {

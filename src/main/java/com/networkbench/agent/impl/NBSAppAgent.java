@@ -23,6 +23,9 @@ import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.PathProvider;
 
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The agent's public API that the app calls.
@@ -39,6 +42,10 @@ public class NBSAppAgent {
 
     /** key of the user's identifier in the user data reported with user actions */
     private static final String USER_IDENTIFIER_KEY = "userIdentifier";
+
+    /** seconds between two harvests of the gathered data */
+    private static final int HARVEST_INTERVAL_SECONDS = 60;
+    private static final ScheduledExecutorService harvestTimer = Executors.newSingleThreadScheduledExecutor();
 
     /**
      * Names a view for the user actions recorded on it.
@@ -101,6 +108,12 @@ public class NBSAppAgent {
                 if (Harvest.getInstance().getHarvester().connect()) {
                     DnsHijackResolver.getInstance().start();
                 }
+                harvestTimer.scheduleAtFixedRate(new Runnable() {
+                    @Override
+                    public void run() {
+                        Harvest.getInstance().harvestNow();
+                    }
+                }, HARVEST_INTERVAL_SECONDS, HARVEST_INTERVAL_SECONDS, TimeUnit.SECONDS);
             }
         }, "NBSAgentStart").start();
     }

@@ -27,15 +27,18 @@ public class Harvester {
     }
 
     /**
-     * Asks the collector for the configuration; when it answers, the agent is connected and uses it.
+     * Asks the collector for the configuration; once it answers, the agent is connected and uses the
+     * configuration that the reply carries, if any.
      */
     public boolean connect() {
         HarvestResponse response = connection.getResponse(new JSONObject().toString(), RequestType.HARVEST_CONFIG);
-        if (!response.isOK() || response.getConfiguration() == null) {
+        if (!response.isOK()) {
             return false;
         }
-        Harvest.getInstance().setConfiguration(response.getConfiguration());
-        HarvestController.getInstance().setEnabled(!response.getConfiguration().isDisabled());
+        if (response.getConfiguration() != null) {
+            Harvest.getInstance().setConfiguration(response.getConfiguration());
+            HarvestController.getInstance().setEnabled(!response.getConfiguration().isDisabled());
+        }
         connected = true;
         return true;
     }

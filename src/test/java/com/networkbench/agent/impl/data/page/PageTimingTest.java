@@ -15,7 +15,6 @@ import com.networkbench.agent.impl.data.type.TraceTiming;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HarvestData;
-import com.networkbench.agent.impl.harvest.Harvester;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -61,26 +59,19 @@ public class PageTimingTest {
         PageCache.clearAll();
         HarvestData.getPageDatas().clearArrays();
         Harvest.getInstance().setConfiguration(savedConfiguration);
-        setConnected(false);
-    }
-
-    /** the harvester counts as connected once the collector's configuration reply was read */
-    private static void setConnected(boolean connected) throws Exception {
-        Field field = Harvester.class.getDeclaredField("connected");
-        field.setAccessible(true);
-        field.setBoolean(Harvest.getInstance().getHarvester(), connected);
     }
 
     @Test
     public void activityShownByTheAppReachesTheCollectorAsAPage() throws Exception {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
-        collector.awaitReceived(1, 5000); // the configuration request
+        for (int i = 0; i < 100 && !Harvest.getInstance().getHarvester().isConnect(); i++) {
+            Thread.sleep(50); // the collector answers the configuration request
+        }
         // The host's part: the configuration reply is read under hidden keys, so the test sets what it
-        // would have given (slow pages from 20 ms) and marks the harvester connected.
+        // would have given (slow pages from 20 ms).
         Harvest.getInstance().setConfiguration(
                 new HarvestConfiguration().parseHarvestConfigFromResult(new JSONObject("{\"slowPageThreshold\":20}")));
-        setConnected(true);
         PageCache.windowMs = 0; // no waiting for other pages of the same action
 
         // what the activity's onCreate, onStart and onResume call
@@ -92,7 +83,7 @@ public class PageTimingTest {
         NBSAppInstrumentation.activityResumeBeginIns(ACTIVITY);
         NBSAppInstrumentation.activityResumeEndIns();
 
-        assertTrue(Harvest.getInstance().harvestNow()); // the agent's harvest; nothing runs it on a timer yet
+        assertTrue(Harvest.getInstance().harvestNow()); // the harvest that the agent runs every minute
         JsonArray pages = null;
         for (LocalCollector.Received request : collector.getReceived()) {
             if (request.path.startsWith("/network")) {

@@ -32,7 +32,9 @@ public class CrashUploadTask implements Runnable {
         try {
             byte[] reply = SocketClient.request(payload.toString().getBytes(StandardCharsets.UTF_8), commandId, "",
                     AgentConfig.getInstance().getSessionId());
-            if (reply != null && reply.length == 2 && CrashUtils.toInt(reply) == SocketClient.CODE_OK) {
+            // a plain reply comes as version (2 bytes) + code; an encrypted OK as the code alone
+            byte[] code = reply != null && reply.length > 2 ? SocketClient.stripHeader(reply) : reply;
+            if (code != null && code.length == 2 && CrashUtils.toInt(code) == SocketClient.CODE_OK) {
                 store.remove(id);
             } else {
                 AgentConfig.log.warn("report " + id + " not sent");

@@ -94,8 +94,8 @@ public final class SocketClient {
         AgentConfig.logger.debug(StringDecryptor.decrypt("", ""));
         DataInputStream inputStream = new DataInputStream(socket.getInputStream());
         byte[] lenBytes = new byte[2];
-        int saftyInt = inputStream.read(lenBytes);
-        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + saftyInt);
+        inputStream.readFully(lenBytes);
+        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + lenBytes.length);
         int dataLength = CrashUtils.toInt(lenBytes);
         AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + dataLength);
         if (dataLength == 0) {
@@ -104,7 +104,7 @@ public final class SocketClient {
         }
 
         byte[] data = new byte[dataLength];
-        inputStream.read(data);
+        inputStream.readFully(data);
 
         PacketFlags flags = PacketFlags.fromByte(data[0]);
         byte[] version = new byte[]{data[1], data[2]};//2 byte version

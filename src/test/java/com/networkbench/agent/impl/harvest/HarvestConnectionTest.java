@@ -1,0 +1,67 @@
+package com.networkbench.agent.impl.harvest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.harvest.request.HarvestType;
+import com.networkbench.agent.impl.harvest.request.RequestType;
+import com.networkbench.collector.LocalCollector;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HarvestConnectionTest {
+    private LocalCollector collector;
+
+    @After
+    public void tearDown() {
+        if (collector != null) collector.stop();
+    }
+
+    @Test
+    public void requestsReachTheCollectorAndItsReplyIsRead() throws Exception {
+        collector = new LocalCollector();
+        NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
+        collector.awaitReceived(1, 5000);
+
+        assertTrue(Harvest.getInstance().getHarvester().sendForgeUserActionItemHttp("a1", "{\"n\":1}"));
+        LocalCollector.Received sent = null;
+        for (LocalCollector.Received received : collector.getReceived()) {
+            if (received.path.contains("/action?version=")) sent = received;
+        }
+        assertEquals("POST", sent.method);
+        assertTrue(sent.body.contains("a1"));
+
+        // refuse more than this one request, so a request of the agent's own threads can't take the refusal
+        collector.refuse(100, 462);
+        HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse("{}", HarvestType.USER_ACTION);
+        collector.refuse(0, 0);
+        assertFalse(response.isOK());
+        assertEquals(462, response.getErrorCode().statusCode);
+        assertEquals("refused", response.getResultMessage());
+    }
+
+    @Test
+    public void unreachableCollectorGivesCodeMinusOne() throws Exception {
+        collector = new LocalCollector();
+        collector.stop();
+        HarvestConnection connection = new HarvestConnection();
+        connection.setCollectorHost(collector.getUrl());
+        connection.setUseHttps(false);
+
+        HarvestResponse response = connection.getResponse("{}", RequestType.NETWORK_DATA);
+
+        assertFalse(response.isOK());
+        assertEquals(-1, response.getErrorCode().statusCode);
+    }
+}

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.asyncaction.AsyncActionTracker;
 import com.networkbench.agent.impl.asyncaction.AsyncTraceAction;
+import com.networkbench.agent.impl.asyncaction.queue.ActionQueue;
+import com.networkbench.agent.impl.data.actions.ActionEvent;
 import com.networkbench.agent.impl.data.actions.ViewActionTracker;
 import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.data.type.TraceUnitType;
@@ -12,7 +14,8 @@ import com.networkbench.agent.impl.log.LogHelper;
 /**
  * Held by the app's Runnables: made with the runnable, it remembers the user action under way
  * at that moment; the run of the runnable (between preRunMethod and sufRunMethod) is then traced
- * by {@link AsyncActionTracker} as asynchronous work of that action.
+ * by {@link AsyncActionTracker} as asynchronous work of that action, and once over it is recorded
+ * (like the action itself when it ends) as an action event under that action's uuid.
  */
 public class NBSRunnableInspect {
     private final String actionName;
@@ -61,6 +64,7 @@ public class NBSRunnableInspect {
         }
         try {
             AsyncActionTracker.getInstance().finish(action, System.currentTimeMillis());
+            ActionQueue.instance.offer(new ActionEvent(action, actionName));
         } catch (Throwable e) {
             LogHelper.error(actionName, e);
         }

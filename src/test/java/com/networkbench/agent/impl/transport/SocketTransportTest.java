@@ -31,7 +31,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,6 +40,7 @@ public class SocketTransportTest {
     private LocalCollector collector;
     private LocalSocketCollector socketCollector;
     private PersistentCrashStore store;
+    private String savedAppKey;
 
     @Before
     public void setUp() throws Exception {
@@ -48,6 +48,7 @@ public class SocketTransportTest {
         HarvestConnection.setSoDisable(false);
         // The app key and the transport key are handed to the agent from outside (no code in the tree
         // sets them); the test does that part.
+        savedAppKey = AgentConfig.getInstance().getAppKey();
         AgentConfig.getInstance().setAppKey(APP_KEY);
         PayloadCodec.setKey(APP_KEY);
         collector = new LocalCollector();
@@ -59,6 +60,7 @@ public class SocketTransportTest {
     public void tearDown() throws Exception {
         SocketClient.close();
         HarvestConnection.setSoDisable(true);
+        AgentConfig.getInstance().setAppKey(savedAppKey);
         collector.stop();
         if (socketCollector != null) socketCollector.stop();
     }
@@ -71,6 +73,13 @@ public class SocketTransportTest {
         return report;
     }
 
+    private LocalSocketCollector.Packet sentReport(JsonObject report) {
+        for (LocalSocketCollector.Packet packet : socketCollector.getReceived()) {
+            if (packet.bodyText().equals(report.toString())) return packet;
+        }
+        throw new AssertionError("report not received");
+    }
+
     @Test
     public void storedReportGoesOverTheSocketAndIsRemovedOnOk() throws Exception {
         socketCollector = new LocalSocketCollector();
@@ -78,23 +87,22 @@ public class SocketTransportTest {
 
         new CrashUploadTask(report, store, "r1", Transport.instance.getClient(), 7).run();
 
-        List<LocalSocketCollector.Packet> got = socketCollector.getReceived();
-        assertEquals(1, got.size());
-        assertEquals(7, got.get(0).command);
-        assertEquals(report.toString(), got.get(0).bodyText());
-        assertArrayEquals(CrashUtils.hexToBytes(APP_KEY), got.get(0).session);
+        LocalSocketCollector.Packet got = sentReport(report);
+        assertEquals(7, got.command);
+        assertArrayEquals(CrashUtils.hexToBytes(APP_KEY), got.session);
         assertTrue(store.getAll().isEmpty());
     }
 
     @Test
     public void reportRefusedByTheCollectorStaysStored() throws Exception {
         socketCollector = new LocalSocketCollector();
-        socketCollector.refuse(1, SocketClient.CODE_ERROR);
+        // refuse more than this one packet, so a packet of the agent's own threads can't take the refusal
+        socketCollector.refuse(100, SocketClient.CODE_ERROR);
         JsonObject report = storeReport("r2");
 
         new CrashUploadTask(report, store, "r2", Transport.instance.getClient(), 7).run();
 
-        assertEquals(1, socketCollector.getReceived().size());
+        sentReport(report);
         assertTrue(store.getAll().containsKey(EncodeUtils.encode("r2")));
     }
 

@@ -4,8 +4,12 @@ import com.google.gson.JsonObject;
 import com.networkbench.agent.impl.data.tasks.CachedTaskData;
 import com.networkbench.agent.impl.harvest.control.HarvestController;
 import com.networkbench.agent.impl.harvest.request.RequestType;
+import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Talks to the collector for the agent: fetches the configuration (which connects it), then
@@ -73,9 +77,11 @@ public class Harvester {
         if (pluginData.getItemCount() == 0) {
             return true;
         }
+        // results that come while the upload is under way stay for the next one
+        List<HarvestableObject> sent = new ArrayList<>(pluginData.items);
         HarvestResponse response = connection.getResponse(pluginData.asJsonObject().toString(), RequestType.EXTRA_DATA);
         if (response.isOK()) {
-            pluginData.clearItems();
+            pluginData.items.removeAll(sent);
             return true;
         }
         return false;

@@ -21,8 +21,9 @@ class TaskComparator implements Comparator {
     public int compareTasks(TaskItem task1, TaskItem task2) {
         try {
             // Ids carrying the marker are never ranked after another task
-            if (task1.id.contains(StringDecryptor.decrypt("", "")) || task2.id.contains(StringDecryptor.decrypt("", ""))){
-                return -1;
+            boolean marked1 = task1.id.contains(StringDecryptor.decrypt("", ""));
+            if (marked1 != task2.id.contains(StringDecryptor.decrypt("", ""))) {
+                return marked1 ? -1 : 1;
             }
 
             int id1 = Integer.valueOf(task1.id);

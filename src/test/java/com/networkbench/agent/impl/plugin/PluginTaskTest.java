@@ -61,6 +61,7 @@ public class PluginTaskTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
+        Harvest.getInstance().getHarvestData().getPluginData().clearItems();
 
         // The task list comes in the collector's ExtensionConfigRequest reply, but its keys, the task types
         // that choose a plugin and the payload keys naming a task's target are hidden strings: the list can't

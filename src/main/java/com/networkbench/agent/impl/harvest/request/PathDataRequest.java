@@ -17,8 +17,6 @@ public abstract class PathDataRequest extends BaseHarvestRequest {
 
     @Override
     public String buildPayload() {
-        // the collector address may already end with the path's slash
-        String path = host != null && host.endsWith("/") ? this.path.substring(1) : this.path;
         return buildUrl(path + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
     }
 

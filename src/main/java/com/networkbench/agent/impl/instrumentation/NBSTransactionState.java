@@ -50,9 +50,9 @@ public class NBSTransactionState {
     private boolean complete;
     private EventContext transactionData;
     /** request headers, as CrashUtils.formatHeaders gives them */
-    public HashMap<String, String> requestHeaderParam;
+    public HashMap<String, String> requestHeaderParam = new HashMap<String, String>();
     /** response headers, as CrashUtils.formatHeaders gives them */
-    public HashMap<String, String> responseHeaderParam;
+    public HashMap<String, String> responseHeaderParam = new HashMap<String, String>();
 
     public NBSTransactionState() {
         startTime = System.currentTimeMillis();

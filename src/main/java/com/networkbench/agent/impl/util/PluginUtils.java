@@ -45,9 +45,10 @@ public class PluginUtils {
         PluginManager.getInstance().stop();
     }
 
-    /** a finished transaction's report goes to the event pipeline */
+    /** a finished transaction's report goes to the event pipeline, which delivers it to its processors */
     public static void reportTransaction(HttpTransactionReport report) {
         EventService.recordSample(report);
+        EventService.flush();
     }
 
     /** the harvest queue was full: the transaction is dropped */

@@ -7,6 +7,9 @@ import android.util.Base64;
 
 import com.google.gson.JsonArray;
 import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.data.actions.ActionRegistry;
+import com.networkbench.agent.impl.data.actions.EventActionManager;
+import com.networkbench.agent.impl.data.actions.UserActionManager;
 import com.networkbench.agent.impl.event.transaction.TransactionSummary;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
@@ -81,9 +84,15 @@ public class ReportUtils {
         return statusCode >= 400 && statusCode != 401;
     }
 
+    /**
+     * A transaction's summary joins the user actions, named actions and custom events running now;
+     * the transaction itself is recorded when its report is dispatched (PluginActionCollector).
+     */
     public static void handleSummary(TransactionSummary summary) {
         if (summary != null) {
-            com.networkbench.agent.impl.events.EventService.recordTransaction(summary);
+            UserActionManager.attachEvent(summary);
+            ActionRegistry.addEventToAll(summary);
+            EventActionManager.addAction(summary);
         }
     }
 

@@ -5,7 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.networkbench.agent.impl.anr.AnrReporter;
+import com.networkbench.agent.impl.cache.ActionDataStore;
 import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.data.actions.ActionRegistry;
+import com.networkbench.agent.impl.data.actions.EventActionManager;
 import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
 import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
@@ -59,6 +62,49 @@ public class NBSAppAgent {
         } else {
             userData.put(USER_IDENTIFIER_KEY, userId);
         }
+    }
+
+    /**
+     * Starts a named action; the network calls made until {@link #endAction} are reported with it.
+     */
+    public static void startAction(String name) {
+        ActionRegistry.startAction(name);
+    }
+
+    /**
+     * Ends the named action; it is sent with the next harvest.
+     */
+    public static void endAction(String name) {
+        ActionRegistry.endAction(name);
+    }
+
+    /**
+     * Starts a custom event; the network calls made until {@link #endEvent} are reported with it.
+     */
+    public static void startEvent(String name) {
+        EventActionManager.startEvent(name);
+    }
+
+    /**
+     * Ends the custom event (within 60 s of its start); it is sent with the next harvest.
+     *
+     * @param name        the name it was started under
+     * @param description what the event was
+     * @param attributes  key-value pairs reported with it, or null
+     */
+    public static void endEvent(String name, String description, Map<String, Object> attributes) {
+        EventActionManager.endEvent(name, description, attributes);
+    }
+
+    /**
+     * Records a custom action; it is kept on the device until the user action upload takes it.
+     *
+     * @param name        the action's name
+     * @param description what happened
+     * @param attributes  key-value pairs reported with it, or null
+     */
+    public static void reportCustomAction(String name, String description, Map<String, Object> attributes) {
+        ActionDataStore.getInstance().addData(name, description, attributes);
     }
 
     /**

@@ -111,6 +111,7 @@ public class ActionDataStore extends HarvestableArray {
             long timestamp = entry.getKey();
             dataStore.save(data.asJson().toString(), timestamp);
         }
+        pendingActions.clear();
     }
 
     @Override

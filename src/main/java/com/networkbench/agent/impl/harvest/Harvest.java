@@ -2,6 +2,7 @@ package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.HttpError;
 import com.networkbench.agent.impl.data.SocketData;
+import com.networkbench.agent.impl.data.actions.EventActionManager;
 import com.networkbench.agent.impl.events.actions.CollectorBase;
 
 import java.util.ArrayList;
@@ -58,12 +59,13 @@ public class Harvest {
     }
 
     /**
-     * Lets the collectors filter the gathered data, then sends it.
+     * Lets the collectors filter the gathered data, takes the custom events that ended, then sends it.
      */
     public boolean harvestNow() {
         for (CollectorBase listener : harvestListeners) {
             listener.onHarvestFilter();
         }
+        EventActionManager.flushEvents();
         return harvester.harvest(harvestData);
     }
 

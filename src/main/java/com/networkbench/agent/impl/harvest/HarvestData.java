@@ -63,7 +63,8 @@ public class HarvestData extends HarvestableObject {
 
     public boolean isEmpty() {
         return actionDatas.count() == 0 && httpErrors.count() == 0 && socketDatas.isEmpty()
-                && networkPerfMetrics.getHijackData().isEmpty() && blockInfos.isEmpty();
+                && networkPerfMetrics.getHijackData().isEmpty() && blockInfos.isEmpty()
+                && nbsEventActions.getArrayCount() == 0;
     }
 
     /**
@@ -75,6 +76,7 @@ public class HarvestData extends HarvestableObject {
         socketDatas.clear();
         networkPerfMetrics.clear();
         blockInfos.clear();
+        nbsEventActions.clearArrays();
     }
 
     @Override
@@ -93,6 +95,7 @@ public class HarvestData extends HarvestableObject {
             blocks.add(block.asJson());
         }
         json.add("blocks", blocks);
+        json.add("userActions", nbsEventActions.getArraysJson());
         return json;
     }
 }

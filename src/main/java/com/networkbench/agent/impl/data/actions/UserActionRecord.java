@@ -129,9 +129,9 @@ public class UserActionRecord extends HarvestableArray {
             this.metrics.reset();
             this.snapshotJson = buildSummaryJson().toString();
             this.totalCount = this.metrics.eventCount;
-            this.errorCount = this.metrics.totalCount;
+            this.errorCount = this.metrics.errorCount;
             this.okCount = this.metrics.normalCount;
-            this.badCount = this.metrics.errorCount;
+            this.badCount = this.metrics.totalCount;
         }
 
         AgentConfig.log.d(StringDecryptor.decrypt("", "") + this.totalCount

@@ -26,6 +26,7 @@ public class TransactionSummary extends EventRecord {
 	public TransactionSummary(com.networkbench.agent.impl.transaction.data.EventContext data) {
 		super(EventType.TRANSACTION_SUMMARY);
 		transactionData = data;
+		setTimestamp(data.getTimestamp());
 		putJsonAttribute(data.getCustomValue());
 		setStatusCode(data.getResultCode());
 	}

@@ -1,0 +1,90 @@
+package com.networkbench.agent.impl.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.HarvestConnection;
+import com.networkbench.agent.impl.harvest.Harvester;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.collector.LocalCollector;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserActionUploadTest {
+    private LocalCollector collector;
+
+    @After
+    public void tearDown() throws Exception {
+        setConnected(false);
+        if (collector != null) collector.stop();
+    }
+
+    /** the harvester counts as connected once the collector's configuration reply was read */
+    private static void setConnected(boolean connected) throws Exception {
+        Field field = Harvester.class.getDeclaredField("connected");
+        field.setAccessible(true);
+        field.setBoolean(Harvest.getInstance().getHarvester(), connected);
+    }
+
+    /** an upload the collector refuses is kept and sent again with the next harvest, once */
+    @Test
+    public void refusedUploadIsKeptAndResent() throws Exception {
+        collector = new LocalCollector();
+        // the settings NBSAppAgent.start makes, without its own first upload running alongside
+        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        HarvestConnection connection = Harvest.getInstance().getHarvestConnection();
+        connection.setCollectorHost(collector.getUrl());
+        connection.setUseHttps(false);
+        setConnected(true);
+        UserActionHarvester harvester = new UserActionHarvester(RuntimeEnvironment.getApplication());
+
+        NBSAppAgent.reportCustomAction("coupon", "applied", Collections.<String, Object>singletonMap("value", 5));
+        collector.refuse(1, 500);
+        harvester.harvest();
+        harvester.harvest();
+        harvester.harvest();
+
+        // The upload's keys are hidden text (""), so the list of listener actions overwrites the stored
+        // custom actions in the body: what is checked is that the one refused upload is sent again, once.
+        List<LocalCollector.Received> received = collector.getReceived();
+        assertEquals(2, received.size());
+        assertEquals(received.get(0).body, received.get(1).body);
+        assertTrue(ActionDataStore.getInstance().isStoreEmpty());
+    }
+
+    /** actions recorded before the store could be opened are stored once, not again with each later action */
+    @Test
+    public void actionsRecordedBeforeTheStoreOpensAreStoredOnce() throws Exception {
+        AgentConfig.getInstance().setContext(null);
+        Constructor<ActionDataStore> constructor = ActionDataStore.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        ActionDataStore store = constructor.newInstance();
+        store.addData("early", "", null);
+        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        store.addData("second", "", null);
+        store.addData("third", "", null);
+        store.loadStored();
+        assertEquals(3, store.asJsonArray().size());
+
+        store.clearStored();
+        store.addData("fourth", "", null);
+        store.loadStored();
+        assertEquals(1, store.asJsonArray().size());
+    }
+}

@@ -7,6 +7,8 @@ import android.view.View;
 import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.cache.ActionDataStore;
 import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.crash.events.CrashEvent;
+import com.networkbench.agent.impl.crash.events.CrashEventBuffer;
 import com.networkbench.agent.impl.data.actions.ActionRegistry;
 import com.networkbench.agent.impl.data.actions.EventActionManager;
 import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
@@ -105,6 +107,19 @@ public class NBSAppAgent {
      */
     public static void reportCustomAction(String name, String description, Map<String, Object> attributes) {
         ActionDataStore.getInstance().addData(name, description, attributes);
+    }
+
+    /**
+     * Reports an error the app handled (a custom error event): kept on the device until it is sent
+     * with the next harvest.
+     *
+     * @param message   what went wrong
+     * @param throwable its exception, or null
+     * @param extras    key-value pairs reported with it, or null
+     */
+    public static void reportError(String message, Throwable throwable, Map<String, Object> extras) {
+        CrashEventBuffer.getInstance().addEvent(new CrashEvent.Builder().setMessage(message).addThrowable(throwable)
+                .setExtraData(extras).stampTime().build());
     }
 
     /**

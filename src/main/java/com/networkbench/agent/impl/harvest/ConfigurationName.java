@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.harvest;
 
+import android.app.Application;
+import android.os.Build;
+
 import java.io.FileInputStream;
 
 /**
@@ -13,6 +16,9 @@ public class ConfigurationName {
     public static final String processName = readProcessName();
 
     private static String readProcessName() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
         FileInputStream in = null;
         try {
             in = new FileInputStream("/proc/self/cmdline");

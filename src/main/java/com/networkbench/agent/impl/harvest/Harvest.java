@@ -59,13 +59,15 @@ public class Harvest {
     }
 
     /**
-     * Lets the collectors filter the gathered data, takes the custom events that ended, then sends it.
+     * Lets the collectors filter the gathered data, takes the custom events that ended, then sends it;
+     * sends the custom error events first.
      */
     public boolean harvestNow() {
         for (CollectorBase listener : harvestListeners) {
             listener.onHarvestFilter();
         }
         EventActionManager.flushEvents();
+        harvester.sendCrashEvents();
         return harvester.harvest(harvestData);
     }
 

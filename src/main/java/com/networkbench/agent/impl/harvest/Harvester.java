@@ -1,11 +1,23 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.crash.events.CrashBatchPayload;
+import com.networkbench.agent.impl.crash.events.CrashEventBuffer;
+import com.networkbench.agent.impl.crash.events.CrashStore;
 import com.networkbench.agent.impl.data.tasks.CachedTaskData;
 import com.networkbench.agent.impl.harvest.control.HarvestController;
+import com.networkbench.agent.impl.harvest.request.DataType;
+import com.networkbench.agent.impl.harvest.request.HarvestRequestFactory;
 import com.networkbench.agent.impl.harvest.request.RequestType;
+import com.networkbench.agent.impl.util.AddressUtils;
+import com.networkbench.agent.impl.util.AgentConfig;
 
 import org.json.JSONObject;
+
+import java.util.Map;
 
 /**
  * Talks to the collector for the agent: fetches the configuration (which connects it), then
@@ -63,6 +75,47 @@ public class Harvester {
         json.addProperty("id", userActionId);
         json.addProperty("data", actionData);
         return connection.getResponse(json.toString(), RequestType.ACTION_DATA).isOK();
+    }
+
+    /**
+     * Sends the custom error events as a crash report: those gathered since the last send, or else those
+     * a former run stored and never sent, as one batch. Sent events leave the device's store.
+     */
+    public boolean sendCrashEvents() {
+        CrashEventBuffer buffer = CrashEventBuffer.getInstance();
+        if (buffer.getPendingCount() > 0) {
+            buffer.deferring = true;
+            try {
+                if (!sendCrashReport(buffer.toJsonString())) {
+                    return false;
+                }
+                buffer.flushPending();
+                return true;
+            } finally {
+                buffer.deferring = false;
+                buffer.flushDeferred();
+            }
+        }
+        Map<String, ?> stored = CrashStore.getPendingEntries();
+        if (stored.isEmpty()) {
+            return true;
+        }
+        JsonArray events = new JsonArray();
+        for (Object event : stored.values()) {
+            events.add(JsonParser.parseString(String.valueOf(event)));
+        }
+        if (!sendCrashReport(new CrashBatchPayload(events).toJsonString())) {
+            return false;
+        }
+        CrashStore.clearPending();
+        return true;
+    }
+
+    private boolean sendCrashReport(String payload) {
+        HarvestURLConnection reportConnection = new HarvestURLConnection(AddressUtils.address,
+                NBSAgent.getDeviceInformation().initUserHeaderValue(), AgentConfig.getInstance().getConnectionSetting());
+        return reportConnection.sendDataStr(AddressUtils.address, HarvestRequestFactory.createRequest(DataType.CRASH,
+                payload, AgentConfig.getInstance().getEncodeOption())).isOK();
     }
 
     /**

@@ -134,7 +134,7 @@ public class CrashEvent extends HarvestableObject {
         private long threadId = Thread.currentThread().getId();
         private String threadName = Thread.currentThread().getName();
         int eventId = CrashUtils.getRandom().nextInt(10000);
-        private int type;
+        private int type = DEFAULT_TYPE;
 
         public Builder addThrowable(Throwable ex) {
 

@@ -1,0 +1,87 @@
+package com.networkbench.agent.impl.crash.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.collector.LocalCollector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CrashEventTest {
+    private LocalCollector collector;
+
+    @Before
+    public void setUp() throws Exception {
+        collector = new LocalCollector();
+        NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
+        CrashEventBuffer.getInstance().flushPending();
+    }
+
+    @After
+    public void tearDown() {
+        collector.stop();
+    }
+
+    /** the crash reports the collector got; their keys are hidden text ("") */
+    private JsonObject lastCrashReport() {
+        String body = null;
+        for (LocalCollector.Received received : collector.getReceived()) {
+            if ("CRASH".equals(received.header("X-Data-Type"))) body = received.body;
+        }
+        assertNotNull(body);
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** an error the app reports is stored on the device, sent with the harvest, then dropped from the store */
+    @Test
+    public void reportedErrorIsStoredAndUploaded() {
+        NBSAppAgent.reportError("payment failed", new IllegalStateException("card declined"),
+                Collections.<String, Object>singletonMap("order", "42"));
+        assertEquals(1, CrashStore.getPendingCount());
+
+        Harvest.getInstance().harvestNow();
+
+        assertEquals(1, lastCrashReport().getAsJsonArray("").size());
+        assertEquals(0, CrashStore.getPendingCount());
+    }
+
+    /** errors a former run stored and never sent go out as one batch */
+    @Test
+    public void errorsStoredByAFormerRunAreSentAsABatch() {
+        NBSAppAgent.reportError("first", null, null);
+        NBSAppAgent.reportError("second", null, null);
+        // the process ends before the harvest: only the device's store keeps them
+        CrashEventBuffer.getInstance().getPendingEvents().clear();
+
+        Harvest.getInstance().harvestNow();
+
+        assertEquals(2, lastCrashReport().getAsJsonArray("").size());
+        assertEquals(0, CrashStore.getPendingCount());
+    }
+
+    /** an event built without a type is a custom error event (type 2), like the event's own default */
+    @Test
+    public void builtEventHasTheDefaultType() throws Exception {
+        CrashEvent event = new CrashEvent.Builder().setMessage("failed").build();
+        Field type = CrashEvent.class.getDeclaredField("type");
+        type.setAccessible(true);
+        assertEquals(CrashEvent.DEFAULT_TYPE, type.getInt(event));
+    }
+}

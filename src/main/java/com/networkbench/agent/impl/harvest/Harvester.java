@@ -1,12 +1,13 @@
 package com.networkbench.agent.impl.harvest;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.crash.events.CrashBatchPayload;
 import com.networkbench.agent.impl.crash.events.CrashEventBuffer;
 import com.networkbench.agent.impl.crash.events.CrashStore;
+import com.networkbench.agent.impl.crash.queue.CrashItem;
+import com.networkbench.agent.impl.crash.queue.CrashQueue;
 import com.networkbench.agent.impl.data.tasks.CachedTaskData;
 import com.networkbench.agent.impl.harvest.control.HarvestController;
 import com.networkbench.agent.impl.harvest.request.DataType;
@@ -79,7 +80,8 @@ public class Harvester {
 
     /**
      * Sends the custom error events as a crash report: those gathered since the last send, or else those
-     * a former run stored and never sent, as one batch. Sent events leave the device's store.
+     * a former run stored and never sent, as one batch (as many as the crash queue keeps). Sent events
+     * leave the device's store.
      */
     public boolean sendCrashEvents() {
         CrashEventBuffer buffer = CrashEventBuffer.getInstance();
@@ -100,11 +102,11 @@ public class Harvester {
         if (stored.isEmpty()) {
             return true;
         }
-        JsonArray events = new JsonArray();
-        for (Object event : stored.values()) {
-            events.add(JsonParser.parseString(String.valueOf(event)));
+        CrashQueue events = new CrashQueue();
+        for (Map.Entry<String, ?> event : stored.entrySet()) {
+            events.enqueue(new CrashItem(event.getKey(), JsonParser.parseString(String.valueOf(event.getValue()))));
         }
-        if (!sendCrashReport(new CrashBatchPayload(events).toJsonString())) {
+        if (!sendCrashReport(new CrashBatchPayload(events.asJsonArray()).toJsonString())) {
             return false;
         }
         CrashStore.clearPending();

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.harvest.request;
 
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+
 import continued.continued.continued.StringDecryptor;
 
 public class HarvestRequestFactory {
@@ -79,6 +81,14 @@ public class HarvestRequestFactory {
             public java.net.HttpURLConnection decorateConnection(java.net.HttpURLConnection uc) {
                 uc.setRequestProperty("X-Data-Type", dataType.name());
                 return super.decorateConnection(uc);
+            }
+
+            /** the collector's reply tells whether it took the report */
+            @Override
+            public HarvestResponse processResponse(String responseBody, HarvestResponse response) {
+                response.setResponseBody(responseBody);
+                response.parseResult(responseBody);
+                return response;
             }
         };
     }

@@ -31,6 +31,7 @@ public class CrashEventTest {
     public void setUp() throws Exception {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
+        collector.awaitReceived(1, 5000); // the start's configuration request, so that refusals meet the reports
         CrashEventBuffer.getInstance().flushPending();
     }
 
@@ -54,6 +55,20 @@ public class CrashEventTest {
     public void reportedErrorIsStoredAndUploaded() {
         NBSAppAgent.reportError("payment failed", new IllegalStateException("card declined"),
                 Collections.<String, Object>singletonMap("order", "42"));
+        assertEquals(1, CrashStore.getPendingCount());
+
+        Harvest.getInstance().harvestNow();
+
+        assertEquals(1, lastCrashReport().getAsJsonArray("").size());
+        assertEquals(0, CrashStore.getPendingCount());
+    }
+
+    /** an error report the collector refuses stays stored and goes with the next harvest */
+    @Test
+    public void refusedErrorReportIsKeptAndResent() {
+        NBSAppAgent.reportError("payment failed", null, null);
+        collector.refuse(1, 500);
+        Harvest.getInstance().harvestNow();
         assertEquals(1, CrashStore.getPendingCount());
 
         Harvest.getInstance().harvestNow();

@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class ActionDataRequest extends PathDataRequest {
 
     public ActionDataRequest(String host, boolean useHttps) {
-        super(host, useHttps, "action?version=");
+        super(host, useHttps, "/action?version=");
     }
 }

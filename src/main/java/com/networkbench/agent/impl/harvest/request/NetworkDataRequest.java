@@ -6,6 +6,6 @@ package com.networkbench.agent.impl.harvest.request;
 public class NetworkDataRequest extends PathDataRequest {
 
     public NetworkDataRequest(String host, boolean useHttps) {
-        super(host, useHttps, "network?version=");
+        super(host, useHttps, "/network?version=");
     }
 }

@@ -17,7 +17,9 @@ public abstract class PathDataRequest extends BaseHarvestRequest {
 
     @Override
     public String buildPayload() {
-        return buildUrl(path + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
+        // one slash between a collector address that ends with one and the path
+        String relative = host != null && host.endsWith("/") ? path.substring(1) : path;
+        return buildUrl(relative + NBSAgent.getHttpDataVersion() + "&" + AgentConfig.getInstance().getQueryValue());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.HttpError;
 import com.networkbench.agent.impl.data.SocketData;
+import com.networkbench.agent.impl.data.actions.EventActionManager;
 import com.networkbench.agent.impl.data.page.PageCache;
 import com.networkbench.agent.impl.events.actions.CollectorBase;
 
@@ -59,14 +60,16 @@ public class Harvest {
     }
 
     /**
-     * Lets the collectors filter the gathered data, takes the pages whose merge window is over,
-     * then sends it.
+     * Lets the collectors filter the gathered data, takes the pages whose merge window is over and the
+     * custom events that ended, then sends it; sends the custom error events first.
      */
     public boolean harvestNow() {
         for (CollectorBase listener : harvestListeners) {
             listener.onHarvestFilter();
         }
         HarvestData.getPageDatas().addAllPages(PageCache.collectReadyPages());
+        EventActionManager.flushEvents();
+        harvester.sendCrashEvents();
         return harvester.harvest(harvestData);
     }
 

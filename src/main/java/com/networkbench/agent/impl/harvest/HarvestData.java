@@ -64,7 +64,7 @@ public class HarvestData extends HarvestableObject {
     public boolean isEmpty() {
         return actionDatas.count() == 0 && httpErrors.count() == 0 && socketDatas.isEmpty()
                 && networkPerfMetrics.getHijackData().isEmpty() && blockInfos.isEmpty()
-                && pageDatas.getPageCount() == 0;
+                && pageDatas.getPageCount() == 0 && nbsEventActions.getArrayCount() == 0;
     }
 
     /**
@@ -77,6 +77,7 @@ public class HarvestData extends HarvestableObject {
         networkPerfMetrics.clear();
         blockInfos.clear();
         pageDatas.clearArrays();
+        nbsEventActions.clearArrays();
     }
 
     @Override
@@ -96,6 +97,7 @@ public class HarvestData extends HarvestableObject {
         }
         json.add("blocks", blocks);
         json.add("pages", pageDatas.getArraysJson());
+        json.add("userActions", nbsEventActions.getArraysJson());
         return json;
     }
 }

@@ -290,6 +290,7 @@ public class NBSTransactionState {
         data.setAppData(appData);
         data.setErrorMessage(exception);
         data.setComplete(complete);
+        data.updateFromState(this);
         return data;
     }
 

@@ -39,6 +39,7 @@ public class TrackingSource extends ForwardingSource {
 
    @Override
    public long read(Buffer sink, long byteCount) throws IOException {
+      try {
       long ret = super.read(sink, byteCount);
       this.bytesRead += ret != -1L?  ret:0L;
       // The body is being consumed, so the pending entry is no longer needed
@@ -47,7 +48,6 @@ public class TrackingSource extends ForwardingSource {
           removed = true;
       }
 
-      try {
          if ((ret == -1L || this.bytesRead == this.expectedLength || this.isExhausted()) && this.transactionState != null) {
             logger.debug(StringDecryptor.decrypt("", "") + this.bytesRead + StringDecryptor.decrypt("", "") + ret);
             LogHelper.logSummary(StringDecryptor.decrypt("", "") + this.transactionState.toString());
@@ -57,7 +57,6 @@ public class TrackingSource extends ForwardingSource {
          return ret;
       } catch (IOException exception) {
          if (this.transactionState != null) {
-            this.transactionState.setStatusCode(200);
             NBSTransactionStateUtil.setErrorCodeFromException(this.transactionState, exception);
             if (this.transactionState.getErrorCode() != -1) {
                if (this.transactionState.getStatusCode() != 200) {

@@ -339,6 +339,7 @@ public class EventContext {
 
     public void updateFromState(NBSTransactionState state) {
         if (!state.isOkhttp3()) return;
+        dnsTime = state.getDnsElapse();
         tcpHandShakeTime = state.getTcpHandShakeTime();
         sslHandShakeTime = state.getSslHandShakeTime();
         remainPackage = state.remainPackage;

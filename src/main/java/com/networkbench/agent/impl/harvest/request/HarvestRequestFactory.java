@@ -61,6 +61,9 @@ public class HarvestRequestFactory {
             case SIMPLE_FORMAT:
                 request = new SimpleFormatRequest(host, useHttps);
                 break;
+            case CONTROLLER:
+                request = new ControllerRequest(host, useHttps);
+                break;
             default:
                 break;
         }

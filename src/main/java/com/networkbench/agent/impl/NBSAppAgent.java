@@ -11,6 +11,7 @@ import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.socket.wrapper.SocketImplWrapperFactory;
 import com.networkbench.agent.impl.transport.SocketClient;
 import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -80,6 +81,7 @@ public class NBSAppAgent {
         connection.setUseHttps(collectorUrl.startsWith("https:"));
         connection.setUserHeader(NBSAgent.getDeviceInformation().initUserHeaderValue());
 
+        SocketImplWrapperFactory.install();
         EventService.start();
         PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
         PluginManager.getInstance().start();

@@ -424,6 +424,7 @@ public class ReflectiveSocketImpl extends SocketImpl implements NetworkSocket
 
         } catch (IOException ioe) {
             ReportUtils.reportConnectFailure(rHost, reportEnabled, remoteAddress, ioe);
+            throw ioe;
         }
     }
 

@@ -1,7 +1,6 @@
 package com.networkbench.agent.impl.okhttp3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -21,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
@@ -42,6 +44,7 @@ import okhttp3.mockwebserver.MockWebServer;
 public class OkHttpMonitoringTest {
     private LocalCollector collector;
     private MockWebServer server;
+    private final List<String> skipBodyClasses = new ArrayList<>(OkHttpClientFactory.skipBodyClasses);
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +61,8 @@ public class OkHttpMonitoringTest {
     public void tearDown() throws Exception {
         server.shutdown();
         collector.stop();
+        OkHttpClientFactory.skipBodyClasses.clear();
+        OkHttpClientFactory.skipBodyClasses.addAll(skipBodyClasses);
     }
 
     private String url(String path) {
@@ -88,7 +93,7 @@ public class OkHttpMonitoringTest {
         assertTrue(ok.getTransactionData().getDuration() >= 0);
         assertEquals(null, ok.getErrorData());
         // the client's event listener timed the lookup of the host
-        assertEquals("127.0.0.1", DnsCache.hostIpMap.get("localhost"));
+        assertEquals(InetAddress.getByName("localhost").getHostAddress(), DnsCache.hostIpMap.get("localhost"));
         assertTrue(DnsCache.getDnsTime("localhost") >= 0);
         assertEquals(404, missing.getStatusCode());
         assertTrue(missing.isError());
@@ -97,9 +102,9 @@ public class OkHttpMonitoringTest {
 
     @Test
     public void aBodyThatFailsToArriveEndsTheCallWithItsErrorAndKeepsItsStatus() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500).setBody("late").setBodyDelay(1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("late").setBodyDelay(2, TimeUnit.SECONDS));
         OkHttpClient client = NBSOkHttp3Instrumentation.builderInit(
-                NBSOkHttp3Instrumentation.init().newBuilder().readTimeout(300, TimeUnit.MILLISECONDS));
+                NBSOkHttp3Instrumentation.init().newBuilder().readTimeout(500, TimeUnit.MILLISECONDS));
 
         NBSTransactionState state = new NBSTransactionState();
         try (Response response = client.newCall(tagged(url("/slow"), state)).execute()) {
@@ -116,10 +121,20 @@ public class OkHttpMonitoringTest {
     }
 
     @Test
-    public void theDnsTimeOfACallReachesItsTransactionData() {
+    public void theLookupOfACallsHostGivesItsTransactionDataTheDnsTimeAndTheCacheTheAddress() throws Exception {
+        final InetAddress answer = InetAddress.getByAddress("api.example.com", new byte[]{127, 0, 0, 5});
         NBSTransactionState state = new NBSTransactionState();
         state.setokhttp3(true);
-        state.setDnsElapse(42);
-        assertEquals(42, state.getTransactionData().getDnsTime());
+        state.setUrl("http://api.example.com/items");
+        new TrackingDns(hostname -> {
+            long until = System.currentTimeMillis() + 20;
+            while (System.currentTimeMillis() < until) Thread.yield();
+            return Collections.singletonList(answer);
+        }, state).lookup("api.example.com");
+
+        assertTrue(state.getDnsElapse() >= 20);
+        assertEquals(state.getDnsElapse(), state.getTransactionData().getDnsTime());
+        assertEquals(state.getDnsElapse(), DnsCache.getDnsTime("api.example.com"));
+        assertEquals("127.0.0.5", DnsCache.hostIpMap.get("api.example.com"));
     }
 }

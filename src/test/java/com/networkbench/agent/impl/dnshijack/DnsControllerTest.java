@@ -38,7 +38,7 @@ public class DnsControllerTest {
     @After
     public void tearDown() {
         DnsHijackResolver.getInstance().stop();
-        Harvest.getInstance().setConfiguration(new HarvestConfiguration());
+        Harvest.getInstance().setConfiguration(HarvestConfiguration.getDefaultHarvestConfiguration());
         if (collector != null) collector.stop();
     }
 

@@ -16,6 +16,7 @@ import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
 import com.networkbench.agent.impl.plugin.logan.LoganLogger;
+import com.networkbench.agent.impl.socket.wrapper.SocketImplWrapperFactory;
 import com.networkbench.agent.impl.transport.SocketClient;
 import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -93,6 +94,7 @@ public class NBSAppAgent {
         connection.setUseHttps(collectorUrl.startsWith("https:"));
         connection.setUserHeader(NBSAgent.getDeviceInformation().initUserHeaderValue());
 
+        SocketImplWrapperFactory.install();
         EventService.start();
         PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
         PluginManager.getInstance().start();

@@ -8,12 +8,15 @@ import com.networkbench.agent.impl.anr.AnrIdleListener;
 import com.networkbench.agent.impl.anr.AnrReporter;
 import com.networkbench.agent.impl.anr.IdleMonitor;
 import com.networkbench.agent.impl.cache.UserActionHarvester;
+import com.networkbench.agent.impl.data.tasks.TaskConfig;
 import com.networkbench.agent.impl.data.type.AgentStatus;
 import com.networkbench.agent.impl.dnshijack.DnsHijackResolver;
 import com.networkbench.agent.impl.events.EventService;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
+import com.networkbench.agent.impl.harvest.request.RequestType;
 import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.plugin.base.PluginRegistry;
 import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
 import com.networkbench.agent.impl.plugin.logan.LoganLogger;
 import com.networkbench.agent.impl.socket.wrapper.SocketImplWrapperFactory;
@@ -22,6 +25,8 @@ import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.PathProvider;
+
+import org.json.JSONObject;
 
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -98,7 +103,8 @@ public class NBSAppAgent {
         EventService.start();
         PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
         PluginManager.getInstance().start();
-        new UserActionHarvester(config.getContext()).start(connection);
+        final UserActionHarvester userActionHarvester = new UserActionHarvester(config.getContext());
+        userActionHarvester.start(connection);
         AnrReporter.getInstance().uploadStoredAnrs();
         AgentStatus.current = AgentStatus.Status.ACTIVE;
         IdleMonitor.register(AnrIdleListener.getInstance());
@@ -109,11 +115,17 @@ public class NBSAppAgent {
             public void run() {
                 if (Harvest.getInstance().getHarvester().connect()) {
                     DnsHijackResolver.getInstance().start();
+                    TaskConfig tasks = connection.getResponse(new JSONObject().toString(),
+                            RequestType.EXTENSION_CONFIG).getExtensionConfig();
+                    if (tasks != null) {
+                        PluginRegistry.loadRules(tasks);
+                    }
                 }
                 harvestTimer.scheduleAtFixedRate(new Runnable() {
                     @Override
                     public void run() {
                         Harvest.getInstance().harvestNow();
+                        userActionHarvester.harvest();
                     }
                 }, HARVEST_INTERVAL_SECONDS, HARVEST_INTERVAL_SECONDS, TimeUnit.SECONDS);
             }

@@ -58,7 +58,7 @@ public class DnsControllerTest {
     public void theControllerPostsTheNetworkEachIntervalUntilTheAppGoesToTheBackground() throws Exception {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
-        collector.awaitReceived(1, 5000);
+        collector.awaitReceived(2, 5000); // the configuration and the task list: the start is through
         // host's part: the configuration a readable reply would have given, and the start that follows it
         configure("{\"controllerEnable\":true,\"controllerInterval\":1}");
         DnsHijackResolver.getInstance().start();

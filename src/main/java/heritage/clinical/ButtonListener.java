@@ -7,7 +7,7 @@ import com.classhooks.NativeBridge;
  * Click callback tied to one AdManager; onBtnClick is native and receives the clicked button's
  * index.
  */
-class ButtonListener implements born.quality.continued.continued.BtnClickListener {
+class ButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final AdManager owner;
 
     static {

@@ -3,7 +3,7 @@ package patient.article;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ArticleSelectCallback implements skill.destruction.clinical.continued.SelectCallback {
+class ArticleSelectCallback implements skill.destruction.clinical.continued.SelectionListener {
 
     final ArticleListFragment article;
 

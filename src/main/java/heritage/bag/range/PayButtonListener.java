@@ -3,13 +3,13 @@ package heritage.bag.range;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import born.quality.continued.continued.ButtonClickListener;
+import born.quality.continued.continued.OnBtnClickListener;
 
 /**
  * 按钮点击监听器。
  * <p>内层类，把按钮点击交给所属的 {@link PayFragment}。</p>
  */
-class PayButtonListener implements ButtonClickListener {
+class PayButtonListener implements OnBtnClickListener {
     static { v.O0000ooo(359, PayButtonListener.class); na.O0000ooo_359_20(PayButtonListener.class); }
 
     final PayFragment fragment;

@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
  */
 public class ConfirmDialog extends Dialog implements View.OnClickListener {
     public int mode = 0;
-    public born.quality.continued.continued.BtnClickListener clickListener = null;
+    public born.quality.continued.continued.OnBtnClickListener clickListener = null;
     public TextView titleView;
     public TextView messageView;
     public TextView confirmView;
@@ -63,7 +63,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     private native void OooOO0(Context context);
     private native void OooOOOO(Context context);
     private native void OooO000(Object result);
-    public native void setBtnClickListener(born.quality.continued.continued.BtnClickListener listener);
+    public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener listener);
     @Override
     public native void onClick(View view);
     public native String oo0ooO0(String text);

@@ -3,12 +3,12 @@ package organic.either.half;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import skill.destruction.clinical.continued.TaskCallback;
+import skill.destruction.clinical.continued.SelectionListener;
 
 /**
  * Task callback tied to one detail page. Counts and errors arrive through the two methods below.
  */
-class DetailTaskCallback implements TaskCallback {
+class DetailTaskCallback implements SelectionListener {
 
     final DetailActivity detailPage;
 

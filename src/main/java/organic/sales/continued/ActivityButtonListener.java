@@ -3,7 +3,7 @@ package organic.sales.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class ActivityButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class ActivityButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final UploadActivity owner;
 
     static {

@@ -3,7 +3,7 @@ package organic.sales.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class CallbackButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class CallbackButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final ActivityRequestCallback owner;
 
     static {

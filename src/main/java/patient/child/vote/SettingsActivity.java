@@ -107,10 +107,10 @@ public class SettingsActivity extends patient.rich.shoulder.clinical.BaseActivit
         this.actionPanel.setClickListener(new ActionViewClickListener(this));
         // topItem is given two handlers, both under index 0, while middleItem and bottomItem get
         // one each.
-        born.continued.clinical.continued.HandlerBinder.attach(this.topItem, 0, new TopItemHandler(this));
-        born.continued.clinical.continued.HandlerBinder.attach(this.topItem, 0, new TopItemExtraHandler(this));
-        born.continued.clinical.continued.HandlerBinder.attach(this.middleItem, 0, new MiddleItemHandler(this));
-        born.continued.clinical.continued.HandlerBinder.attach(this.bottomItem, 0, new BottomItemHandler(this));
+        born.continued.clinical.continued.InputLimiter.attach(this.topItem, 0, new TopItemHandler(this));
+        born.continued.clinical.continued.InputLimiter.attach(this.topItem, 0, new TopItemExtraHandler(this));
+        born.continued.clinical.continued.InputLimiter.attach(this.middleItem, 0, new MiddleItemHandler(this));
+        born.continued.clinical.continued.InputLimiter.attach(this.bottomItem, 0, new BottomItemHandler(this));
         // The first switch reacts to clicks, and the second reacts to changes of its checked
         // state.
         this.firstSwitch.setOnClickListener(new SwitchRowClickListener(this));

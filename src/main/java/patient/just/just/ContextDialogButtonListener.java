@@ -5,7 +5,7 @@ import android.content.Context;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ContextDialogButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class ContextDialogButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final CalendarFragment fragment;
     final Context context;
 

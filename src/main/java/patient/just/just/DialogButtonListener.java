@@ -3,7 +3,7 @@ package patient.just.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class DialogButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class DialogButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final CalendarFragment fragment;
 
     // Binds the native method bodies of this class.

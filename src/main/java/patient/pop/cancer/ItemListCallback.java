@@ -17,10 +17,10 @@ class ItemListCallback implements sharp.perspective.holy.continued.ItemListView.
     }
 
     @Override
-    public native void OooO00o(skill.destruction.vote.just.ItemEntity entity);
+    public native void OooO00o(skill.destruction.vote.just.EventItem entity);
 
     @Override
-    public native void OooO0O0(skill.destruction.vote.just.ItemEntity entity);
+    public native void OooO0O0(skill.destruction.vote.just.EventItem entity);
 
     @Override
     public native void ooO000oo(String text);

@@ -3,7 +3,7 @@ package patient.pop.cancer;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class SheetButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class SheetButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final BottomSheetActivity activity;
 
     // Binds the native method bodies of this class.

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import born.quality.table.swing.DepthAudience;
+import born.quality.table.swing.PermissionHelper;
 
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -282,7 +282,7 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
     public native void registerRxBus();
 
     @Override
-    public native void requestPermission(DepthAudience.OnRequestPermissionResult result);
+    public native void requestPermission(PermissionHelper.OnRequestPermissionResult result);
 
     @Override
     public native void setActivityParam();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import born.quality.table.swing.DepthAudience;
+import born.quality.table.swing.PermissionHelper;
 
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -77,7 +77,7 @@ public class RepresentativeDealActivity extends patient.rich.shoulder.clinical.B
     private native boolean showAdvertisePage();
 
     @Override
-    public native void requestPermission(DepthAudience.OnRequestPermissionResult permissionResult);
+    public native void requestPermission(PermissionHelper.OnRequestPermissionResult permissionResult);
 
     private native void requestConfig();
 

@@ -78,7 +78,7 @@ public class RecyclerPanel extends potato.priority.calculate.vote.BaseActivityVi
         @Override
         public  native void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position);
 
-        public native skill.destruction.vote.just.ListItem OooO0oO(int position) ;
+        public native skill.destruction.vote.just.VoteItem OooO0oO(int position) ;
 
         @Override
         public native long getItemId(int position);

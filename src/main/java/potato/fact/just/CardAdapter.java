@@ -56,7 +56,7 @@ public class CardAdapter extends RecyclerView.Adapter {
 
     public native void Ooo0ooo(born.continued.just.just.ItemData model);
 
-    public native skill.destruction.vote.just.ListItem OooO0oO(int position);
+    public native skill.destruction.vote.just.VoteItem OooO0oO(int position);
 
     @Override
     public native int getItemCount();

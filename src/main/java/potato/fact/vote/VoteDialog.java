@@ -23,7 +23,7 @@ public class VoteDialog extends Dialog implements View.OnClickListener {
      * The constructor passes builder.mode to o0Oo0OO without storing it, so this field stays 0.
      */
     public int mode = 0;
-    public born.quality.continued.continued.ButtonClickListener listener = null;
+    public born.quality.continued.continued.OnBtnClickListener listener = null;
 
     public int amount = 0, index = 0;
     public String title = "", message = "";
@@ -47,7 +47,7 @@ public class VoteDialog extends Dialog implements View.OnClickListener {
 
     private native void o0Oo0OO(int mode);
 
-    public native void setBtnClickListener(born.quality.continued.continued.ButtonClickListener listener);
+    public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener listener);
 
     @Override
     public native void onClick(View view);

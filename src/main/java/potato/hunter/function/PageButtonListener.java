@@ -3,7 +3,7 @@ package potato.hunter.function;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class PageButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class PageButtonListener implements born.quality.continued.continued.OnBtnClickListener {
 
     final FunctionPage owner;
 

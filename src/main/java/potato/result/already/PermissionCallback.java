@@ -1,12 +1,12 @@
 package potato.result.already;
 
-import born.quality.table.swing.DepthAudience;
+import born.quality.table.swing.PermissionHelper;
 
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
 class PermissionCallback
-        implements DepthAudience.OnRequestPermissionResult {
+        implements PermissionHelper.OnRequestPermissionResult {
 
     final RapidlyArgumentReceiver receiver;
 

@@ -17,7 +17,7 @@ public class ProviderRenderer extends although.continued.cancer.just.DataRendere
         na.O0000ooo_30_80(ProviderRenderer.class);
     }
 
-    public eager.clinical.continued.continued.DataProvider dataSource;
+    public eager.continued.continued.continued.ChartElement dataSource;
     /**
      * Fixed-size scratch arrays of 4, 2 and 3 floats, allocated once per renderer instead of on
      * each draw.
@@ -26,7 +26,7 @@ public class ProviderRenderer extends although.continued.cancer.just.DataRendere
     public float[] pointValues = new float[2];
     public float[] lineValues = new float[3];
 
-    public ProviderRenderer(eager.clinical.continued.continued.DataProvider dataSource, RenderAnimator buffer, eager.plan.corner.continued.ViewPortHandler highlighter) {
+    public ProviderRenderer(eager.continued.continued.continued.ChartElement dataSource, RenderAnimator buffer, eager.plan.corner.continued.ViewPortHandler highlighter) {
         super(buffer, highlighter);
         this.dataSource = dataSource;
         // fillPaint and strokePaint belong to DataRenderer, so they can only be styled after

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class LoginBtnListener implements born.quality.continued.continued.BtnClickListener {
+class LoginBtnListener implements born.quality.continued.continued.OnBtnClickListener {
     final boolean flag;
 
     static {
@@ -23,6 +23,6 @@ class LoginBtnListener implements born.quality.continued.continued.BtnClickListe
         activity = mActivity;
     }
 
-    @Override // born.quality.continued.continued.BtnClickListener
+    @Override // born.quality.continued.continued.OnBtnClickListener
     public native void onBtnClick(int pos);
 }

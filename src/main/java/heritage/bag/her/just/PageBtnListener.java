@@ -3,7 +3,7 @@ package heritage.bag.her.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class PageBtnListener implements born.quality.continued.continued.BtnClickListener {
+class PageBtnListener implements born.quality.continued.continued.OnBtnClickListener {
     static {
         ClassRegistry.register(314, PageBtnListener.class);
         NativeBridge.registerNatives_314_20(PageBtnListener.class);
@@ -15,6 +15,6 @@ class PageBtnListener implements born.quality.continued.continued.BtnClickListen
         owner = fragment;
     }
 
-    @Override // born.quality.continued.continued.BtnClickListener
+    @Override // born.quality.continued.continued.OnBtnClickListener
     public native void onBtnClick(int pos);
 }

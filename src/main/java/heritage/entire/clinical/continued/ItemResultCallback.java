@@ -5,7 +5,7 @@ import com.classhooks.NativeBridge;
 
 class ItemResultCallback implements heritage.bag.just.continued.ResultListener {
     final ItemAdapter.ItemHolder host;
-    final skill.destruction.vote.just.ResultData voteResult;
+    final skill.destruction.vote.just.EventItem voteResult;
     final int position;
 
     // Registers the native methods of this class.
@@ -14,7 +14,7 @@ class ItemResultCallback implements heritage.bag.just.continued.ResultListener {
         ClassRegistry.bind_512_30(ItemResultCallback.class);
     }
 
-    ItemResultCallback(ItemAdapter.ItemHolder holder, skill.destruction.vote.just.ResultData resultData, int position) {
+    ItemResultCallback(ItemAdapter.ItemHolder holder, skill.destruction.vote.just.EventItem resultData, int position) {
         this.host = holder;
         this.voteResult = resultData;
         this.position = position;

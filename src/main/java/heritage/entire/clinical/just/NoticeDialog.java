@@ -18,7 +18,7 @@ public class NoticeDialog extends Dialog {
     public FragmentActivity activity;
     public TextView titleView;
 
-    public born.quality.continued.continued.BtnClickListener listener;
+    public born.quality.continued.continued.OnBtnClickListener listener;
 
     // Registers the native methods of this class.
     static {
@@ -40,7 +40,7 @@ public class NoticeDialog extends Dialog {
     public native void onStart();
 
 
-    public native void setBtnClick(born.quality.continued.continued.BtnClickListener clickListener);
+    public native void setBtnClick(born.quality.continued.continued.OnBtnClickListener clickListener);
 
 
     public native void oooOO00O();

@@ -18,7 +18,7 @@ class ResultConsumer implements Consumer {
         this.host = fragment;
     }
 
-    public native void Ooo0oo0(skill.destruction.vote.just.ResultData apiResult);
+    public native void Ooo0oo0(skill.destruction.vote.just.EventItem apiResult);
 
     @Override // io.reactivex.functions.Consumer
     public native void accept(Object obj) throws Exception;

@@ -62,10 +62,10 @@ public class EditFormFragment extends sharp.perspective.holy.continued.BaseFormF
     native public void oooOO00o();
 
     @Override
-    native public void Ooo0oO0(skill.destruction.vote.just.ListItem line);
+    native public void Ooo0oO0(skill.destruction.vote.just.VoteItem line);
 
     @Override
-    native public void Ooo0o(int lastSelectedRow, int selectedPos, skill.destruction.vote.just.ListItem item);
+    native public void Ooo0o(int lastSelectedRow, int selectedPos, skill.destruction.vote.just.VoteItem item);
 
     native private boolean oooOO0O();
 

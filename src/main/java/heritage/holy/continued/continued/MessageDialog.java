@@ -23,7 +23,7 @@ public class MessageDialog extends Dialog {
     public View view;
     public String hintText = "";
     public String cancelText = "";
-    public born.quality.continued.continued.DialogButtonListener btnClickListener = null;
+    public born.quality.continued.continued.OnBtnClickListener btnClickListener = null;
     public Context mContext;
     public TextView title;
     public TextView subtitleText;
@@ -44,7 +44,7 @@ public class MessageDialog extends Dialog {
         this.hintText = hintText;
     }
 
-    public native void setBtnClickListener(born.quality.continued.continued.DialogButtonListener listener);
+    public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener listener);
 
     @Override
     public native void onCreate(Bundle savedInstanceState);

@@ -3,7 +3,7 @@ package heritage.holy.end.continued;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
- class ItemSelectHandler implements skill.destruction.clinical.continued.ItemSelectCallback {
+ class ItemSelectHandler implements skill.destruction.clinical.continued.SelectionListener {
     final QuoteDetailFragment owner;
 
     // Binds the native method implementations of this class.

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ButtonClickHandler implements born.quality.continued.continued.ButtonClickListener {
+class ButtonClickHandler implements born.quality.continued.continued.OnBtnClickListener {
     final SubscriptionManager manager;
     final FragmentActivity activity;
     final boolean isRestore;

@@ -3,7 +3,7 @@ package heritage.preserve.critic.airline;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OptionSelectionHandler implements skill.destruction.clinical.continued.SelectionCallback {
+class OptionSelectionHandler implements skill.destruction.clinical.continued.SelectionListener {
     final ButtonClickHandler parent;
 
     // Binds this class's native methods

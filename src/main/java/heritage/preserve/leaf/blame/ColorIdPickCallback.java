@@ -17,5 +17,5 @@ class ColorIdPickCallback implements arab.their.continued.just.PickCallback {
     }
 
     @Override
-    public native void Ooo0o(int colorId, skill.destruction.vote.just.OrderItem result);
+    public native void Ooo0o(int colorId, skill.destruction.vote.just.NoticeItem result);
 }

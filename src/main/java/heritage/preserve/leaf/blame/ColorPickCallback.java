@@ -17,5 +17,5 @@ class ColorPickCallback implements arab.their.continued.just.PickCallback {
     }
 
     @Override
-    public native void Ooo0o(int color, skill.destruction.vote.just.OrderItem result);
+    public native void Ooo0o(int color, skill.destruction.vote.just.NoticeItem result);
 }

@@ -21,5 +21,5 @@ class OrderConsumer implements Consumer {
     @Override
     public native void accept(final Object value) throws Exception;
 
-    public native void Ooo0oo0(final skill.destruction.vote.just.OrderItem order);
+    public native void Ooo0oo0(final skill.destruction.vote.just.NoticeItem order);
 }

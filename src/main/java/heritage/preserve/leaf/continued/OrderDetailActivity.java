@@ -61,10 +61,10 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
     public potato.cognitive.continued.just.OrderHelper orderHelper;
     public patient.vegetable.struggle.cancer.PayHelper payHelper;
     public sharp.coast.oven.just.DialogHelper dialogHelper;
-    public skill.destruction.vote.just.OrderItem currentOrder;
-    public skill.destruction.vote.just.OrderItem pendingOrder;
+    public skill.destruction.vote.just.NoticeItem currentOrder;
+    public skill.destruction.vote.just.NoticeItem pendingOrder;
     public JSONObject extraJson;
-    public skill.destruction.vote.just.OrderItem defaultVote;
+    public skill.destruction.vote.just.NoticeItem defaultVote;
     public int orderId;
     public int orderType;
     public int orderStatus;
@@ -88,7 +88,7 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
 
     public OrderDetailActivity() {
         this.TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
-        this.defaultVote = new skill.destruction.vote.just.OrderItem();
+        this.defaultVote = new skill.destruction.vote.just.NoticeItem();
         this.retryCount = 0;
         this.countdownTimer = new Timer();
         this.tickCount = 0;
@@ -106,7 +106,7 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
         Intent intent = getIntent();
         orderId = intent.getIntExtra(continued.continued.continued.StringDecryptor.decrypt("", ""), 0);
         needsRefresh = intent.getBooleanExtra(continued.continued.continued.StringDecryptor.decrypt("", ""), false);
-        skill.destruction.vote.just.OrderItem order = heritage.preserve.pitch.continued.OrderManager.getInstance()
+        skill.destruction.vote.just.NoticeItem order = heritage.preserve.pitch.continued.OrderManager.getInstance()
                 .getOrderById(orderId);
         currentOrder = order;
         if (order == null) {
@@ -147,8 +147,8 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
         }
         initImmersionBar();
         o0OO00Oo();
-        born.initial.ceiling.sudden.ScreenUtil.init();
-        int navigationBarHeight = born.initial.ceiling.sudden.ScreenUtil.getNavigationBarHeight(this);
+        born.initial.ceiling.sudden.ScreenUtils.init();
+        int navigationBarHeight = born.initial.ceiling.sudden.ScreenUtils.getNavigationBarHeight(this);
         LinearLayout bottomBar = this.bottomBar;
         if (bottomBar != null) {
             bottomBar.setPadding(0, 0, 0, navigationBarHeight);
@@ -166,21 +166,21 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
 
     public native void ooo0o00O();
 
-    private native boolean Ooo0ooo(skill.destruction.vote.just.OrderItem order);
+    private native boolean Ooo0ooo(skill.destruction.vote.just.NoticeItem order);
 
-    private native void OooO000(skill.destruction.vote.just.OrderItem order);
+    private native void OooO000(skill.destruction.vote.just.NoticeItem order);
 
-    public native void Ooo0oOO(skill.destruction.vote.just.OrderItem order);
+    public native void Ooo0oOO(skill.destruction.vote.just.NoticeItem order);
 
     private native String ooooOO();
 
-    public native void Ooo0o(int first, int second, skill.destruction.vote.just.OrderItem order);
+    public native void Ooo0o(int first, int second, skill.destruction.vote.just.NoticeItem order);
 
     private native String ooooOO0o();
 
-    public native void Ooo0o(TextView textView, skill.destruction.vote.just.OrderItem order);
+    public native void Ooo0o(TextView textView, skill.destruction.vote.just.NoticeItem order);
 
-    public native void Ooo0oOo(skill.destruction.vote.just.OrderItem order);
+    public native void Ooo0oOo(skill.destruction.vote.just.NoticeItem order);
 
     private native void setMarginView();
 
@@ -188,7 +188,7 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
 
     public native void o0OO0OO0();
 
-    private synchronized native void OooO0O(skill.destruction.vote.just.OrderItem order);
+    private synchronized native void OooO0O(skill.destruction.vote.just.NoticeItem order);
 
     private native void oOOoo00(String message);
 
@@ -230,7 +230,7 @@ public class OrderDetailActivity extends patient.rich.shoulder.clinical.BaseActi
     @Override
     public native void onStart();
 
-    static native void access$7100(OrderDetailActivity activity, skill.destruction.vote.just.OrderItem order);
+    static native void access$7100(OrderDetailActivity activity, skill.destruction.vote.just.NoticeItem order);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {

@@ -12,7 +12,7 @@ public class OrderManager {
     /**
      * The loaded orders, by id.
      */
-    public final ConcurrentHashMap<Integer, skill.destruction.vote.just.OrderItem> orders = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, skill.destruction.vote.just.NoticeItem> orders = new ConcurrentHashMap<>();
 
     public static OrderManager getInstance() {
         if (instance == null) {
@@ -28,7 +28,7 @@ public class OrderManager {
     /**
      * Returns the order with this id, or null when no such order is loaded.
      */
-    public skill.destruction.vote.just.OrderItem getOrderById(int id) {
+    public skill.destruction.vote.just.NoticeItem getOrderById(int id) {
         return orders.get(id);
     }
 }

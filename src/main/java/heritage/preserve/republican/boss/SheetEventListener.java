@@ -20,10 +20,10 @@ class SheetEventListener implements sharp.perspective.holy.continued.ResultPanel
     }
 
     @Override
-    public native void OooO00o(final skill.destruction.vote.just.ResultData data);
+    public native void OooO00o(final skill.destruction.vote.just.EventItem data);
 
     @Override
-    public native void OooO0O0(final skill.destruction.vote.just.ResultData data);
+    public native void OooO0O0(final skill.destruction.vote.just.EventItem data);
 
     @Override
     public native void ooO000oo(String text);

@@ -6,7 +6,7 @@ import com.classhooks.v;
 /**
  * Button-click handler bound to one slider; the native onBtnClick receives an int index.
  */
-class SliderButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class SliderButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final ValueSliderView sliderView;
 
     SliderButtonListener(ValueSliderView sliderView) {

@@ -6,7 +6,7 @@ import com.classhooks.v;
 /**
  * Ties one button dialog to the fragment; the native onBtnClick receives an int index.
  */
-class TabButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class TabButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final patient.vegetable.president.certain.PromptPanel dialog;
     final TabHostFragment fragment;
 

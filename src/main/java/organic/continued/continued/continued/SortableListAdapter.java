@@ -24,8 +24,8 @@ import patient.rich.shoulder.command.ItemStateListener;
 
 public class SortableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements potato.hunter.function.vote.ItemRangeListener {
 
-    public List<skill.destruction.vote.just.ListItem> items;
-    public List<skill.destruction.vote.just.ListItem> targetItems;
+    public List<skill.destruction.vote.just.VoteItem> items;
+    public List<skill.destruction.vote.just.VoteItem> targetItems;
     public Context context;
     public ItemTouchHelper touchHelper;
     public LayoutInflater inflater;
@@ -48,7 +48,7 @@ public class SortableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public interface ItemClickListener {
-        void onItemClick(View view, skill.destruction.vote.just.ListItem withdata);
+        void onItemClick(View view, skill.destruction.vote.just.VoteItem withdata);
     }
 
     /**
@@ -120,7 +120,7 @@ public class SortableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The lists are stored by reference, not copied, so later changes the caller makes to them are
      * seen here. The inflater is taken once from this context.
      */
-    public SortableListAdapter(Context context, ItemTouchHelper touchHelper, List<skill.destruction.vote.just.ListItem> items, List<skill.destruction.vote.just.ListItem> targetItems) {
+    public SortableListAdapter(Context context, ItemTouchHelper touchHelper, List<skill.destruction.vote.just.VoteItem> items, List<skill.destruction.vote.just.VoteItem> targetItems) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.touchHelper = touchHelper;
@@ -131,7 +131,7 @@ public class SortableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Replaces both lists at once; the constructor takes the same pair.
      */
-    public native void setItems(List<skill.destruction.vote.just.ListItem> items, List<skill.destruction.vote.just.ListItem> targetItems);
+    public native void setItems(List<skill.destruction.vote.just.VoteItem> items, List<skill.destruction.vote.just.VoteItem> targetItems);
 
     public native void setItemClickListener(ItemClickListener listener);
 

@@ -42,9 +42,9 @@ public class ConfirmDialog extends Dialog implements  View.OnClickListener{
     public ActionButton confirmButton;
     public ActionButton cancelButton;
 
-    public native void setBtnClickListener(born.quality.continued.continued.DialogButtonListener clickListener);
+    public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener clickListener);
 
-    public born.quality.continued.continued.DialogButtonListener btnClickListener = null;
+    public born.quality.continued.continued.OnBtnClickListener btnClickListener = null;
 
     @Override
     public native void onClick(View view);

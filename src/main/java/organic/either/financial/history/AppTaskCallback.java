@@ -3,13 +3,13 @@ package organic.either.financial.history;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-import skill.destruction.clinical.continued.TaskCallback;
+import skill.destruction.clinical.continued.SelectionListener;
 
 /**
  * Task callback fixed to one application instance. Progress and errors arrive through the two
  * methods below.
  */
-class AppTaskCallback implements TaskCallback {
+class AppTaskCallback implements SelectionListener {
 
     final FundBe app;
 

@@ -16,7 +16,7 @@ import com.classhooks.NativeBridge;
 
 import heritage.preserve.wing.day.GateDead;
 import sharp.heart.dangerous.continued.ConfigPresenter;
-import skill.destruction.clinical.continued.TaskCallback;
+import skill.destruction.clinical.continued.SelectionListener;
 
 /**
  * Application class that also supplies the WorkManager configuration through
@@ -94,9 +94,9 @@ public class FundBe extends Application implements Configuration.Provider {
     @Override
     public native Configuration getWorkManagerConfiguration();
 
-    public native void setConfigPresenter(Activity activity, boolean change, boolean reset, TaskCallback callback);
+    public native void setConfigPresenter(Activity activity, boolean change, boolean reset, SelectionListener callback);
 
-    public native void setConfigPresenter(Activity activity, boolean change, TaskCallback callback);
+    public native void setConfigPresenter(Activity activity, boolean change, SelectionListener callback);
 
     public native void setUseLocalConfig(boolean useLocal);
 

@@ -3,7 +3,7 @@ package organic.locate.coat.grocery;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class OrderSelectionCallback implements skill.destruction.clinical.continued.SelectionCallback {
+class OrderSelectionCallback implements skill.destruction.clinical.continued.SelectionListener {
     final OrderListFragment fragment;
 
     // Binds the native method implementations.

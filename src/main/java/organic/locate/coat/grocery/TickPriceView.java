@@ -25,7 +25,7 @@ public class TickPriceView extends RelativeLayout {
     public TextView titleText;
     public TextView tagText;
     public TextView subtitleText;
-    public born.quality.continued.continued.ButtonClickListener btnClickListener;
+    public born.quality.continued.continued.OnBtnClickListener btnClickListener;
     public skill.destruction.vote.just.TickData tickData;
     public TextView priceText;
     public int priceMode;
@@ -48,7 +48,7 @@ public class TickPriceView extends RelativeLayout {
 
     public native void setIsCursor(boolean isCursor);
 
-    public native void setBtnClickListener(born.quality.continued.continued.ButtonClickListener btnClickListener);
+    public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener btnClickListener);
 
     public native void oOOoo00O(boolean isNormal);
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import born.quality.table.swing.PermissionRequester;
+import born.quality.table.swing.PermissionHelper;
 
 import com.google.gson.Gson;
 import com.classhooks.NativeBridge;
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public TitleBarView mTitleBar = null;
     public boolean isResumed = false;
 
-    public PermissionRequester mAccessStoragePermission;
+    public PermissionHelper mAccessStoragePermission;
 
     public FragmentActivity mContext;
 
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
-    public native void requestPermission(PermissionRequester.OnRequestPermissionResult listener);
+    public native void requestPermission(PermissionHelper.OnRequestPermissionResult listener);
 
     public native void showToastPopWindowCenter(String msg);
 

@@ -14,7 +14,7 @@ import organic.rely.much.successful.FifteenAccept;
 
 import sharp.heart.custom.continued.LoadingDialog;
 
-public class LoginPresenter extends organic.rely.much.continued.differequally implements skill.destruction.clinical.continued.StatusListener {
+public class LoginPresenter extends organic.rely.much.continued.differequally implements skill.destruction.clinical.continued.SelectionListener {
     public final String cacheKey = continued.continued.continued.StringDecryptor.decrypt(
             "",
             ""

@@ -3,7 +3,7 @@ package patient.rich.undergo.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class LoginStatusListener implements skill.destruction.clinical.continued.StatusListener {
+class LoginStatusListener implements skill.destruction.clinical.continued.SelectionListener {
     final LoginPresenter presenter;
 
     static {

@@ -39,7 +39,7 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
     public ClearFocusListener clearFocusListener;
     public ValueFormatter priceFormatter;
     public ValueFormatter lossFormatter;
-    public born.quality.continued.continued.BtnClickListener buttonClickListener;
+    public born.quality.continued.continued.OnBtnClickListener buttonClickListener;
     public Handler handler;
     public int defaultLoss = TradeConstants.ORDER_TITLE_PRICE;
     public int maxDigits = 8;
@@ -96,7 +96,7 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
 
     public native void oooO0o0o();
 
-    public native void setBtnClick(born.quality.continued.continued.BtnClickListener btnClick);
+    public native void setBtnClick(born.quality.continued.continued.OnBtnClickListener btnClick);
 
     public native void setClearFocusListener(ClearFocusListener clearFocusListener);
 

@@ -45,7 +45,7 @@ public  class ItemAdapter extends RecyclerView.Adapter {
 
     public  native void  Ooo0ooo(born.continued.just.just.DataModel model);
 
-    public  native skill.destruction.vote.just.ListItem OooO0oO(int position);
+    public  native skill.destruction.vote.just.VoteItem OooO0oO(int position);
 
     private native void  Ooo0oo(RecyclerView.ViewHolder holder, final int position);
 

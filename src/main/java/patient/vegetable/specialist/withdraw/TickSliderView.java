@@ -75,13 +75,13 @@ public class TickSliderView extends RelativeLayout {
     public native void setBtnClickListener(born.quality.continued.continued.OnBtnClickListener listener);
 
 
-    public native void setCursorData(double currentValue, BestReject cursor, skill.shoulder.continued.continued.ColorScheme colors);
+    public native void setCursorData(double currentValue, BestReject cursor, skill.shoulder.continued.continued.PriceStyle colors);
 
 
 
     public native void setPriceView();
 
-    public native void setTextColor( final double current, final double origin, String centertoken, TextView centerText, skill.shoulder.continued.continued.ColorScheme colors);
+    public native void setTextColor( final double current, final double origin, String centertoken, TextView centerText, skill.shoulder.continued.continued.PriceStyle colors);
 
     public native void setTextColor(double actualValue,  TextView woundText);
 

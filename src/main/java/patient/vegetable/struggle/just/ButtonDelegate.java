@@ -3,9 +3,9 @@ package patient.vegetable.struggle.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import born.quality.continued.continued.ButtonListener;
+import born.quality.continued.continued.OnBtnClickListener;
 
-class ButtonDelegate implements ButtonListener {
+class ButtonDelegate implements OnBtnClickListener {
     final OrderDetailActivity owner;
 
     static {

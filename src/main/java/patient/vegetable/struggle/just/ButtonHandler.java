@@ -3,9 +3,9 @@ package patient.vegetable.struggle.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import born.quality.continued.continued.ButtonListener;
+import born.quality.continued.continued.OnBtnClickListener;
 
-class ButtonHandler implements ButtonListener {
+class ButtonHandler implements OnBtnClickListener {
     final OrderController owner;
 
     static {

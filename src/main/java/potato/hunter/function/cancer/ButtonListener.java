@@ -3,7 +3,7 @@ package potato.hunter.function.cancer;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class ButtonListener implements born.quality.continued.continued.OnBtnClickListener {
 
     final RecordListActivity owner;
 

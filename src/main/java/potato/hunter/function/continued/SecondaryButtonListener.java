@@ -3,7 +3,7 @@ package potato.hunter.function.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class SecondaryButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class SecondaryButtonListener implements born.quality.continued.continued.OnBtnClickListener {
 
     final ItemListHost owner;
 

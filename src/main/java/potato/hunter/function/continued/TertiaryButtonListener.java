@@ -3,7 +3,7 @@ package potato.hunter.function.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class TertiaryButtonListener implements born.quality.continued.continued.ButtonClickListener {
+class TertiaryButtonListener implements born.quality.continued.continued.OnBtnClickListener {
 
     final ItemListHost owner;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import born.quality.continued.continued.BtnClickListener;
+import born.quality.continued.continued.OnBtnClickListener;
 
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
@@ -14,7 +14,7 @@ import com.classhooks.ClassRegistry;
 public class DramaCan extends RelativeLayout {
 
     public Context mContext;
-    public BtnClickListener btnClickListener;
+    public OnBtnClickListener btnClickListener;
 
     public boolean isNight = true;
 
@@ -44,6 +44,6 @@ public class DramaCan extends RelativeLayout {
     private native void Ooo0oO0(Context context, AttributeSet attrs);
     public native void oOOoo00O(boolean night);
     public native void setLineType(int type, int parentType);
-    public native void setBtnClickListener(BtnClickListener listener);
+    public native void setBtnClickListener(OnBtnClickListener listener);
 
 }

@@ -3,7 +3,7 @@ package potato.priority.stuff.cancer;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ChoiceHandler implements skill.destruction.clinical.continued.ChoiceListener {
+class ChoiceHandler implements skill.destruction.clinical.continued.SelectionListener {
     final PercentFragment outer;
 
     static {

@@ -3,7 +3,7 @@ package potato.priority.stuff.cancer;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class DialogBtnListener implements born.quality.continued.continued.BtnClickListener {
+class DialogBtnListener implements born.quality.continued.continued.OnBtnClickListener {
     final PercentFragment outer;
 
     static {

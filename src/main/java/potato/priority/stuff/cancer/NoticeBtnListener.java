@@ -3,7 +3,7 @@ package potato.priority.stuff.cancer;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class NoticeBtnListener implements born.quality.continued.continued.BtnClickListener {
+class NoticeBtnListener implements born.quality.continued.continued.OnBtnClickListener {
     final PercentFragment outer;
 
     static {

@@ -78,7 +78,7 @@ public class PercentFragment extends born.continued.continued.continued.BaseFrag
     public native void onResume();
 
     private void setupGrid() {
-        born.continued.clinical.continued.ViewBinder.attach(adjustView, R.id.thanwealthy, new UiHandler(this));
+        born.continued.clinical.continued.InputLimiter.attach(adjustView, R.id.thanwealthy, new UiHandler(this));
         adapter = new potato.hunter.sick.PercentAdapter(getContext(), percentOptions);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4, 1, false));
         recyclerView.setAdapter(adapter);

@@ -3,7 +3,7 @@ package potato.tournament.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ExamActionButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class ExamActionButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final ExamActionClickListener clickListener;
 
     // Binds this class to its native code

@@ -3,7 +3,7 @@ package potato.tournament.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ExamButtonListener implements born.quality.continued.continued.OnButtonClickListener {
+class ExamButtonListener implements born.quality.continued.continued.OnBtnClickListener {
     final ExamActivity activity;
 
     // Binds this class to its native code

@@ -3,7 +3,7 @@ package potato.tournament.continued.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class ExamIndexListener implements skill.destruction.clinical.continued.IndexChangeListener {
+class ExamIndexListener implements skill.destruction.clinical.continued.SelectionListener {
     final ExamActivity activity;
 
     // Binds this class to its native code

@@ -3,9 +3,9 @@ package potato.tournament.just.continued;
 import com.classhooks.na;
 import com.classhooks.v;
 
-import skill.destruction.clinical.continued.PageListener;
+import skill.destruction.clinical.continued.SelectionListener;
 
-class FragmentPageListener implements PageListener {
+class FragmentPageListener implements SelectionListener {
 
     final BaseFragment activity;
 

@@ -14,7 +14,7 @@ import organic.chief.billion.factory.FormHelper;
 
 import potato.tournament.cognitive.math.ValueResolver;
 
-import skill.destruction.vote.just.ItemData;
+import skill.destruction.vote.just.VoteItem;
 
 import visual.odds.available.financial.OffenseRemind;
 
@@ -81,7 +81,7 @@ public class InputFormFragment extends sharp.perspective.holy.continued.BaseInpu
     public native void O00ooO00();
 
     @Override
-    public native void Ooo0o(int selectedIndex, int oldIndex, ItemData data);
+    public native void Ooo0o(int selectedIndex, int oldIndex, VoteItem data);
 
     @Override
     public native int ooO0O00o();
@@ -104,7 +104,7 @@ public class InputFormFragment extends sharp.perspective.holy.continued.BaseInpu
     public native void Ooo0oO0(TextView textView);
 
     @Override
-    public native void Ooo0oO0(ItemData votes);
+    public native void Ooo0oO0(VoteItem votes);
 
     @Override
     public native void setArguments(Bundle args);

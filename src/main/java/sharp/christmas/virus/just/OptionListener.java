@@ -3,7 +3,7 @@ package sharp.christmas.virus.just;
 import com.classhooks.ClassRegistry;
 import com.classhooks.NativeBridge;
 
-class OptionListener implements skill.destruction.clinical.continued.ItemActionListener {
+class OptionListener implements skill.destruction.clinical.continued.SelectionListener {
     final ItemListDialog owner;
 
     // Registers the native implementations of this class.

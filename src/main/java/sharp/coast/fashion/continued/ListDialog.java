@@ -80,7 +80,7 @@ public class ListDialog extends potato.priority.calculate.vote.BaseDialog implem
         @Override
         public native long getItemId(int position);
 
-        public native skill.destruction.vote.just.ListItem OooO0oO(int position);
+        public native skill.destruction.vote.just.VoteItem OooO0oO(int position);
 
         public class ItemHolder extends RecyclerView.ViewHolder {
             public LabelView primaryView;

@@ -3,7 +3,7 @@ package sharp.coast.fashion.just;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class ButtonClickHandler implements born.quality.continued.continued.BtnClickListener {
+class ButtonClickHandler implements born.quality.continued.continued.OnBtnClickListener {
     final CountdownActivity owner;
 
     static {

@@ -19,7 +19,7 @@ public class CountdownTitleBar extends RelativeLayout {
     public TextView timeText;
     public TextView rightText;
     public TextView titleText;
-    public born.quality.continued.continued.BtnClickListener clickListener;
+    public born.quality.continued.continued.OnBtnClickListener clickListener;
     public View divider;
     public TextView subtitleText;
     public View rootView;
@@ -64,7 +64,7 @@ public class CountdownTitleBar extends RelativeLayout {
 
     public native void O0OooOo();
 
-    public native void setClickListener(born.quality.continued.continued.BtnClickListener clickListener);
+    public native void setClickListener(born.quality.continued.continued.OnBtnClickListener clickListener);
 
     public native void setTitle(String title);
    

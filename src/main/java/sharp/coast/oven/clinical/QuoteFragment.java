@@ -22,7 +22,7 @@ public class QuoteFragment extends born.continued.continued.continued.BaseFragme
     public String companyTypeText = String.valueOf(14);
     public OnTabIndexListener pageListener;
     public sharp.heart.just.clinical.QuoteRepository quoteRepository;
-    public born.continued.just.just.QuoteViewModel quoteModel;
+    public born.continued.just.just.QuoteModel quoteModel;
     public Handler handler = new Handler();
     public boolean firstLoad = true;
     public boolean firstShow = true;

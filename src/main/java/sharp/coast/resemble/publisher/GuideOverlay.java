@@ -92,7 +92,7 @@ public class GuideOverlay extends ConstraintLayout {
             View hintView = root.findViewById(R.id.pollutionmay);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) hintView.getLayoutParams();
             layoutParams.topMargin = location[1]
-                    + (int) (born.initial.ceiling.sudden.ScreenHelper.getInstance().getDensity(activity) * 36.0F);
+                    + (int) (born.initial.ceiling.sudden.ScreenUtils.getInstance().getDensity(activity) * 36.0F);
             hintView.setLayoutParams(layoutParams);
             RecyclerView grid = (RecyclerView) root.findViewById(R.id.somethree);
             grid.setLayoutManager(new GridLayoutManager(activity, 3, 1, false));
@@ -112,7 +112,7 @@ public class GuideOverlay extends ConstraintLayout {
             View hintView = root.findViewById(R.id.pollutionmay);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) hintView.getLayoutParams();
             layoutParams.topMargin = location[1]
-                    + (int) (born.initial.ceiling.sudden.ScreenHelper.getInstance().getDensity(activity) * 50.0F);
+                    + (int) (born.initial.ceiling.sudden.ScreenUtils.getInstance().getDensity(activity) * 50.0F);
             hintView.setLayoutParams(layoutParams);
             RecyclerView grid = (RecyclerView) root.findViewById(R.id.somethree);
             grid.setLayoutManager(new GridLayoutManager(activity, 4, 1, false));

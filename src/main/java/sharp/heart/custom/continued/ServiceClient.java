@@ -43,9 +43,9 @@ public class ServiceClient extends patient.child.just.RequestHelper {
 
     public native void Ooo(Activity activity, String videoId, ResultListener callback);
 
-    private native void showAd2CouponPop(born.continued.just.just.AdData callback);
+    private native void showAd2CouponPop(born.continued.just.just.AdCouponEvent callback);
 
-    private native void oOOoOo0o(born.continued.just.just.AdData callback);
+    private native void oOOoOo0o(born.continued.just.just.AdCouponEvent callback);
 
     public native void O0o0oo();
 
@@ -235,11 +235,11 @@ public class ServiceClient extends patient.child.just.RequestHelper {
 
     public static long lastTimestamp;
 
-    static native void access$7100(ServiceClient client, born.continued.just.just.AdData adData);
+    static native void access$7100(ServiceClient client, born.continued.just.just.AdCouponEvent adData);
 
     static native void access$7900(ServiceClient client, String value);
 
-    static native void access$8000(ServiceClient client, born.continued.just.just.AdData adData);
+    static native void access$8000(ServiceClient client, born.continued.just.just.AdCouponEvent adData);
 
     public native void Ooo(int type, ResultListener callback);
 

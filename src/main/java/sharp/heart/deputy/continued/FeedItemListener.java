@@ -17,5 +17,5 @@ class FeedItemListener implements arab.their.continued.just.OnItemActionListener
     }
 
     @Override
-    public native void Ooo0o(int position, skill.destruction.vote.just.ListItem item);
+    public native void Ooo0o(int position, skill.destruction.vote.just.VoteItem item);
 }

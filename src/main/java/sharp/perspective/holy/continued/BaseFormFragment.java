@@ -14,12 +14,12 @@ public abstract class BaseFormFragment extends born.continued.continued.continue
     /**
      * Called when an item of the form was picked, with two positions of the pick.
      */
-    public abstract void Ooo0o(int first, int second, skill.destruction.vote.just.ListItem item);
+    public abstract void Ooo0o(int first, int second, skill.destruction.vote.just.VoteItem item);
 
     /**
      * Called with an item of the form.
      */
-    public abstract void Ooo0oO0(skill.destruction.vote.just.ListItem item);
+    public abstract void Ooo0oO0(skill.destruction.vote.just.VoteItem item);
 
     public abstract void hideLoading();
 

@@ -14,12 +14,12 @@ public abstract class BaseInputFragment extends born.continued.continued.continu
     /**
      * Called when an item of the form was picked, with two positions of the pick.
      */
-    public abstract void Ooo0o(int first, int second, skill.destruction.vote.just.ItemData item);
+    public abstract void Ooo0o(int first, int second, skill.destruction.vote.just.VoteItem item);
 
     /**
      * Called with an item of the form.
      */
-    public abstract void Ooo0oO0(skill.destruction.vote.just.ItemData item);
+    public abstract void Ooo0oO0(skill.destruction.vote.just.VoteItem item);
 
     /**
      * Called with two positions of the form's pages.

@@ -7,9 +7,9 @@ public class ItemListView {
 
     public interface Callback {
 
-        void OooO00o(skill.destruction.vote.just.ItemEntity entity);
+        void OooO00o(skill.destruction.vote.just.EventItem entity);
 
-        void OooO0O0(skill.destruction.vote.just.ItemEntity entity);
+        void OooO0O0(skill.destruction.vote.just.EventItem entity);
 
         void ooO000oo(String text);
 

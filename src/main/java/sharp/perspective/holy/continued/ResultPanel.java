@@ -7,9 +7,9 @@ public class ResultPanel {
 
     public interface Listener {
 
-        void OooO00o(skill.destruction.vote.just.ResultData data);
+        void OooO00o(skill.destruction.vote.just.EventItem data);
 
-        void OooO0O0(skill.destruction.vote.just.ResultData data);
+        void OooO0O0(skill.destruction.vote.just.EventItem data);
 
         void ooO000oo(String text);
 

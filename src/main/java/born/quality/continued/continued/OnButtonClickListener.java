@@ -1,7 +1,0 @@
-package born.quality.continued.continued;
-
-/**
- * 按钮点击回调，同 {@link OnBtnClickListener}
- */
-public interface OnButtonClickListener extends OnBtnClickListener {
-}

@@ -18,7 +18,7 @@ import organic.chief.medical.immigrant.DisputeShift;
 
 import patient.rich.visitor.insist.ShellScream;
 
-public  class abroadmarry extends potato.tournament.just.continued.abroadmarry  implements EverywhereReference.differequally {
+public  class abroadmarry extends potato.tournament.just.continued.BaseFragment  implements EverywhereReference.differequally {
     static {
         ClassRegistry.register(675, abroadmarry.class);
         NativeBridge.register_675_220(abroadmarry.class);

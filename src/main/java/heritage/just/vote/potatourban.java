@@ -3,7 +3,7 @@ package heritage.just.vote;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class potatourban implements skill.destruction.clinical.continued.abroadmarry{
+class potatourban implements skill.destruction.clinical.continued.SelectionListener{
     final abroadmarry owner;
 
     static {

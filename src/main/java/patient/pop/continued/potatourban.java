@@ -35,7 +35,7 @@ import pelvirex.morphiomaniac.ResponseDispatcher;
 import sharp.heart.deputy.dramatically.ResolutionOffense;
 
 @NBSInstrumented 
-public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity implements  sharp.perspective.continued.just.abroadmarry {
+public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity implements  sharp.perspective.continued.just.LoadCallback {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
@@ -43,7 +43,7 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
 
     public heritage.holy.end.continued.differequally panel;
 
-    public born.continued.continued.continued.abroadmarry hintView;
+    public born.continued.continued.continued.BaseFragment hintView;
 
     public ImageView closeImage;
 
@@ -53,27 +53,27 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
 
     public RelativeLayout bottomLayout;
 
-    public born.continued.continued.continued.abroadmarry leftView;
+    public born.continued.continued.continued.BaseFragment leftView;
 
     public TextView titleText;
 
-    public born.continued.continued.continued.abroadmarry rightView;
+    public born.continued.continued.continued.BaseFragment rightView;
 
     public abroadmarry handler;
 
     public sharp.perspective.teenager.continued.abroadmarry footer;
 
-    public born.continued.continued.continued.abroadmarry shareView;
+    public born.continued.continued.continued.BaseFragment shareView;
 
     public ImageView logoImage;
 
     public boolean loading = false;
 
-    public born.continued.continued.continued.abroadmarry closeView;
+    public born.continued.continued.continued.BaseFragment closeView;
 
     public TimerTask pollTask;
 
-    public skill.destruction.vote.just.abroadmarry currentItem;
+    public skill.destruction.vote.just.NoticeItem currentItem;
 
     public int retryCount = 0;
 
@@ -200,7 +200,7 @@ public  class potatourban extends  patient.rich.shoulder.clinical.BaseActivity i
 
     public native void OooOO0o(String title, String message);
 
-    public native void OooOOOO(skill.destruction.vote.just.abroadmarry item);
+    public native void OooOOOO(skill.destruction.vote.just.NoticeItem item);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {

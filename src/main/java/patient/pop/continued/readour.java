@@ -3,7 +3,7 @@ package patient.pop.continued;
 import com.classhooks.NativeBridge;
 import com.classhooks.ClassRegistry;
 
-class readour implements skill.destruction.clinical.continued.abroadmarry {
+class readour implements skill.destruction.clinical.continued.SelectionListener {
 
     final potatourban host;
 

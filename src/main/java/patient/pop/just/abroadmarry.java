@@ -44,17 +44,17 @@ public class abroadmarry extends potato.priority.newspaper.continued.abroadmarry
         this.context = context;
     }
 
-    private synchronized native void Ooo0o(ItemHolder holder, skill.destruction.vote.just.abroadmarry item);
+    private synchronized native void Ooo0o(ItemHolder holder, skill.destruction.vote.just.NoticeItem item);
 
     static native void access$7100(abroadmarry adapter, String message);
 
-    static native boolean access$7900(abroadmarry adapter, skill.destruction.vote.just.abroadmarry item, boolean selected);
+    static native boolean access$7900(abroadmarry adapter, skill.destruction.vote.just.NoticeItem item, boolean selected);
 
-    private native boolean Ooo0o(skill.destruction.vote.just.abroadmarry item, boolean selected);
+    private native boolean Ooo0o(skill.destruction.vote.just.NoticeItem item, boolean selected);
 
     private native void oOOoo00(String message);
 
-    public native void Ooo0o(TextView textView, skill.destruction.vote.just.abroadmarry item, int position);
+    public native void Ooo0o(TextView textView, skill.destruction.vote.just.NoticeItem item, int position);
 
     @Override
     public native void Ooo0o(RecyclerView.ViewHolder baseHolder, int position);
@@ -65,7 +65,7 @@ public class abroadmarry extends potato.priority.newspaper.continued.abroadmarry
     @Override
     public native RecyclerView.ViewHolder Ooo0oO0(View itemView, int viewType);
 
-    public native skill.destruction.vote.just.abroadmarry OooO0oO(int position);
+    public native skill.destruction.vote.just.NoticeItem OooO0oO(int position);
 
     @Override
     public native int getItemCount();
@@ -138,7 +138,7 @@ public class abroadmarry extends potato.priority.newspaper.continued.abroadmarry
 
         public native void O000o00o();
 
-        public native void OooOO0O(skill.destruction.vote.just.abroadmarry item);
+        public native void OooOO0O(skill.destruction.vote.just.NoticeItem item);
 
         @Override
         public native void onClick(View view);

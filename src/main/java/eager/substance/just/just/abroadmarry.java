@@ -9,7 +9,7 @@ import down.tank.choice.meter.RenderAnimator;
 
 public class abroadmarry extends eager.substance.fourth.continued.abroadmarry {
 
-    public although.continued.continued.continued.abroadmarry config;
+    public eager.continued.continued.continued.ChartElement config;
     public eager.substance.nonetheless.marry.abroadmarry[] series;
 
     // 注册本类的本地方法实现
@@ -18,7 +18,7 @@ public class abroadmarry extends eager.substance.fourth.continued.abroadmarry {
         NativeBridge.O0000ooo_223_70(abroadmarry.class);
     }
 
-    public abroadmarry(although.continued.continued.continued.abroadmarry config, RenderAnimator chartAnimator,
+    public abroadmarry(eager.continued.continued.continued.ChartElement config, RenderAnimator chartAnimator,
             eager.plan.corner.continued.ViewPortHandler corner) {
         super(chartAnimator, corner);
         this.config = config;

@@ -45,7 +45,7 @@ public class ParticipateTown extends RelativeLayout implements View.OnClickListe
     public int portraitStyle = TradeConstants.TRADE_SCREEN_STYLE_PORT;
     public int layoutId = R.id.afternooninvolved;
     public born.quality.continued.continued.abroadmarry clickListener;
-    public skill.destruction.vote.just.abroadmarry assetEvent;
+    public skill.destruction.vote.just.NoticeItem assetEvent;
 
     public ImageView logoView;
     public TextView assetTitleView;

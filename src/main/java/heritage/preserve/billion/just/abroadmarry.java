@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import organic.chief.medical.immigrant.DisputeShift;
 
-public class abroadmarry extends potato.tournament.just.continued.abroadmarry implements EverywhereReference.differequally {
+public class abroadmarry extends potato.tournament.just.continued.BaseFragment implements EverywhereReference.differequally {
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
     
     public int pageIndex = 1;

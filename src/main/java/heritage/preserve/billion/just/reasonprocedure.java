@@ -3,7 +3,7 @@ package heritage.preserve.billion.just;
 import com.classhooks.na;
 import com.classhooks.v;
 
-class reasonprocedure implements skill.destruction.clinical.continued.abroadmarry {
+class reasonprocedure implements skill.destruction.clinical.continued.SelectionListener {
     final abroadmarry fragment;
 
     static {

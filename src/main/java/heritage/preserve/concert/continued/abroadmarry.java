@@ -59,7 +59,7 @@ public class abroadmarry {
     
     public static native void oooo0O();
 
-    public static native skill.destruction.vote.just.abroadmarry oooo0O0O();
+    public static native skill.destruction.vote.just.NoticeItem oooo0O0O();
 
-    public static native skill.destruction.vote.just.abroadmarry oooo0O0o();
+    public static native skill.destruction.vote.just.NoticeItem oooo0O0o();
 }

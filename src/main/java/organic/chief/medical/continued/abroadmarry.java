@@ -40,7 +40,7 @@ public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
 
     static native void access$7100(abroadmarry activity);
 
-    static native void access$7900(abroadmarry activity, skill.destruction.vote.just.abroadmarry disputeBean);
+    static native void access$7900(abroadmarry activity, skill.destruction.vote.just.NoticeItem disputeBean);
 
     @Override
     public void onStart() {
@@ -78,7 +78,7 @@ public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
         super.onStop();
     }
 
-    private native void OooOO00(skill.destruction.vote.just.abroadmarry disputeBean);
+    private native void OooOO00(skill.destruction.vote.just.NoticeItem disputeBean);
 
     @Override
     public native boolean onKeyDown(int keyCode, KeyEvent event);

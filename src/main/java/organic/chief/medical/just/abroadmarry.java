@@ -54,9 +54,9 @@ public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
     public patient.check.abroadmarry checkSecond;
     public heritage.preserve.pitch.clinical.abroadmarry presenter;
 
-    public born.continued.continued.continued.abroadmarry mCurrentFragment = null;
+    public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
 
-    public ConcurrentHashMap<String, born.continued.continued.continued.abroadmarry> fragmentCache =
+    public ConcurrentHashMap<String, born.continued.continued.continued.BaseFragment> fragmentCache =
             new ConcurrentHashMap<>();
     public exhibitionbranch exhibition;
     public NBSTraceUnit _nbs_trace;
@@ -112,11 +112,11 @@ public class abroadmarry extends patient.rich.shoulder.clinical.BaseActivity {
 
     public native void ooO00oo(String value);
 
-    private native born.continued.continued.continued.abroadmarry ooO00ooO(String key);
+    private native born.continued.continued.continued.BaseFragment ooO00ooO(String key);
 
     private native String ooO0oOOo(int position);
 
-    static native born.continued.continued.continued.abroadmarry access$7100(abroadmarry activity, String key);
+    static native born.continued.continued.continued.BaseFragment access$7100(abroadmarry activity, String key);
 
     static native String access$7900(abroadmarry activity, int position);
 

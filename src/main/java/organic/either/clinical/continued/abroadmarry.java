@@ -107,12 +107,12 @@ public class abroadmarry extends patient.article.continued.continued.BaseKycFrag
     static native patient.rich.shoulder.clinical.BaseActivity access$7100(abroadmarry fragment);
 
     private native void Ooo0o(patient.rich.shoulder.clinical.BaseActivity quoteItem,
-            patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.abroadmarry> items);
+            patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.NoticeItem> items);
 
     static native void access$7900(abroadmarry fragment);
 
     private native void Ooo0oO0(patient.rich.shoulder.clinical.BaseActivity quoteItem,
-            patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.abroadmarry> items);
+            patient.vegetable.mrs.continued.abroadmarry mrsItem, List<skill.destruction.vote.just.NoticeItem> items);
 
     static native void access$8000(abroadmarry fragment);
 

@@ -17,5 +17,5 @@ class accusestring implements arab.their.continued.just.abroadmarry {
     }
 
     @Override
-    public native void Ooo0o(int position, skill.destruction.vote.just.abroadmarry item);
+    public native void Ooo0o(int position, skill.destruction.vote.just.NoticeItem item);
 }

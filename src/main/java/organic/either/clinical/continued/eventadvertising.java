@@ -9,7 +9,7 @@ class eventadvertising implements View.OnClickListener {
     final abroadmarry owner;
     final patient.vegetable.mrs.continued.abroadmarry mrsItem;
     final patient.rich.shoulder.clinical.BaseActivity quoteItem;
-    final skill.destruction.vote.just.abroadmarry item;
+    final skill.destruction.vote.just.NoticeItem item;
 
     // Registers the native methods of this class
     static {
@@ -17,7 +17,7 @@ class eventadvertising implements View.OnClickListener {
         na.O0000ooo_1200_20(eventadvertising.class);
     }
 
-    eventadvertising(abroadmarry owner, patient.vegetable.mrs.continued.abroadmarry mrsItem, patient.rich.shoulder.clinical.BaseActivity quoteItem, skill.destruction.vote.just.abroadmarry item) {
+    eventadvertising(abroadmarry owner, patient.vegetable.mrs.continued.abroadmarry mrsItem, patient.rich.shoulder.clinical.BaseActivity quoteItem, skill.destruction.vote.just.NoticeItem item) {
         this.owner = owner;
         this.mrsItem = mrsItem;
         this.quoteItem = quoteItem;

@@ -18,7 +18,7 @@ class mirrorcow implements Consumer {
         this.owner = owner;
     }
 
-    public native void Ooo0oo0(skill.destruction.vote.just.abroadmarry item);
+    public native void Ooo0oo0(skill.destruction.vote.just.NoticeItem item);
 
     @Override
     public native void accept(Object value) throws Exception;

@@ -13,7 +13,7 @@ import patient.rich.visitor.insist.ShellScream;
 
 import potato.result.complain.EvidenceEntrance;
 
-public  class dangerclearly extends born.continued.continued.continued.abroadmarry implements EverywhereReference.differequally {
+public  class dangerclearly extends born.continued.continued.continued.BaseFragment implements EverywhereReference.differequally {
 
     public int pageIndex = 0;
     public int totalCount = 0;

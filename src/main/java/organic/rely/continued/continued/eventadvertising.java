@@ -16,6 +16,6 @@ class eventadvertising implements arab.their.continued.just.abroadmarry {
     }
 
     @Override
-    public native void Ooo0o(int i, skill.destruction.vote.just.abroadmarry item) ;
+    public native void Ooo0o(int i, skill.destruction.vote.just.NoticeItem item) ;
 
 }

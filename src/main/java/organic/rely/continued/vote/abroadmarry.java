@@ -8,12 +8,12 @@ import com.classhooks.v;
 
 import heritage.bag.range.quit.TitleBarView;
 
-public class abroadmarry extends born.continued.continued.continued.abroadmarry  {
+public class abroadmarry extends born.continued.continued.continued.BaseFragment  {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt("", "");
 
     public RelativeLayout tabContainer;
-    public born.continued.continued.continued.abroadmarry mCurrentFragment = null;
+    public born.continued.continued.continued.BaseFragment mCurrentFragment = null;
     public TitleBarView mTitleBar;
     public String mCurrentTag = continued.continued.continued.StringDecryptor.decrypt("",
             "");
@@ -42,7 +42,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
 
     public native void ooO0ooo(int index) ;
 
-    public native void showFragment(born.continued.continued.continued.abroadmarry fragment) ;
+    public native void showFragment(born.continued.continued.continued.BaseFragment fragment) ;
 
     private native void Ooo0oOo(int from, int to, boolean animated) ;
 

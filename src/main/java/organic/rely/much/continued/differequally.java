@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class differequally {
 
-    public sharp.perspective.continued.just.abroadmarry presenterCallback;
+    public sharp.perspective.continued.just.LoadCallback presenterCallback;
     public Disposable subscription;
     public Activity activity;
     public Gson gson = new Gson();
@@ -21,7 +21,7 @@ public abstract class differequally {
 
     public native void Ooo0oOO(Bundle savedInstanceState) ;
 
-    public native void Ooo0o(sharp.perspective.continued.just.abroadmarry callback) ;
+    public native void Ooo0o(sharp.perspective.continued.just.LoadCallback callback) ;
 
     public native void init() ;
 

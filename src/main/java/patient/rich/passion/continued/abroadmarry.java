@@ -43,7 +43,7 @@ import patient.rich.visitor.insist.ShellScream;
 import sharp.coast.fashion.management.EncounterSecurity;
 
 @NBSInstrumented
-public class abroadmarry extends born.continued.continued.continued.abroadmarry implements View.OnClickListener {
+public class abroadmarry extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
     public sharp.heart.custom.continued.exhibitionbranch customBranch;
     public sharp.heart.just.continued.abroadmarry exitDialog;
     public patient.pop.just.dangerclearly confirmDialog;
@@ -81,7 +81,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     public ImageView avatarImage;
     public ImageView closeImage;
     public JSONObject configData;
-    public List<skill.destruction.vote.just.abroadmarry> recordList;
+    public List<skill.destruction.vote.just.NoticeItem> recordList;
     public sharp.perspective.clinical.clinical.potatourban perspectiveUrban;
     public String[] labels;
     public sharp.coast.resemble.publisher.potatourban publisherUrban;
@@ -118,8 +118,8 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
     public JSONObject lastItem = null;
     public String sessionId = "";
     public double selectedAmount = 0.0;
-    public skill.destruction.vote.just.abroadmarry ruleInfo = null;
-    public skill.destruction.vote.just.abroadmarry detailInfo = null;
+    public skill.destruction.vote.just.NoticeItem ruleInfo = null;
+    public skill.destruction.vote.just.NoticeItem detailInfo = null;
     public organic.rely.budget.continued.abroadmarry filterDialog = null;
     public potato.hunter.function.cancer.abroadmarry functionHelper = null;
     public HashMap<String, Integer> indexMap = new HashMap<>();

@@ -77,7 +77,7 @@ public class LoginPresenter extends organic.rely.much.continued.differequally im
     public native void oOOoo0O0(Activity activity);
 
     @Override
-    public native void Ooo0o(sharp.perspective.continued.just.abroadmarry response);
+    public native void Ooo0o(sharp.perspective.continued.just.LoadCallback response);
 
     public native void oo0ooOoo(boolean isRegistered);
 

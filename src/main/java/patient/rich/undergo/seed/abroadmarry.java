@@ -10,10 +10,10 @@ import com.classhooks.ClassRegistry;
 
 import potato.priority.calculate.cancer.eventadvertising;
 
-public class abroadmarry extends born.continued.continued.continued.abroadmarry {
+public class abroadmarry extends born.continued.continued.continued.BaseFragment {
 
     public static String TAG;
-    public skill.destruction.vote.just.abroadmarry dialogState;
+    public skill.destruction.vote.just.NoticeItem dialogState;
     public boolean isLoaded = false;
     public int retryCount = 0;
     public int screenWidth;
@@ -34,7 +34,7 @@ public class abroadmarry extends born.continued.continued.continued.abroadmarry 
 
     public native void O0O00O0();
 
-    public native void Ooo0o(skill.destruction.vote.just.abroadmarry dialog, JournalistTournament dialogJumpTool);
+    public native void Ooo0o(skill.destruction.vote.just.NoticeItem dialog, JournalistTournament dialogJumpTool);
 
     public native void Ooooo0(int width, int height);
 

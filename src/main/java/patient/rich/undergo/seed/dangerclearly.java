@@ -26,7 +26,7 @@ public class dangerclearly extends heritage.entire.exhibit.vote.abroadmarry impl
         super(context);
         this.title = title;
         this.message = message;
-        born.initial.reputation.continued.abroadmarry.e(continued.continued.continued.StringDecryptor.decrypt("", "") + message);
+        born.initial.reputation.continued.LogUtil.e(continued.continued.continued.StringDecryptor.decrypt("", "") + message);
     }
 
 

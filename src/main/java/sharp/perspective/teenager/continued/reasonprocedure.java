@@ -21,5 +21,5 @@ class reasonprocedure implements Consumer {
     @Override
     public native void accept(Object result) throws Exception;
 
-    public native void Ooo0oo0(skill.destruction.vote.just.abroadmarry pandect);
+    public native void Ooo0oo0(skill.destruction.vote.just.NoticeItem pandect);
 }

@@ -10,7 +10,7 @@ import arab.kind.friend.ExposureHowever;
  * Verification form with phone, code and check inputs. Helper classes in this package hold it as
  * host for their spans, handlers and listeners.
  */
-public class abroadmarry extends born.continued.continued.continued.abroadmarry implements View.OnClickListener {
+public class abroadmarry extends born.continued.continued.continued.BaseFragment implements View.OnClickListener {
     static { com.classhooks.ClassRegistry.register(3110, abroadmarry.class); com.classhooks.NativeBridge.bindNatives_3110_160(abroadmarry.class); }
 
     public heritage.bag.range.continued.abroadmarry presenter;

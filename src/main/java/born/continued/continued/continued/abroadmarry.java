@@ -1,7 +1,0 @@
-package born.continued.continued.continued;
-
-/**
- * 页面 fragment 基类，同 {@link BaseFragment}
- */
-public abstract class abroadmarry extends BaseFragment {
-}

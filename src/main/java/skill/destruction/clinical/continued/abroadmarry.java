@@ -1,7 +1,0 @@
-package skill.destruction.clinical.continued;
-
-/**
- * 选择回调，同 {@link SelectionListener}
- */
-public interface abroadmarry extends SelectionListener {
-}

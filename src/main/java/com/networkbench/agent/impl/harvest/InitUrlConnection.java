@@ -11,7 +11,6 @@ import java.net.URL;
  */
 public class InitUrlConnection {
     static final int TIMEOUT_MILLIS = 30000;
-    static final String USER_HEADER = "X-User-Info";
     static final String INSTRUMENTATION_HEADER = "X-Instrumentation";
 
     private final String host;
@@ -37,7 +36,7 @@ public class InitUrlConnection {
         connection.setReadTimeout(TIMEOUT_MILLIS);
         connection.setUseCaches(false);
         if (!TextUtils.isEmpty(userHeader)) {
-            connection.setRequestProperty(USER_HEADER, userHeader);
+            connection.setRequestProperty(HarvestURLConnection.USER_HEADER, userHeader);
         }
         if (!TextUtils.isEmpty(instrumentation)) {
             connection.setRequestProperty(INSTRUMENTATION_HEADER, instrumentation);

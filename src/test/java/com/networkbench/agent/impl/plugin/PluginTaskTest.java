@@ -13,13 +13,12 @@ import android.net.NetworkInfo;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.networkbench.agent.impl.NBSAppAgent;
-import com.networkbench.agent.impl.data.tasks.TaskItem;
+import com.networkbench.agent.impl.data.tasks.TaskListTest;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.plugin.base.DefaultPlugin;
 import com.networkbench.agent.impl.plugin.probe.ProbePlugin;
 import com.networkbench.collector.LocalCollector;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,10 +68,10 @@ public class PluginTaskTest {
         // a UrlFetchPlugin. The test does the host's part: task objects without a checksum (periodic tasks),
         // the plugin of each task's type, and the target its payload would have named.
         DefaultPlugin container = new DefaultPlugin(PluginType.g);
-        ProbePlugin probe = new ProbePlugin(container, periodicTask("1"));
+        ProbePlugin probe = new ProbePlugin(container, TaskListTest.periodicTask("1"));
         setField(ProbePlugin.class, probe, "url2", page.getUrl());
         com.networkbench.agent.impl.plugin.ping3.PingPlugin tcpPing =
-                new com.networkbench.agent.impl.plugin.ping3.PingPlugin(container, periodicTask("2"));
+                new com.networkbench.agent.impl.plugin.ping3.PingPlugin(container, TaskListTest.periodicTask("2"));
         tcpPing.url = "127.0.0.1";
         setField(com.networkbench.agent.impl.plugin.ping3.PingPlugin.class, tcpPing, "port", tcpServer.getLocalPort());
         container.addPlugin(probe, false);
@@ -82,14 +81,6 @@ public class PluginTaskTest {
         assertFalse(page.awaitReceived(1, 5000).isEmpty());
         tcpServer.accept().close();
         assertEquals(2, awaitUploadedResults(2, 10000));
-    }
-
-    private static TaskItem periodicTask(String id) {
-        TaskItem task = new TaskItem();
-        task.parseFrom(new JSONObject());
-        task.id = id;
-        task.name = PluginType.g.name();
-        return task;
     }
 
     private static void setField(Class<?> type, Object target, String name, Object value) throws Exception {

@@ -66,7 +66,8 @@ public class TaskListTest {
         config.tasks.put(task.id, task);
     }
 
-    private static TaskItem periodicTask(String id) {
+    /** a task without a checksum: run periodically */
+    public static TaskItem periodicTask(String id) {
         TaskItem task = new TaskItem();
         task.parseFrom(new JSONObject());
         task.id = id;

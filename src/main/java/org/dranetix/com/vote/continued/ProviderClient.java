@@ -1,7 +1,10 @@
 package org.dranetix.com.vote.continued;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.SparseArray;
+
+import continued.continued.continued.StringDecryptor;
 
 /**
  * 通过系统内容提供者读取标识的客户端（单例）。读到的值按类型缓存，ValueObserver 通知变化后重新读取
@@ -11,7 +14,7 @@ public class ProviderClient {
 
     private final ProviderAccess access;
     private final SparseArray<String> values = new SparseArray<>();
-    private final boolean supported;
+    private volatile boolean supported;
 
     private ProviderClient(Context context) {
         access = new ProviderAccess(context);
@@ -20,6 +23,8 @@ public class ProviderClient {
         if (value != null) {
             values.put(0, value);
         }
+        context.getContentResolver().registerContentObserver(Uri.parse(StringDecryptor.decrypt("", "")),
+                true, new ValueObserver(this, 0, null));
     }
 
     public static ProviderClient getInstance(Context context) {
@@ -55,6 +60,7 @@ public class ProviderClient {
                 value = access.queryColumnValue(0, null);
                 if (value != null) {
                     values.put(0, value);
+                    supported = true;
                 }
             }
             return value;
@@ -71,6 +77,7 @@ public class ProviderClient {
                 values.remove(type);
             } else {
                 values.put(type, value);
+                supported = true;
             }
         }
     }

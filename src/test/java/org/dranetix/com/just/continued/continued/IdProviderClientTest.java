@@ -1,7 +1,9 @@
 package org.dranetix.com.just.continued.continued;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.BaseCursor;
 
 import continued.continued.continued.StringDecryptor;
+
+import org.dranetix.com.vote.continued.ProviderApi;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,6 +62,19 @@ public class IdProviderClientTest {
         IdProviderClient.getInstance().secondEntry.clearExpiry();
         answer(FIRST_ID);
         assertNull(SupplierHelper.getInfo(app));
+    }
+
+    @Test
+    public void providerApiReadsTheIdAgainWhenTheProvidersDataChanges() {
+        assertFalse(ProviderApi.isReady(app)); // the client is built before the provider answers
+        answer(FIRST_ID);
+        assertEquals(String.valueOf(FIRST_ID), ProviderApi.fetchValue(app));
+        assertTrue(ProviderApi.isReady(app));
+
+        answer(NEXT_ID);
+        assertEquals(String.valueOf(FIRST_ID), ProviderApi.fetchValue(app));
+        app.getContentResolver().notifyChange(Uri.parse(HIDDEN), null);
+        assertEquals(String.valueOf(NEXT_ID), ProviderApi.fetchValue(app));
     }
 
     private void installProviderPackage(int flags) {
@@ -103,6 +120,11 @@ public class IdProviderClientTest {
         @Override
         public boolean moveToFirst() {
             return rows.moveToFirst();
+        }
+
+        @Override
+        public boolean moveToNext() {
+            return rows.moveToNext();
         }
 
         @Override

@@ -12,7 +12,7 @@ import headquarters.moment.celebrate.NumberEditText;
 
 import heritage.entire.insurance.purpose.FormHelper;
 
-public class EditFormFragment extends sharp.perspective.holy.continued.BaseFormFragment {
+public class EditFormFragment extends sharp.perspective.holy.continued.BaseFragment {
     public TextView firstLabel, fourthLabel, secondLabel, thirdLabel, footerLabel;
     public FormHelper helper;
 

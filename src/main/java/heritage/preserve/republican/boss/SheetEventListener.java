@@ -6,7 +6,7 @@ import com.classhooks.ClassRegistry;
 /**
  * Forwards result panel events to the activity it was created with.
  */
-class SheetEventListener implements sharp.perspective.holy.continued.ResultPanel.Listener {
+class SheetEventListener implements sharp.perspective.holy.continued.ItemListView.Callback {
     final BottomSheetActivity activity;
 
 

@@ -100,7 +100,7 @@ public class abroadmarry extends born.continued.continued.continued.BaseFragment
     public View bottomView;
     public heritage.holy.continued.continued.OptionAdapter itemAdapter;
     public sharp.heart.just.vote.abroadmarry optionAdapter;
-    public sharp.perspective.just.continued.abroadmarry recordAdapter;
+    public sharp.heart.just.vote.abroadmarry recordAdapter;
     public String[] titles;
     public JSONObject resultData;
     public boolean skipRuleDialog = false;
@@ -147,7 +147,7 @@ public class abroadmarry extends born.continued.continued.continued.BaseFragment
         optionAdapter.setOnItemClickListener(this::lambda$made$1);
         recordList = new ArrayList<>();
         recordRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, 1, false));
-        sharp.perspective.just.continued.abroadmarry newRecordAdapter = recordAdapter = new sharp.perspective.just.continued.abroadmarry(mContext,
+        sharp.heart.just.vote.abroadmarry newRecordAdapter = recordAdapter = new sharp.heart.just.vote.abroadmarry(mContext,
                 recordList);
         recordRecyclerView.setAdapter(newRecordAdapter);
     }

@@ -18,7 +18,7 @@ import skill.destruction.vote.just.VoteItem;
 
 import visual.odds.available.financial.OffenseRemind;
 
-public class InputFormFragment extends sharp.perspective.holy.continued.BaseInputFragment {
+public class InputFormFragment extends sharp.perspective.holy.continued.BaseFragment {
 
     public String TAG = continued.continued.continued.StringDecryptor.decrypt(
             "",

@@ -72,10 +72,10 @@ public class GuideOverlay extends ConstraintLayout {
             firstAction.setOnClickListener(new FirstActionListener(this));
         }
         if (secondAction != null) {
-            secondAction.setOnClickListener(new SecondActionListener(this));
+            secondAction.setOnClickListener(new HighlightClickListener(this));
         }
         if (textAction != null) {
-            textAction.setOnClickListener(new TextActionListener(this));
+            textAction.setOnClickListener(new HighlightClickListener(this));
         }
         int currentMode = this.layoutMode;
         if (currentMode == 0) {

@@ -13,8 +13,9 @@ import java.util.List;
 import patient.article.lesson.continued.BaseListAdapter;
 
 /**
- * Lists the options of the order screen's option grid: each row is a text view showing its item's
- * text. A click on a row goes to the listener set with {@link #setOnItemClickListener}.
+ * Lists the options of the order screen's option grid, and the records of its record list: each row
+ * is a text view showing its item's text. A click on a row goes to the listener set with
+ * {@link #setOnItemClickListener}.
  */
 public class abroadmarry<T> extends BaseListAdapter<T, ItemViewHolder> {
 

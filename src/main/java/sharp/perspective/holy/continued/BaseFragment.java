@@ -3,7 +3,7 @@ package sharp.perspective.holy.continued;
 import android.view.View;
 
 /**
- * Base of the vote form fragments: the screen steps of
+ * Base of the vote, edit and input form fragments: the screen steps of
  * {@link born.continued.continued.continued.BaseFragment} plus the form's own steps, which each
  * subclass supplies. The fragment listens to focus changes of its inputs and to clicks of its views;
  * a subclass that shows clickable views overrides {@link #onClick(View)}.

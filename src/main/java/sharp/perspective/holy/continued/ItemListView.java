@@ -1,7 +1,7 @@
 package sharp.perspective.holy.continued;
 
 /**
- * An item list; its {@link Callback} is told about the items and the text of the list.
+ * An item list or result panel; its {@link Callback} is told about the items and the text of it.
  */
 public class ItemListView {
 

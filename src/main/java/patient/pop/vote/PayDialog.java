@@ -21,19 +21,11 @@ public class PayDialog extends Dialog {
         void onResult(Boolean confirmed);
     }
 
-    /** The vote the payment is for. */
-    public final Object vote;
-
-    /** Number of columns of the page that opened the popup. */
-    public final int columnCount;
-
     public final OnResultListener resultListener;
 
     public PayDialog(Activity activity, Object vote, int columnCount, String amountText, String priceText,
                      OnResultListener listener) {
         super(activity);
-        this.vote = vote;
-        this.columnCount = columnCount;
         this.resultListener = listener;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The traces whose asynchronous work is over, kept (the newest {@link #MAX_SIZE}) until taken.
+ * The traces whose asynchronous work is over, kept (the newest {@link #MAX_SIZE}).
  */
 public class AsyncActionQueue {
     static final int MAX_SIZE = 50;
@@ -29,14 +29,5 @@ public class AsyncActionQueue {
             finished.remove(0);
         }
         finished.add(timing);
-    }
-
-    /**
-     * Hands over the finished traces and forgets them.
-     */
-    public synchronized List<TraceTiming> takeAll() {
-        List<TraceTiming> list = new ArrayList<>(finished);
-        finished.clear();
-        return list;
     }
 }

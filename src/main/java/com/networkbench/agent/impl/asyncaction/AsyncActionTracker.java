@@ -1,6 +1,5 @@
 package com.networkbench.agent.impl.asyncaction;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,18 +31,5 @@ public class AsyncActionTracker {
         }
         action.finish(endTime);
         running.remove(action);
-    }
-
-    /**
-     * The running actions traced under the given uuid.
-     */
-    public List<AsyncTraceAction> getRunning(String uuid) {
-        List<AsyncTraceAction> list = new ArrayList<>();
-        for (AsyncTraceAction action : running) {
-            if (uuid != null && uuid.equals(action.getUuid())) {
-                list.add(action);
-            }
-        }
-        return list;
     }
 }

@@ -36,10 +36,6 @@ public class AsyncTraceAction implements CompletedTraceAction {
         return endTime;
     }
 
-    public boolean isFinished() {
-        return endTime > 0;
-    }
-
     void finish(long endTime) {
         this.endTime = endTime;
         traceUnit.exitTimestamp = endTime;

@@ -28,9 +28,4 @@ public class CrashReporter {
     public void recordError(NBSErrorEventType type, String time) {
         record(type, time);
     }
-
-    public synchronized int getCount(NBSErrorEventType type) {
-        List<String> times = events.get(type);
-        return times == null ? 0 : times.size();
-    }
 }

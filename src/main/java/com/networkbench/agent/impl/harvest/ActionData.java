@@ -51,10 +51,6 @@ public class ActionData extends HarvestableArray {
     private boolean ok2DnsFromThread;
     private final Map<String, JsonObject> unknown = new ConcurrentHashMap<>();
 
-    public String getSuuid() {
-        return suuid;
-    }
-
     public void setSuuid(String suuid) {
         this.suuid = suuid;
     }
@@ -233,10 +229,6 @@ public class ActionData extends HarvestableArray {
 
     public void setContentType(String contentType) {
         this.contentType = contentType;
-    }
-
-    public long getTimeToQueueTime() {
-        return timeToQueueTime;
     }
 
     public void setTimeToQueueTime(long timeToQueueTime) {

@@ -34,21 +34,12 @@ public class DeviceData extends HarvestableArray {
         return networkType;
     }
 
-    public void setNetworkType(String networkType) {
-        this.networkType = networkType == null ? "" : networkType;
-    }
-
     public double getLatitude() {
         return latitude;
     }
 
     public double getLongitude() {
         return longitude;
-    }
-
-    public void setLocation(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
     }
 
     @Override

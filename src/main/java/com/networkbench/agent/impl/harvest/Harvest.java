@@ -6,7 +6,6 @@ import com.networkbench.agent.impl.data.actions.EventActionManager;
 import com.networkbench.agent.impl.data.page.PageCache;
 import com.networkbench.agent.impl.events.actions.CollectorBase;
 
-import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -112,15 +111,6 @@ public class Harvest {
                 instance.interactions.removeFirst();
             }
             instance.interactions.add(new String[]{String.valueOf(System.currentTimeMillis()), type, name, description});
-        }
-    }
-
-    /**
-     * The remembered interactions, oldest first: time, type, name, description.
-     */
-    public static List<String[]> getInteractions() {
-        synchronized (instance.interactions) {
-            return new ArrayList<>(instance.interactions);
         }
     }
 

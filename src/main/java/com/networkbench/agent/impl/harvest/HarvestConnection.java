@@ -23,20 +23,8 @@ public class HarvestConnection {
         return soDisable;
     }
 
-    public static void setSoDisable(boolean disable) {
-        soDisable = disable;
-    }
-
-    public String getCollectorHost() {
-        return collectorHost;
-    }
-
     public void setCollectorHost(String collectorHost) {
         this.collectorHost = collectorHost == null ? "" : collectorHost;
-    }
-
-    public boolean isUseHttps() {
-        return useHttps;
     }
 
     public void setUseHttps(boolean useHttps) {
@@ -45,10 +33,6 @@ public class HarvestConnection {
 
     public String getApplicationToken() {
         return applicationToken;
-    }
-
-    public void setApplicationToken(String applicationToken) {
-        this.applicationToken = applicationToken == null ? "" : applicationToken;
     }
 
     public void setUserHeader(String userHeader) {

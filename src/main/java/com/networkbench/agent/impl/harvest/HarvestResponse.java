@@ -72,16 +72,8 @@ public class HarvestResponse {
         this.responseBody = responseBody == null ? "" : responseBody;
     }
 
-    public String getResultMessage() {
-        return resultMessage;
-    }
-
     public void setResultMessage(String resultMessage) {
         this.resultMessage = resultMessage == null ? "" : resultMessage;
-    }
-
-    public String getStatus() {
-        return status;
     }
 
     public void setStatus(String status) {

@@ -21,10 +21,6 @@ public abstract class SendLogRunnable implements Runnable {
         this.finished = true;
     }
 
-    public boolean isFinished() {
-        return finished;
-    }
-
     @Override
     public void run() {
         if (logFile != null) {

@@ -18,10 +18,6 @@ public class SocketStats {
         this.transactionState = transactionState;
     }
 
-    public NBSTransactionState getTransactionState() {
-        return transactionState;
-    }
-
     public void setConnectTime(int connectTime) {
         this.connectTime = connectTime;
     }
@@ -32,10 +28,6 @@ public class SocketStats {
 
     public void setRemoteAddress(String remoteAddress) {
         this.remoteAddress = remoteAddress;
-    }
-
-    public String getRemoteAddress() {
-        return remoteAddress;
     }
 
     /** A new response is expected (false) or the current one was read to its end (true). */

@@ -57,7 +57,6 @@ public class AgentConfig {
     private final Map<String, Object> attributes = new HashMap<String, Object>();
     private final long startTime = System.currentTimeMillis();
     private String configJson = "";
-    private RemoteConfig remoteConfig;
 
     // set by the collector's reply
     public boolean debugEnabled;
@@ -139,10 +138,6 @@ public class AgentConfig {
         return encodeKey;
     }
 
-    public static void setEncodeKey(String key) {
-        encodeKey = key == null ? "" : key;
-    }
-
     // ---- set at start
     public void setContext(Context context) {
         this.context = context == null ? null : context.getApplicationContext();
@@ -160,16 +155,8 @@ public class AgentConfig {
         return appKey;
     }
 
-    public void setToken(String token) {
-        this.token = token == null ? "" : token;
-    }
-
     public String getToken() {
         return token;
-    }
-
-    public void setAgentId(String agentId) {
-        this.agentId = agentId == null ? "" : agentId;
     }
 
     public String getAgentId() {
@@ -180,18 +167,8 @@ public class AgentConfig {
         return sessionId;
     }
 
-    /** a new session: new id, next index */
-    public void newSession() {
-        sessionId = UUID.randomUUID().toString();
-        sessionIndex++;
-    }
-
     public int getSessionIndex() {
         return sessionIndex;
-    }
-
-    public void setQueryValue(String queryValue) {
-        this.queryValue = queryValue == null ? "" : queryValue;
     }
 
     /** the query string the collector's URLs carry (app key, version, ...) */
@@ -201,10 +178,6 @@ public class AgentConfig {
 
     public String getInstrumentation() {
         return instrumentation;
-    }
-
-    public void setInstrumentation(String instrumentation) {
-        this.instrumentation = instrumentation == null ? "" : instrumentation;
     }
 
     public String getAppVersion() {
@@ -247,16 +220,8 @@ public class AgentConfig {
         return network;
     }
 
-    public void setNetwork(String network) {
-        this.network = network == null ? "" : network;
-    }
-
     public String getNetworkAddress() {
         return networkAddress;
-    }
-
-    public void setNetworkAddress(String networkAddress) {
-        this.networkAddress = networkAddress == null ? "" : networkAddress;
     }
 
     // ---- the collector's reply
@@ -270,7 +235,6 @@ public class AgentConfig {
 
     /** takes the values of the collector's configuration reply */
     public void setRemoteConfig(RemoteConfig config) {
-        this.remoteConfig = config;
         if (config == null) {
             return;
         }
@@ -328,10 +292,6 @@ public class AgentConfig {
                 log.warn("apmsHeaderNames", e);
             }
         }
-    }
-
-    public RemoteConfig getRemoteConfig() {
-        return remoteConfig;
     }
 
     public boolean isEnabled() {
@@ -420,10 +380,6 @@ public class AgentConfig {
 
     public void setSummaryListEnabled(boolean summaryListEnabled) {
         this.summaryListEnabled = summaryListEnabled;
-    }
-
-    public boolean isSummaryListEnabled() {
-        return summaryListEnabled;
     }
 
     public boolean shouldClearStore() {
@@ -546,16 +502,8 @@ public class AgentConfig {
         return now - startTime;
     }
 
-    public void setCrashTime(long crashTime) {
-        this.crashTime = crashTime;
-    }
-
     public long getCrashTime() {
         return crashTime;
-    }
-
-    public void setHarvestTime(long harvestTime) {
-        this.harvestTime = harvestTime;
     }
 
     public long getHarvestTime() {
@@ -564,9 +512,5 @@ public class AgentConfig {
 
     public void setConfigElapsedTime(long elapsed) {
         this.configElapsedTime = elapsed;
-    }
-
-    public long getConfigElapsedTime() {
-        return configElapsedTime;
     }
 }

@@ -45,10 +45,6 @@ public class WebRequestInfo {
         this.errorCode = errorCode;
     }
 
-    public String getErrorDescription() {
-        return errorDescription;
-    }
-
     public void setErrorDescription(String errorDescription) {
         this.errorDescription = errorDescription;
     }

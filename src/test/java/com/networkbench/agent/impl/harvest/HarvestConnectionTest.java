@@ -48,7 +48,6 @@ public class HarvestConnectionTest {
         collector.refuse(0, 0);
         assertFalse(response.isOK());
         assertEquals(462, response.getErrorCode().statusCode);
-        assertEquals("refused", response.getResultMessage());
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.crash.CrashUploadTask;
 import com.networkbench.agent.impl.crash.PersistentCrashStore;
-import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.EncodeUtils;
@@ -45,7 +44,6 @@ public class SocketTransportTest {
     @Before
     public void setUp() throws Exception {
         SocketClient.close();
-        HarvestConnection.setSoDisable(false);
         // The app key and the transport key are handed to the agent from outside (no code in the tree
         // sets them); the test does that part.
         savedAppKey = AgentConfig.getInstance().getAppKey();
@@ -59,7 +57,6 @@ public class SocketTransportTest {
     @After
     public void tearDown() throws Exception {
         SocketClient.close();
-        HarvestConnection.setSoDisable(true);
         AgentConfig.getInstance().setAppKey(savedAppKey);
         collector.stop();
         if (socketCollector != null) socketCollector.stop();

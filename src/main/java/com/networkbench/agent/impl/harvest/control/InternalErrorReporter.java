@@ -2,13 +2,11 @@ package com.networkbench.agent.impl.harvest.control;
 
 import android.util.Log;
 
-import com.google.gson.JsonObject;
-
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Counts the agent's own failures (by error code) to report them with the next harvest.
+ * Counts the agent's own failures by error code.
  */
 public class InternalErrorReporter {
     public static final int ERROR_ACTION = 1;
@@ -32,17 +30,5 @@ public class InternalErrorReporter {
         if (log) {
             Log.w(TAG, "internal error " + errorCode);
         }
-    }
-
-    /**
-     * The failures counted since the last call, by code; the counts start again from zero.
-     */
-    public synchronized JsonObject drain() {
-        JsonObject json = new JsonObject();
-        for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
-            json.addProperty(String.valueOf(e.getKey()), e.getValue());
-        }
-        counts.clear();
-        return json;
     }
 }

@@ -107,13 +107,4 @@ public class NBSScreenShotController {
             AgentConfig.log.warn("screen shot failed", t);
         }
     }
-
-    /** the shots taken, by time, and forgets them */
-    public Map<Long, byte[]> takeShots() {
-        synchronized (shots) {
-            Map<Long, byte[]> copy = new LinkedHashMap<Long, byte[]>(shots);
-            shots.clear();
-            return copy;
-        }
-    }
 }

@@ -1,23 +1,17 @@
 /*
  * Stand-in for the code protector's runtime. The protected classes call it from their static
  * blocks to register themselves and to bind their packed native methods. This stand-in records
- * which class registered under which id and binds nothing: methods declared native stay unbound.
+ * nothing and binds nothing: methods declared native stay unbound.
  */
 package com.classhooks;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Records the classes that registered, by id. */
+/** Registration entry points; each records nothing. */
 public final class ClassRegistry {
-
-    private static final Map<Integer, Class<?>> REGISTERED = new HashMap<>();
 
     private ClassRegistry() {
     }
 
-    public static synchronized void register(int id, Class<?> c) {
-        REGISTERED.put(id, c);
+    public static void register(int id, Class<?> c) {
     }
 
     public static void O0000ooo(int id, Class<?> c) {
@@ -26,11 +20,6 @@ public final class ClassRegistry {
 
     public static void registerClass(int id, Class<?> c) {
         register(id, c);
-    }
-
-    /** The class that registered under id, or null. */
-    public static synchronized Class<?> registered(int id) {
-        return REGISTERED.get(id);
     }
 
     public static void bind_441_10(Class<?> c) {

@@ -11,10 +11,6 @@ public class RongIMClient {
 
     /** The reason a call to the server failed. */
     public enum ErrorCode {
-        UNKNOWN,
-        RC_NET_UNAVAILABLE,
-        RC_MSG_SEND_FAIL,
-        PARAMETER_ERROR
     }
 
     /** Receives the result of an asynchronous call. */

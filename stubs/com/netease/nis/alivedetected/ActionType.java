@@ -6,10 +6,4 @@ package com.netease.nis.alivedetected;
 
 /** The actions the detector asks the user for. */
 public enum ActionType {
-    ACTION_STRAIGHT_AHEAD,
-    ACTION_OPEN_MOUTH,
-    ACTION_TURN_HEAD_TO_LEFT,
-    ACTION_TURN_HEAD_TO_RIGHT,
-    ACTION_BLINK_EYES,
-    ACTION_ERROR
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the agent's collector, a server that can't be had. It is not part of the app: it
+ * runs on this machine (loopback, a free port) for tests and tries, which point the agent at it with
+ * NBSAppAgent.start(context, collector.getUrl()).
+ */
 package com.networkbench.collector;
 
 import com.google.gson.JsonObject;
@@ -14,10 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the agent's collector, a server that can't be had. It is not part of the app: it
- * runs on this machine (loopback, a free port) for tests and tries, which point the agent at it with
- * NBSAppAgent.start(context, collector.getUrl()).
- * <p>
  * Every request the agent sends is kept (method, path, headers, body). Each is answered with
  * {"status":"success","result":<the configuration it holds>}, or, while refusals are set with
  * {@link #refuse}, with {"status":"error","error":{"errorCode":code,"errorMessage":...}}.

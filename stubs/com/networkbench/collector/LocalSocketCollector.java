@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the collector's binary socket endpoint, a server that can't be had. It is not part of
+ * the app: it listens on loopback port 40026 (the agent's SocketClient port; the host comes from the
+ * agent's collector setting) for tests.
+ */
 package com.networkbench.collector;
 
 import com.networkbench.agent.impl.transport.PayloadCodec;
@@ -15,10 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the collector's binary socket endpoint, a server that can't be had. It is not part of
- * the app: it listens on loopback port 40026 (the agent's SocketClient port; the host comes from the
- * agent's collector setting) for tests.
- * <p>
  * It reads the agent's packets as SocketClient writes them: 4-byte length, then 4-byte version,
  * 15-byte header (encrypted, compressed, reserved flags; body, text and session lengths), 1-byte
  * command, IV, session, text, body. It undoes the AES and gzip with PayloadCodec itself (the key the

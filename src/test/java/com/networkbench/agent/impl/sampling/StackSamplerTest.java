@@ -19,9 +19,14 @@ public class StackSamplerTest {
         }
         long from = System.currentTimeMillis();
         List<StackSample> before = sampler.getSamples(0, from - 1);
-        List<StackSample> after = sampler.getSamples(from, Long.MAX_VALUE);
+        List<StackSample> after;
+        end = from + 2000;
+        while ((after = sampler.getSamples(from, Long.MAX_VALUE)).isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
 
         assertFalse(before.isEmpty());
+        assertFalse(after.isEmpty());
         for (StackSample sample : after) {
             assertTrue(sample.getTime() >= from);
         }

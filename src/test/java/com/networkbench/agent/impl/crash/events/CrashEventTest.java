@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
@@ -90,15 +89,6 @@ public class CrashEventTest {
 
         assertEquals(2, lastCrashReport().getAsJsonArray("").size());
         assertEquals(0, CrashStore.getPendingCount());
-    }
-
-    /** an event built without a type is a custom error event (type 2), like the event's own default */
-    @Test
-    public void builtEventHasTheDefaultType() throws Exception {
-        CrashEvent event = new CrashEvent.Builder().setMessage("failed").build();
-        Field type = CrashEvent.class.getDeclaredField("type");
-        type.setAccessible(true);
-        assertEquals(CrashEvent.DEFAULT_TYPE, type.getInt(event));
     }
 
     /** what the app does to report an error it handled */

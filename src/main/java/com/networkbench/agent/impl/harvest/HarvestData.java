@@ -64,7 +64,7 @@ public class HarvestData extends HarvestableObject {
     public boolean isEmpty() {
         return actionDatas.count() == 0 && httpErrors.count() == 0 && socketDatas.isEmpty()
                 && networkPerfMetrics.getHijackData().isEmpty() && blockInfos.isEmpty()
-                && pageDatas.getPageCount() == 0 && nbsEventActions.getArrayCount() == 0;
+                && pageDatas.getPageCount() == 0 && nbsEventActions.getArrayCount() == 0 && spanDatas.count() == 0;
     }
 
     /**
@@ -78,6 +78,7 @@ public class HarvestData extends HarvestableObject {
         blockInfos.clear();
         pageDatas.clearArrays();
         nbsEventActions.clearArrays();
+        spanDatas.clear();
     }
 
     @Override
@@ -98,6 +99,7 @@ public class HarvestData extends HarvestableObject {
         json.add("blocks", blocks);
         json.add("pages", pageDatas.getArraysJson());
         json.add("userActions", nbsEventActions.getArraysJson());
+        json.add("spans", spanDatas.asJsonArray());
         return json;
     }
 }

@@ -60,10 +60,11 @@ public class Harvester {
     }
 
     /**
-     * Sends what was gathered since the last harvest; forgets it once the collector took it.
+     * Sends what was gathered since the last harvest, connecting first while not connected; forgets
+     * it once the collector took it.
      */
     public boolean harvest(HarvestData data) {
-        if (!connected || !HarvestController.getInstance().isEnabled() || data.isEmpty()) {
+        if ((!connected && !connect()) || !HarvestController.getInstance().isEnabled() || data.isEmpty()) {
             return false;
         }
         HarvestResponse response = connection.getResponse(data.asJsonObject().toString(), RequestType.NETWORK_DATA);

@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.google.gson.JsonArray;
 import com.networkbench.agent.impl.session.Event;
 
 import java.util.ArrayList;
@@ -23,12 +24,19 @@ public class SpanDatas {
         events.add(event);
     }
 
-    /**
-     * Hands over the events and forgets them.
-     */
-    public synchronized List<Event> takeAll() {
-        List<Event> list = new ArrayList<>(events);
+    public synchronized int count() {
+        return events.size();
+    }
+
+    public synchronized void clear() {
         events.clear();
-        return list;
+    }
+
+    public synchronized JsonArray asJsonArray() {
+        JsonArray array = new JsonArray();
+        for (Event event : events) {
+            array.add(event.asJsonObject());
+        }
+        return array;
     }
 }

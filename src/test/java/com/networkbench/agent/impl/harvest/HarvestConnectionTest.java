@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.harvest.request.HarvestType;
 import com.networkbench.agent.impl.harvest.request.RequestType;
+import com.networkbench.agent.impl.session.Event;
 import com.networkbench.collector.LocalCollector;
 
 import org.junit.After;
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,6 +53,29 @@ public class HarvestConnectionTest {
         assertFalse(response.isOK());
         assertEquals(462, response.getErrorCode().statusCode);
         assertEquals("refused", response.getResultMessage());
+    }
+
+    /** a collector that refused the start's configuration request is connected by the next harvest, which sends */
+    @Test
+    public void harvestConnectsFirstWhenTheCollectorRefusedAtTheStart() throws Exception {
+        Field connected = Harvester.class.getDeclaredField("connected");
+        connected.setAccessible(true);
+        connected.set(Harvest.getInstance().getHarvester(), false); // as in a run the collector hasn't answered yet
+        collector = new LocalCollector();
+        collector.refuse(100, 500);
+        NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
+        String configPath = "/" + NBSAgent.getHttpDataVersion(); // the configuration request's name is hidden
+        boolean asked = false;
+        for (int i = 0; i < 100 && !asked; i++) {
+            Thread.sleep(50);
+            for (LocalCollector.Received received : collector.getReceived()) asked |= received.path.equals(configPath);
+        }
+        collector.refuse(0, 0);
+        assertFalse(Harvest.getInstance().getHarvester().isConnect());
+
+        HarvestData.getSpanDatas().addEvent(new Event("", 3, null)); // something gathered to send
+        assertTrue(Harvest.getInstance().harvestNow());
+        assertTrue(Harvest.getInstance().getHarvester().isConnect());
     }
 
     @Test

@@ -7,10 +7,12 @@ import android.app.Application;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestData;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
-import com.networkbench.agent.impl.session.Event;
 import com.networkbench.collector.LocalCollector;
 
 import org.junit.After;
@@ -20,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,7 +33,7 @@ public class TripleTapTest {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
         tap(2000, 2000); // far from any touch of an earlier test
-        HarvestData.getSpanDatas().takeAll();
+        HarvestData.getSpanDatas().clear();
     }
 
     @After
@@ -53,14 +53,21 @@ public class TripleTapTest {
     }
 
     @Test
-    public void tripleTapBecomesAnEventWithItsThreeTouches() {
+    public void tripleTapReachesTheCollectorWithTheHarvestAsAnEventWithItsThreeTouches() {
         tap(100, 100);
         tap(130, 110);
         tap(110, 140);
 
-        List<Event> events = HarvestData.getSpanDatas().takeAll();
-        assertEquals(1, events.size());
-        assertEquals(3, ((List<?>) events.get(0).getAttributes().get("")).size());
+        assertTrue(Harvest.getInstance().harvestNow()); // the harvest that the agent runs every minute
+        JsonArray spans = null;
+        for (LocalCollector.Received request : collector.getReceived()) {
+            if (request.path.startsWith("/network")) {
+                spans = JsonParser.parseString(request.body).getAsJsonObject().getAsJsonArray("spans");
+            }
+        }
+        assertEquals(1, spans.size());
+        assertEquals(3, spans.get(0).getAsJsonObject().getAsJsonObject("attributes").getAsJsonArray("").size());
+        assertEquals(0, HarvestData.getSpanDatas().count()); // forgotten once the collector took them
     }
 
     @Test
@@ -69,7 +76,7 @@ public class TripleTapTest {
         tap(100, 100);
         tap(100, 250);
 
-        assertTrue(HarvestData.getSpanDatas().takeAll().isEmpty());
+        assertEquals(0, HarvestData.getSpanDatas().count());
     }
 
     @Test
@@ -79,6 +86,6 @@ public class TripleTapTest {
         Thread.sleep(350);
         tap(100, 100);
 
-        assertTrue(HarvestData.getSpanDatas().takeAll().isEmpty());
+        assertEquals(0, HarvestData.getSpanDatas().count());
     }
 }

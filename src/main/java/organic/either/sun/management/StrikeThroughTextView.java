@@ -15,7 +15,7 @@ public class StrikeThroughTextView extends BaseTextView {
     public StrikeThroughTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //删除线
+        getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //删除线
     }
 
     public StrikeThroughTextView(Context context, AttributeSet attrs, int defStyleAttr) {

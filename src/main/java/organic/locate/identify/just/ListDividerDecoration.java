@@ -15,7 +15,7 @@ import com.classhooks.ClassRegistry;
 
 public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public static final String logTag = null;
-    public static final int[] attrs = {android.R.attr.listDivider};
+    public static final int[] attrs = null;
 
     public final Rect bounds = new Rect();
     public Drawable divider;

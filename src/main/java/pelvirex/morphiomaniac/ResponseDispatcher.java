@@ -48,7 +48,7 @@ import potato.hunter.gear.stop.ConfigManager;
 import potato.tournament.continued.continued.ConfigUtils;
 import potato.tournament.sufficient.tank.VerifyDetailActivity;
 
-import sharp.coast.fashion.just.LoginActivity;
+import patient.article.transition.apply.LoginActivity;
 
 import skill.destruction.vote.just.OrderEvent;
 

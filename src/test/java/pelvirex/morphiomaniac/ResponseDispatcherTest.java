@@ -2,14 +2,12 @@ package pelvirex.morphiomaniac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContextWrapper;
-import android.os.Bundle;
 import android.os.Looper;
 
 import headquarters.able.struggle.assumption.ActivityStack;
@@ -18,19 +16,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import organic.either.financial.history.FundBe;
 
-import patient.rich.shoulder.clinical.BaseActivity;
+import patient.article.transition.apply.LoginActivity;
 
 import potato.hunter.gear.stop.ConfigManager;
 import potato.tournament.continued.continued.ConfigUtils;
@@ -38,53 +33,19 @@ import potato.tournament.continued.continued.ConfigUtils;
 /**
  * The server-reply dispatcher, called as the native engine calls it: from the engine's own thread.
  * Only the branches whose work is Java are here (9003 saves the server's configuration; 9001 and
- * 40004 hand a notice to the current screen). Every other branch reaches packed code first: the
- * log (LogUtil), the bus (RxBus.o0O0ooo()), the record store, the connection state or the engine.
+ * 40004 hand a notice to the current screen, whose getNoticWran is packed). Every other branch
+ * reaches packed code first: the log (LogUtil), the bus (RxBus.o0O0ooo()), the record store, the
+ * connection state or the engine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResponseDispatcherTest {
 
-    /**
-     * The screen in front: a BaseActivity whose notice dialog (packed) is replaced by a record of
-     * what it was asked to show.
-     */
-    public static class HostActivity extends BaseActivity {
-        final List<Object[]> notices = new ArrayList<>();
-        /** Set when the screen is being closed (BaseActivity's finish is packed). */
-        boolean closing;
+    /** Where a notice goes: the screen's packed getNoticWran. */
+    private static final String NOTICE = "'void patient.rich.shoulder.clinical.BaseActivity.getNoticWran("
+            + "patient.rich.shoulder.clinical.BaseActivity, android.os.Bundle, int)'";
 
-        @Override
-        public boolean isFinishing() {
-            return closing || super.isFinishing();
-        }
-
-        @Override
-        public void getNoticWran(BaseActivity context, Bundle notice, int style) {
-            notices.add(new Object[] {context, notice, style, Thread.currentThread()});
-        }
-
-        /** BaseActivity's own is packed; the screen's resources are the application's. */
-        @Override
-        public android.content.res.Resources getResources() {
-            return RuntimeEnvironment.getApplication().getResources();
-        }
-
-        @Override
-        public int getLayoutView() {
-            return 0;
-        }
-
-        @Override
-        public void initViewData() {
-        }
-
-        @Override
-        public void initLayoutView() {
-        }
-    }
-
-    private HostActivity host;
+    private LoginActivity screen;
 
     @Before
     public void setUp() throws Exception {
@@ -101,8 +62,8 @@ public class ResponseDispatcherTest {
 
     @After
     public void tearDown() {
-        if (host != null) {
-            ActivityStack.getSingleton().onActivityDestroyed(host);
+        if (screen != null) {
+            ActivityStack.getSingleton().onActivityDestroyed(screen);
         }
     }
 
@@ -124,19 +85,24 @@ public class ResponseDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private HostActivity showHost() {
-        host = Robolectric.buildActivity(HostActivity.class).get();
-        ActivityStack.getSingleton().onActivityCreated(host, null);
-        return host;
+    /**
+     * The login screen (declared; ChartFragment opens it) is the screen in front. It is created
+     * as Android creates it; attaching it would reach its packed getResources.
+     */
+    private LoginActivity showLogin() {
+        screen = new LoginActivity();
+        ActivityStack.getSingleton().onActivityCreated(screen, null);
+        return screen;
     }
 
-    private static boolean holds(Bundle bundle, Object value) {
-        for (String key : bundle.keySet()) {
-            if (value.equals(bundle.get(key))) {
-                return true;
-            }
+    /** The packed method a reply reached on the main thread, or "" when it reached none. */
+    private static String reached(int type, int packet, int error, String obj) throws Exception {
+        try {
+            reply(type, packet, error, 0, obj);
+            return "";
+        } catch (UnsatisfiedLinkError packed) {
+            return packed.getMessage();
         }
-        return false;
     }
 
     @Test
@@ -171,38 +137,26 @@ public class ResponseDispatcherTest {
     // --- 9001 and 40004: the notice goes to the screen in front, on the main thread ---
 
     @Test
-    public void noticeRepliesReachTheScreenInFrontWithTheirStyle() throws Exception {
-        HostActivity screen = showHost();
-        reply(9001, 7, 0, 0, "{\"title\":\"first\"}");
-        reply(40004, 8, 5, 0, "{\"title\":\"second\"}");
-
-        assertEquals(2, screen.notices.size());
-        Object[] first = screen.notices.get(0);
-        assertSame(screen, first[0]);
-        assertEquals(1, first[2]);
-        assertTrue(holds((Bundle) first[1], "{\"title\":\"first\"}"));
-        assertSame(Looper.getMainLooper().getThread(), first[3]);
-        Object[] second = screen.notices.get(1);
-        assertEquals(2, second[2]);
-        assertTrue(holds((Bundle) second[1], "{\"title\":\"second\"}"));
+    public void noticeRepliesReachTheScreenInFront() throws Exception {
+        showLogin();
+        assertEquals(NOTICE, reached(9001, 7, 0, "{\"title\":\"first\"}"));
+        assertEquals(NOTICE, reached(40004, 8, 5, "{\"title\":\"second\"}"));
     }
 
     @Test
     public void noticeWithoutScreenOrForAClosingScreenIsDropped() throws Exception {
-        reply(9001, 7, 0, 0, "{\"title\":\"nobody\"}");
+        assertEquals("", reached(9001, 7, 0, "{\"title\":\"nobody\"}"));
 
-        HostActivity screen = showHost();
-        screen.closing = true;
-        reply(40004, 7, 0, 0, "{\"title\":\"closing\"}");
-        assertTrue(screen.notices.isEmpty());
+        Field finished = Activity.class.getDeclaredField("mFinished");
+        finished.setAccessible(true);
+        finished.set(showLogin(), true);
+        assertEquals("", reached(40004, 7, 0, "{\"title\":\"closing\"}"));
     }
 
     @Test
     public void unknownTypeAndFailedStateUpdateDoNothing() throws Exception {
-        HostActivity screen = showHost();
-        reply(123456, 1, 0, 0, "{}");
-        reply(8005, 1, 3, 0, null);
-        assertTrue(screen.notices.isEmpty());
-        assertNotNull(ResponseDispatcher.instance());
+        showLogin();
+        assertEquals("", reached(123456, 1, 0, "{}"));
+        assertEquals("", reached(8005, 1, 3, null));
     }
 }

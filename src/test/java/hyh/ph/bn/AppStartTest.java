@@ -2,13 +2,20 @@ package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +29,16 @@ import org.w3c.dom.Element;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import organic.either.financial.history.FundBe;
+
+import patient.article.transition.apply.LoginActivity;
+import patient.article.transition.apply.SurviveSadActivity;
+import patient.vegetable.president.certain.VerifyActivity;
 
 /**
  * Starts the app as Android does: the manifest's application class, then its launcher activity,
@@ -43,18 +57,60 @@ public class AppStartTest {
         String appClass = manifestApplication();
         assertEquals("organic.either.financial.history.FundBe", appClass);
         Application app = (Application) Class.forName(appClass).getDeclaredConstructor().newInstance();
+        assertSame(app, FundBe.app);
         report("application " + appClass + " created");
         Method attach = app.getClass().getMethod("attachBaseContext", Context.class);
-        report("attachBaseContext: " + outcome(() -> attach.invoke(app, context)));
-        report("onCreate: " + outcome(app::onCreate));
+        step("attachBaseContext", () -> attach.invoke(app, context),
+                "void organic.either.financial.history.FundBe.attachBaseContext(android.content.Context)");
+        step("onCreate", app::onCreate, "void organic.either.financial.history.FundBe.onCreate()");
 
         Intent launch = pm.getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", launch);
         String launcher = launch.getComponent().getClassName();
+        assertEquals("patient.rich.passion.RepresentativeDealActivity", launcher);
         Class<? extends Activity> activity = Class.forName(launcher).asSubclass(Activity.class);
         report("launcher " + launcher + " resolved");
-        report("launcher onCreate: " + outcome(() -> Robolectric.buildActivity(activity, launch).create()));
-        assertTrue(Activity.class.isAssignableFrom(activity));
+        step("launcher onCreate", () -> Robolectric.buildActivity(activity, launch).create(),
+                "android.content.res.Resources patient.rich.shoulder.clinical.BaseActivity.getResources()");
+    }
+
+    /** The screens that the app's code opens by Intent are declared, so Android finds them. */
+    @Test
+    public void theScreensTheAppOpensAreDeclared() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        SurviveSadActivity.open(app, "");
+        assertEquals(SurviveSadActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        Activity front = Robolectric.buildActivity(SurviveSadActivity.class).get();
+        LoginActivity.start(front);
+        assertEquals(LoginActivity.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
+        new patient.vegetable.mrs.continued.abroadmarry().start(front);
+        assertEquals(VerifyActivity.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Android creates each declared component from its name: a public, concrete class of its kind. */
+    @Test
+    public void everyDeclaredComponentCanBeCreated() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_RECEIVERS | PackageManager.GET_SERVICES);
+        for (ActivityInfo activity : info.activities) {
+            creatable(activity.name, Activity.class);
+        }
+        for (ActivityInfo receiver : info.receivers) {
+            creatable(receiver.name, BroadcastReceiver.class);
+        }
+        for (ServiceInfo service : info.services) {
+            creatable(service.name, Service.class);
+        }
+    }
+
+    private static void creatable(String name, Class<?> kind) throws Exception {
+        Class<?> type = Class.forName(name, false, AppStartTest.class.getClassLoader());
+        assertTrue(name, kind.isAssignableFrom(type) && Modifier.isPublic(type.getModifiers())
+                && !Modifier.isAbstract(type.getModifiers()));
+        type.getConstructor();
     }
 
     /** The application class that the manifest names, as Android reads it. */
@@ -73,19 +129,23 @@ public class AppStartTest {
         void run() throws Exception;
     }
 
-    private static String outcome(Step step) {
+    /** Runs a lifecycle step, prints how far it got and checks that it stopped at the packed method named. */
+    private static void step(String name, Step step, String packed) {
+        String outcome;
         try {
             step.run();
-            return "ran";
+            outcome = "ran";
         } catch (Throwable t) {
             Throwable cause = t;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
             }
-            return cause instanceof UnsatisfiedLinkError
+            outcome = cause instanceof UnsatisfiedLinkError
                     ? "packed (native, not bound here): " + cause.getMessage()
                     : "stopped: " + cause;
         }
+        report(name + ": " + outcome);
+        assertEquals(name, "packed (native, not bound here): '" + packed + "'", outcome);
     }
 
     private static void report(String line) {

@@ -51,7 +51,7 @@ public abstract class ChartData<T extends DataSet<? extends DataEntry>> {
     }
 
     private List<String> toLabelList(String[] values) {
-        return Arrays.asList(values);
+        return new ArrayList<String>(Arrays.asList(values));
     }
 
     /**

@@ -8,7 +8,7 @@ import although.seed.relative.just.ChartAxis;
 
 import down.economy.continued.DataEntry;
 
-import eager.limitation.DataSet;
+import eager.substance.nonetheless.continued.BaseDataSet;
 
 import org.junit.Test;
 
@@ -18,79 +18,29 @@ import java.util.List;
 
 public class ChartDataTest {
 
-    /** A data set over a list of entries, drawn against one side. */
-    private static final class Series implements DataSet<DataEntry> {
-        final List<DataEntry> values = new ArrayList<>();
-        final String label;
-        final ChartAxis.Side side;
-        float min;
-        float max;
-
-        Series(String label, ChartAxis.Side side, float... ys) {
-            this.label = label;
-            this.side = side;
-            for (int i = 0; i < ys.length; i++) {
-                values.add(new DataEntry(ys[i], i));
-            }
+    /** The project's list-backed data set, drawn against one side. */
+    private static BaseDataSet<DataEntry> series(String label, ChartAxis.Side side, float... ys) {
+        List<DataEntry> values = new ArrayList<>();
+        for (int i = 0; i < ys.length; i++) {
+            values.add(new DataEntry(ys[i], i));
         }
-
-        @Override
-        public int getEntryCount() {
-            return values.size();
-        }
-
-        @Override
-        public void calcMinMax(int start, int end) {
-            min = Float.MAX_VALUE;
-            max = -Float.MAX_VALUE;
-            for (DataEntry e : values) {
-                min = Math.min(min, e.o0o0oOoo());
-                max = Math.max(max, e.o0o0oOoo());
-            }
-        }
-
-        @Override
-        public float getYMin() {
-            return min;
-        }
-
-        @Override
-        public float getYMax() {
-            return max;
-        }
-
-        @Override
-        public ChartAxis.Side getAxisSide() {
-            return side;
-        }
-
-        @Override
-        public String getLabel() {
-            return label;
-        }
-
-        @Override
-        public List<DataEntry> getEntriesForIndex(int xIndex) {
-            List<DataEntry> found = new ArrayList<>();
-            for (DataEntry e : values) {
-                if (e.getIndex() == xIndex) {
-                    found.add(e);
-                }
-            }
-            return found;
-        }
+        BaseDataSet<DataEntry> set = new BaseDataSet<DataEntry>(values, label) {
+        };
+        set.axisSide = side;
+        return set;
     }
 
-    private static ChartData<Series> chart(Series... sets) {
-        return new ChartData<Series>(Arrays.asList("Mon", "Tuesday", "Wed"), Arrays.asList(sets)) {
+    @SafeVarargs
+    private static ChartData<BaseDataSet<DataEntry>> chart(BaseDataSet<DataEntry>... sets) {
+        return new ChartData<BaseDataSet<DataEntry>>(new String[] {"Mon", "Tuesday", "Wed"}, Arrays.asList(sets)) {
         };
     }
 
     @Test
     public void countsRangesAndLookups() {
-        Series price = new Series("Price", ChartAxis.Side.LEFT, -2f, 7f, 3f);
-        Series volume = new Series("Volume", ChartAxis.Side.RIGHT, 5f, 20f);
-        ChartData<Series> data = chart(price, volume);
+        BaseDataSet<DataEntry> price = series("Price", ChartAxis.Side.LEFT, -2f, 7f, 3f);
+        BaseDataSet<DataEntry> volume = series("Volume", ChartAxis.Side.RIGHT, 5f, 20f);
+        ChartData<BaseDataSet<DataEntry>> data = chart(price, volume);
 
         assertEquals(5, data.getTotalCount());
         assertEquals(2, data.getEntryCount());
@@ -104,12 +54,16 @@ public class ChartDataTest {
         assertNull(data.getEntryByLabel("price", false));
         assertSame(volume, data.getRightEntry());
         assertEquals(1, data.indexOfEntry(volume));
+
+        data.addLabel("Thursday");
+        assertEquals(4, data.getLabelCount());
+        assertEquals(8f, data.getMaxLabelLength(), 0f);
     }
 
     @Test
     public void eachSideKeepsItsOwnRange() {
-        ChartData<Series> data = chart(new Series("Price", ChartAxis.Side.LEFT, -2f, 7f, 3f),
-                new Series("Volume", ChartAxis.Side.RIGHT, 5f, 20f));
+        ChartData<BaseDataSet<DataEntry>> data = chart(series("Price", ChartAxis.Side.LEFT, -2f, 7f, 3f),
+                series("Volume", ChartAxis.Side.RIGHT, 5f, 20f));
         assertEquals(-2f, data.getMinForSide(ChartAxis.Side.LEFT), 0f);
         assertEquals(7f, data.getMaxForSide(ChartAxis.Side.LEFT), 0f);
         assertEquals(5f, data.getMinForSide(ChartAxis.Side.RIGHT), 0f);
@@ -118,7 +72,7 @@ public class ChartDataTest {
 
     @Test
     public void aSideWithoutSetsTakesTheOtherSidesRange() {
-        ChartData<Series> data = chart(new Series("Price", ChartAxis.Side.LEFT, 1f, 4f));
+        ChartData<BaseDataSet<DataEntry>> data = chart(series("Price", ChartAxis.Side.LEFT, 1f, 4f));
         assertEquals(1f, data.getMinForSide(ChartAxis.Side.RIGHT), 0f);
         assertEquals(4f, data.getMaxForSide(ChartAxis.Side.RIGHT), 0f);
     }

@@ -56,7 +56,12 @@ public class LocalCollector {
     private int refusalCode;
 
     public LocalCollector() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0);
+    }
+
+    /** a collector on the given loopback port (0: a free one) */
+    public LocalCollector(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.harvest.request.HarvestType;
 import com.networkbench.agent.impl.harvest.request.RequestType;
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,24 +54,22 @@ public class HarvestConnectionTest {
         assertEquals(462, response.getErrorCode().statusCode);
     }
 
-    /** a collector that refused the start's configuration request is connected by the next harvest, which sends */
+    /** a collector that was not up at the start is connected by the next harvest once it is, which sends */
     @Test
-    public void harvestConnectsFirstWhenTheCollectorRefusedAtTheStart() throws Exception {
+    public void harvestConnectsFirstWhenTheCollectorCameUpAfterTheStart() throws Exception {
         Field connected = Harvester.class.getDeclaredField("connected");
         connected.setAccessible(true);
         connected.set(Harvest.getInstance().getHarvester(), false); // as in a run the collector hasn't answered yet
-        collector = new LocalCollector();
-        collector.refuse(100, 500);
-        NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
-        String configPath = "/" + NBSAgent.getHttpDataVersion(); // the configuration request's name is hidden
-        boolean asked = false;
-        for (int i = 0; i < 100 && !asked; i++) {
-            Thread.sleep(50);
-            for (LocalCollector.Received received : collector.getReceived()) asked |= received.path.equals(configPath);
+        LocalCollector notYetUp = new LocalCollector();
+        String url = notYetUp.getUrl();
+        notYetUp.stop();
+        NBSAppAgent.start(RuntimeEnvironment.getApplication(), url);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("NBSAgentStart")) thread.join(5000); // the start's connect is over
         }
-        collector.refuse(0, 0);
         assertFalse(Harvest.getInstance().getHarvester().isConnect());
 
+        collector = new LocalCollector(new URL(url).getPort());
         HarvestData.getSpanDatas().addEvent(new Event("", 3, null)); // something gathered to send
         assertTrue(Harvest.getInstance().harvestNow());
         assertTrue(Harvest.getInstance().getHarvester().isConnect());

@@ -298,7 +298,7 @@ public class ResponseDispatcher extends ResponseCallback {
                 LogUtil.i(StringDecryptor.decrypt("","") + abShTyp + StringDecryptor.decrypt("","") + nPacketNum
                         + StringDecryptor.decrypt("","") + uiErrCode + StringDecryptor.decrypt("","") + (String) seqList.get("" + nPacketNum)
                         + StringDecryptor.decrypt("","") + obj);
-                if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                     RxBus.o0O0ooo().Ooo0oOO(StringDecryptor.decrypt("",""), bundleRxBus(nPacketNum, 0, obj));
                 } else {
                     OrderEvent result = null;
@@ -318,22 +318,22 @@ public class ResponseDispatcher extends ResponseCallback {
 
                     // 解析失败或数据无效时，按请求类型取本地数据
                     if (content == null || !result.isValid()) {
-                        if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode); // findRecord/findHistoryRecord/findDetailRecord: ooO000O/ooO0OO0O/ooO0Oo0, three of four packed NoticeItem(int), picked by signature
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO0OO0O(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO0Oo0(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO000O(uiErrCode);
                             content = result;
-                        } else if (seqList.get("" + nPacketNum).equals(StringDecryptor.decrypt("",""))) {
+                        } else if (StringDecryptor.decrypt("","").equals(seqList.get("" + nPacketNum))) {
                             result = (OrderEvent) NoticeManager.ooooOoo0().ooO0OO0O(uiErrCode);
                             content = result;
                         } else {

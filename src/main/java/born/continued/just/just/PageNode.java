@@ -41,7 +41,7 @@ public class PageNode implements Parcelable {
 
     public  native int getDataCount() ;
 
-    public static final Parcelable.Creator<PageNode> CREATOR = null;
+    public static final Parcelable.Creator<PageNode> CREATOR = new PageNodeCreator();
 
     public PageNode(Parcel in) {
         title = in.readString();

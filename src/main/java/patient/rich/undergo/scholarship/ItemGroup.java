@@ -47,5 +47,5 @@ public class ItemGroup implements Parcelable {
 
     native public ArrayList<organic.rely.carry.continued.ItemInfo> oO0Oo00o();
 
-    public static final Creator<ItemGroup> CREATOR = null;
+    public static final Creator<ItemGroup> CREATOR = new ItemGroupCreator();
 }

@@ -18,10 +18,10 @@ public class PermissionGuide {
 
     public boolean requestPermission(Activity activity) {
         PermissionBase permission = PermissionFactory.create(activity);
-        Intent intent = permission.buildIntent();
         if (permission.isPermissionGranted()) {
             return true;
         }
+        Intent intent = permission.buildIntent();
         try {
             showGuideDialog(activity, intent);
             return false;

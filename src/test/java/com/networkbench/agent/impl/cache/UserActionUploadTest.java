@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.data.actions.UserAction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -76,5 +77,15 @@ public class UserActionUploadTest {
         store.addData("fourth", "", null);
         store.loadStored();
         assertEquals(1, store.asJsonArray().size());
+    }
+
+    /** the copy the harvester queues keeps the action's end time */
+    @Test
+    public void queuedCopyKeepsTheEndTime() {
+        UserAction action = new UserAction(1700000000000L, -1, "pay");
+        action.setEndTime(1700000000500L);
+        UserActionHarvester.getItems().clear();
+        UserActionHarvester.addItem(action);
+        assertEquals(1700000000500L, UserActionHarvester.getItems().iterator().next().endTime);
     }
 }

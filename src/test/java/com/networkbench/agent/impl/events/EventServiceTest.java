@@ -7,6 +7,8 @@ import android.app.Application;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.data.HttpError;
 import com.networkbench.agent.impl.event.transaction.HttpTransactionReport;
+import com.networkbench.agent.impl.event.transaction.TransactionSummary;
+import com.networkbench.agent.impl.events.actions.ActionDataCollector;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestData;
@@ -56,5 +58,17 @@ public class EventServiceTest {
         List<HttpError> errors = data.getHttpErrors().getErrors();
         assertEquals(1, errors.size());
         assertEquals("http://shop.test/items", errors.get(0).getUrl());
+    }
+
+    /** the server's data read from a call's response goes with the recorded call */
+    @Test
+    public void callKeepsTheDataOfItsResponse() {
+        NBSTransactionState state = new NBSTransactionState();
+        state.setUrl("http://shop.test/items");
+        state.setStatusCode(200);
+        state.setAppDataNew("trace=7");
+        state.end();
+        ActionData action = new ActionDataCollector().buildActionData(new TransactionSummary(state.getTransactionData()));
+        assertEquals("trace=7", action.getAppDataNew());
     }
 }

@@ -70,6 +70,7 @@ public class EventActionManager {
             long now = System.currentTimeMillis();
             if (now - eventAction.getTimestamp() > (60 * 1000)) {
                 logger.debug(StringDecryptor.decrypt("", ""));
+                activeEvents.remove(name);
                 return;
             }
             if (!eventAction.sent) {
@@ -78,6 +79,7 @@ public class EventActionManager {
                 eventAction.setEventName(params);
                 pendingEvents.add(eventAction);
                 eventAction.sent = true;
+                activeEvents.remove(name);
             }
         }
 

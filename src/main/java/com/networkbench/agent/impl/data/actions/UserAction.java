@@ -44,7 +44,7 @@ public class UserAction extends HarvestableArray {
     private int totalCount = 0;
     private String sessionId = null;
 
-    public UserAction(long startTimeIn, int endTimeIn, String name) {
+    public UserAction(long startTimeIn, long endTimeIn, String name) {
         sessionId = AgentConfig.getInstance().getSessionId();
         startTime = startTimeIn;
         endTime = endTimeIn;
@@ -57,7 +57,7 @@ public class UserAction extends HarvestableArray {
      * A copy of the action as it stands, for the harvester's queue.
      */
     public UserAction(UserAction other) {
-        this(other.startTime, (int) other.endTime, other.actionName);
+        this(other.startTime, other.endTime, other.actionName);
         customStartTime = other.customStartTime;
         flags = other.flags;
         eventCount = other.eventCount;

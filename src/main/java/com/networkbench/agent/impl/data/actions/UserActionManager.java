@@ -25,6 +25,7 @@ public class UserActionManager {
 	 * @param summary
 	 */
 	public static void attachEvent(TransactionSummary summary) {
+		UserAction currentAction = UserActionManager.currentAction, fallbackAction = UserActionManager.fallbackAction;
 		if (currentAction != null || fallbackAction != null) {
 			summary.eventTime = Thread.currentThread().getId() +  (new SecureRandom()).nextInt(20) + 1;
 			summary.summaryText = Thread.currentThread().getName() + summary.eventTime;

@@ -209,7 +209,7 @@ public class ViewActionTracker {
             label = obj.toString();
         } else {
             try {
-                if (textGetter == null) {
+                if (textGetter == null || !textGetter.getDeclaringClass().isInstance(obj)) {
                     textGetter = obj.getClass().getMethod(StringDecryptor.decrypt("", ""));
                 }
                 if (textGetter != null) {
@@ -359,6 +359,7 @@ public class ViewActionTracker {
             pendingEvents.peek().setEndTime(endTime);
         } else {
             ActionEvent se = new ActionEvent(startTime, endTime, beginActionName, true);
+            pendingEvents.offer(se);
         }
 
         currentActionName = "";

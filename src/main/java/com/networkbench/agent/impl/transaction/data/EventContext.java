@@ -109,6 +109,7 @@ public class EventContext {
         this.url = url;
         this.timestamp = timestamp;
         this.userAgent = userAgent;
+        this.extraData = extraData;
         this.method = method;
         this.httpLibType = httpLibType;
         this.bytesReceived = bytesReceived;

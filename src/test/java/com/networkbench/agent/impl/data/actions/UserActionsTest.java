@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.data.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.event.transaction.HttpTransactionReport;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HttpLibType;
@@ -34,7 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -116,5 +120,37 @@ public class UserActionsTest {
         JsonArray row = record.asJsonArray();
         assertEquals(ActionEvent.Status.FAILED.getValue(), row.get(4).getAsInt());
         assertEquals(1, row.get(6).getAsInt());
+    }
+
+    /** an event ended and queued collects no later calls; one ended after its time limit can be started and sent again */
+    @Test
+    public void endedEventsLeaveTheActiveEvents() {
+        EventActionManager.pendingEvents.clear();
+        EventActionManager.startEvent("search");
+        EventAction sent = EventActionManager.activeEvents.get("search");
+        EventActionManager.endEvent("search", "found", null);
+        call("http://shop.test/later", 200);
+        assertTrue(sent.actions.actions.isEmpty());
+
+        EventActionManager.startEvent("upload");
+        ReflectionHelpers.setField(EventActionManager.activeEvents.get("upload"), "timestamp",
+                System.currentTimeMillis() - 61000);
+        EventActionManager.endEvent("upload", "late", null);
+        EventActionManager.startEvent("upload");
+        EventActionManager.endEvent("upload", "again", null);
+        assertEquals(2, EventActionManager.pendingEvents.size());
+        assertFalse(EventActionManager.activeEvents.containsKey("upload"));
+    }
+
+    /** a timed action ended while another one's start waits at the head of the queue is queued behind it */
+    @Test
+    public void timedActionEndedBehindAnotherIsQueued() {
+        ViewActionTracker.pendingEvents.clear();
+        ViewActionTracker.startTimedAction(SlowStartState.ListenerActionType.Click, "scan", true, -1, 1000);
+        ViewActionTracker.startTimedAction(SlowStartState.ListenerActionType.Click, "pay", true, -1, 2000);
+        ViewActionTracker.endTimedAction(2000, 2500, "pay");
+        List<ActionEvent> queued = new ArrayList<ActionEvent>(ViewActionTracker.pendingEvents);
+        assertEquals(2, queued.size());
+        assertEquals("pay", queued.get(1).name);
     }
 }

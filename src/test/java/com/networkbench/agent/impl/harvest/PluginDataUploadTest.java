@@ -7,7 +7,12 @@ import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.networkbench.agent.impl.data.tasks.CachedTaskData;
+import com.networkbench.agent.impl.data.tasks.TaskListTest;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
+import com.networkbench.agent.impl.plugin.ArrayPlugin;
+import com.networkbench.agent.impl.plugin.PluginType;
+import com.networkbench.agent.impl.plugin.base.DefaultPlugin;
+import com.networkbench.agent.impl.util.PluginUtils;
 import com.networkbench.collector.LocalCollector;
 
 import org.junit.After;
@@ -49,6 +54,20 @@ public class PluginDataUploadTest {
         assertTrue(Harvest.getInstance().getHarvester().sendPluginData());
         assertEquals(1, collector.getReceived().size());
         assertEquals(Collections.singletonList(late), pluginData.items);
+    }
+
+    @Test
+    public void aFinishedPluginWithoutAResultObjectIsKept() {
+        ArrayPlugin plugin = new ArrayPlugin(new DefaultPlugin(PluginType.g), TaskListTest.periodicTask("1")) {
+            @Override
+            public JsonObject asJsonObject() {
+                return null;
+            }
+        };
+
+        PluginUtils.handleFinished(plugin);
+
+        assertEquals(1, pluginData.getItemCount());
     }
 
     private static class Result extends HarvestableObject {

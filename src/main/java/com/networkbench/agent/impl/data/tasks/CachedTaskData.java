@@ -24,7 +24,7 @@ public class CachedTaskData extends HarvestableObject {
     private CrashCache cache;
 
     public void addItem(PluginTaskData item) {
-        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + item.asJsonObject().toString());
+        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + item.asJsonObject());
         items.add(item);
     }
 

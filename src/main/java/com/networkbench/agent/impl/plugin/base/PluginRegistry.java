@@ -136,7 +136,7 @@ public class PluginRegistry {
                     if (plugin.passesFilter()) {
                         if (!plugin.matchesFilter(plugins)) {
                             LogHelper.warn(StringDecryptor.decrypt("", ""));
-                            return;
+                            continue;
                         }
 
                         if (!task.isEnabled()) {

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.networkbench.agent.impl.data.HttpError;
+import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.plugin.PluginType;
 import com.networkbench.agent.impl.plugin.base.DefaultPlugin;
 import com.networkbench.agent.impl.plugin.base.PluginRegistry;
+import com.networkbench.agent.impl.plugin.base.SceneActionPlugin;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +64,25 @@ public class TaskListTest {
 
         assertEquals(1, first.getDigest().size());
         assertEquals(0, second.getDigest().size());
+    }
+
+    @Test
+    public void aTaskOutsideItsNetworksLeavesTheLaterTasksToRun() throws Exception {
+        // the payload's keys are hidden strings: its network filter names a network type (99) the device isn't on
+        TaskItem otherNetwork = periodicTask("5");
+        otherNetwork.name = PluginType.b.name();
+        otherNetwork.payload = new JSONObject().put("", new JSONObject().put("", new JSONArray().put("99")));
+        TaskItem anyNetwork = periodicTask("6");
+        anyNetwork.name = PluginType.b.name();
+        add(otherNetwork);
+        add(anyNetwork);
+        SceneActionPlugin scene = new SceneActionPlugin(new ActionData(), new HttpError(null));
+        scene.putAttribute("", "h99.example"); // the request's host (the attributes' keys are hidden strings too)
+
+        PluginRegistry.runPlugins(scene);
+
+        assertEquals(1, scene.getDigest().size());
+        assertEquals(anyNetwork, scene.getDigest().get(0).taskInfo);
     }
 
     private void add(TaskItem task) {

@@ -152,6 +152,7 @@ public class IdleMonitor implements MessageQueue.IdleHandler {
         synchronized(listeners) {
             if (!listeners.contains(listener)) listeners.add(listener);
 
+            if (sampler != null) sampler.stop();
             try {
                 sampler = new com.networkbench.agent.impl.sampling.StackSampler(
                         AgentConfig.getInstance().getSampleInterval(), Looper.getMainLooper().getThread());

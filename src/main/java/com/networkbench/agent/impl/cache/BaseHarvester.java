@@ -155,7 +155,7 @@ abstract class BaseHarvester extends HarvestableObject {
             uploading.set(false);
         }
 
-        return true;
+        return false;
     }
 
     private boolean sendPayload(JsonObject json) {

@@ -48,7 +48,7 @@ public class TrackingSource extends ForwardingSource {
           removed = true;
       }
 
-         if ((ret == -1L || this.bytesRead == this.expectedLength || this.isExhausted()) && this.transactionState != null) {
+         if ((ret == -1L || this.bytesRead == this.expectedLength) && this.transactionState != null) {
             logger.debug(StringDecryptor.decrypt("", "") + this.bytesRead + StringDecryptor.decrypt("", "") + ret);
             LogHelper.logSummary(StringDecryptor.decrypt("", "") + this.transactionState.toString());
             this.endTransaction();
@@ -126,9 +126,5 @@ public class TrackingSource extends ForwardingSource {
          logger.error(StringDecryptor.decrypt("", ""), throwable);
       }
 
-   }
-
-   private boolean isExhausted() throws IOException {
-      return ((BufferedSource)this.delegate()).exhausted();
    }
 }

@@ -53,6 +53,9 @@ public class StackSampler {
         if (running) {
             return;
         }
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
         executor.scheduleAtFixedRate(new Runnable() {
             public void run() {
                 try {
@@ -80,6 +83,7 @@ public class StackSampler {
 
     public synchronized void stop() {
         running = false;
+        executor.shutdownNow();
         samples.clear();
     }
 

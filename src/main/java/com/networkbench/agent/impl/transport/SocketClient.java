@@ -181,6 +181,7 @@ public final class SocketClient {
                 + StringDecryptor.decrypt("", "") + text
                 + StringDecryptor.decrypt("", "") + sessionId
                 + StringDecryptor.decrypt("", "") + version);
+        byte[] plainBody = body;
         body = compressAndEncrypt(body);
         byte[] textByte = encryptText(text);
         byte[] sessionByte = encryptHex(sessionId);
@@ -188,7 +189,9 @@ public final class SocketClient {
         AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + PayloadCodec.getIv());
         byte[] commandByte = CrashUtils.toBytes(commandId, 1);
         AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + commandByte[0] + StringDecryptor.decrypt("", "") + commandId);
-        PacketHeader packetHeader = new PacketHeader((byte) 1, (byte) 1, (byte) 0, body.length, textByte.length, sessionByte.length);
+        // a body that could not be compressed and encrypted goes as it is, and the header says so
+        byte encoded = body == plainBody && body.length > 0 ? (byte) 0 : (byte) 1;
+        PacketHeader packetHeader = new PacketHeader(encoded, encoded, (byte) 0, body.length, textByte.length, sessionByte.length);
         byte[] headBytes = packetHeader.toBytes();
 
         byte[] versionBytes = CrashUtils.toBytes(version, 4);

@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.crash.UploadTracker;
 import com.networkbench.agent.impl.sampling.StackSample;
+import com.networkbench.agent.impl.sampling.StackSampler;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.CrashUtils;
 import com.networkbench.agent.impl.util.EncodeUtils;
 import com.networkbench.collector.LocalCollector;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,6 +111,21 @@ public class AnrTest {
 
         // (the payload's keys are hidden text, "": the last one written, the app info, is what shows)
         assertFalse(anrRequests(collector, 1).isEmpty());
+    }
+
+    @Test
+    public void aSecondRegistrationStopsTheSamplerItReplaces() throws Exception {
+        Field current = IdleMonitor.class.getDeclaredField("sampler");
+        current.setAccessible(true);
+        IdleMonitor.register(AnrIdleListener.getInstance());
+        StackSampler first = (StackSampler) current.get(null);
+        Thread.sleep(100); // its first sample is taken
+
+        IdleMonitor.register(AnrIdleListener.getInstance());
+        Thread.sleep(2L * AgentConfig.getInstance().getSampleInterval());
+
+        assertTrue(first != current.get(null));
+        assertTrue("the replaced sampler takes no samples", first.getSamples(0, Long.MAX_VALUE).isEmpty());
     }
 
     @Test

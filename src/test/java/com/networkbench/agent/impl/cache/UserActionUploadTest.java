@@ -1,11 +1,13 @@
 package com.networkbench.agent.impl.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.data.actions.UserAction;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -56,6 +58,28 @@ public class UserActionUploadTest {
         assertEquals(3, received.size()); // the configuration request, the refused upload and its resend
         assertEquals(received.get(1).body, received.get(2).body);
         assertTrue(ActionDataStore.getInstance().isStoreEmpty());
+    }
+
+    /** an upload that fails with an error keeps its actions for the next harvest */
+    @Test
+    public void uploadThatFailsWithAnErrorKeepsTheActions() throws Exception {
+        collector = new LocalCollector();
+        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        HarvestConnection connection = Harvest.getInstance().getHarvestConnection();
+        connection.setCollectorHost(collector.getUrl());
+        connection.setUseHttps(false);
+        UserActionHarvester harvester = new UserActionHarvester(RuntimeEnvironment.getApplication());
+        UserActionHarvester.addItem(new UserAction(System.currentTimeMillis(), 0, "checkout"));
+        try {
+            // the refused upload is to be stored, but with no context the store can't be opened
+            collector.refuse(1, 500);
+            AgentConfig.getInstance().setContext(null);
+            harvester.sendData();
+            assertFalse(UserActionHarvester.getItems().isEmpty());
+        } finally {
+            AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+            UserActionHarvester.getItems().clear();
+        }
     }
 
     /** actions recorded before the store could be opened are stored once, not again with each later action */

@@ -32,6 +32,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
+import okio.Buffer;
 
 /**
  * OkHttp monitoring: the app's client (NBSOkHttp3Instrumentation, as HttpUtil builds it) records each call.
@@ -118,6 +120,25 @@ public class OkHttpMonitoringTest {
         assertEquals(500, state.getStatusCode());
         assertTrue(state.getErrorData().message.contains("SocketTimeoutException"));
         assertTrue(state.getTransactionData().getEndTime() > 0);
+    }
+
+    @Test
+    public void aBodyOfUnknownLengthIsHandedOnAsItArrives() throws Exception {
+        // no Content-Length: the body ends with the connection, and its second part comes a second later
+        server.enqueue(new MockResponse().setBody("first second").removeHeader("Content-Length")
+                .setSocketPolicy(SocketPolicy.DISCONNECT_AT_END).throttleBody(6, 1, TimeUnit.SECONDS));
+        OkHttpClient client = NBSOkHttp3Instrumentation.builderInit(NBSOkHttp3Instrumentation.init().newBuilder());
+
+        NBSTransactionState state = new NBSTransactionState();
+        try (Response response = client.newCall(tagged(url("/stream"), state)).execute()) {
+            long start = System.currentTimeMillis();
+            Buffer first = new Buffer();
+            response.body().source().read(first, 1024);
+            assertTrue(System.currentTimeMillis() - start < 500);
+            assertEquals("first ", first.readUtf8());
+            assertEquals("second", response.body().string());
+        }
+        assertEquals(12, state.getTransactionData().getBytesReceived());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.sampling;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -30,5 +31,25 @@ public class StackSamplerTest {
         for (StackSample sample : after) {
             assertTrue(sample.getTime() >= from);
         }
+    }
+
+    @Test
+    public void stopEndsTheSamplingAndStartTakesItUpAgain() throws Exception {
+        StackSampler sampler = new StackSampler(10, Thread.currentThread());
+        sampler.start();
+        Thread.sleep(50);
+        sampler.stop();
+        Thread.sleep(50);
+        long stopped = System.currentTimeMillis();
+        Thread.sleep(100);
+        assertEquals(0, sampler.getSamples(stopped, Long.MAX_VALUE).size());
+
+        sampler.start();
+        long end = System.currentTimeMillis() + 2000;
+        while (sampler.getSamples(stopped, Long.MAX_VALUE).isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertFalse(sampler.getSamples(stopped, Long.MAX_VALUE).isEmpty());
+        sampler.stop();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.JsonObject;
+import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.NBSAppAgent;
 import com.networkbench.agent.impl.crash.CrashUploadTask;
 import com.networkbench.agent.impl.crash.PersistentCrashStore;
@@ -30,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -101,6 +103,18 @@ public class SocketTransportTest {
 
         sentReport(report);
         assertTrue(store.getAll().containsKey(EncodeUtils.encode("r2")));
+    }
+
+    @Test
+    public void bodyThatCouldNotBeEncryptedIsFlaggedAsSentPlain() {
+        // no IV has come from the collector, so the transport can't encrypt: the body goes as it is
+        byte[] body = "{\"id\":\"r3\"}".getBytes(StandardCharsets.UTF_8);
+        byte[] packet = SocketClient.buildPacket(body, 7, "", APP_KEY, NBSAgent.getSocketDataVersion());
+
+        assertArrayEquals(body, Arrays.copyOfRange(packet, packet.length - body.length, packet.length));
+        // after the 4-byte length and the 4-byte version: the encrypted and compressed flags
+        assertEquals(0, packet[8]);
+        assertEquals(0, packet[9]);
     }
 
     @Test

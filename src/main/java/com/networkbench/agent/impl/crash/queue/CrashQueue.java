@@ -177,9 +177,11 @@ public class CrashQueue extends HarvestableArray {
         return queue.peekLast();
     }
 
-    public void clearQueue(){
+    public synchronized void clearQueue(){
         if (queue != null){
             queue.clear();
+            otherCount = 0;
+            matchCount = 0;
         }
     }
 

@@ -50,7 +50,8 @@ public class ProgressChromeClient extends H5WebChromeClient {
             if (aPWebView.getSettings().getJavaScriptEnabled()) {
                 LogHelper.debugTrace(StringDecryptor.decrypt("", ""));
             } else {
-                aPWebView.getSettings().setJavaScriptEnabled(true);
+                // the app turned JavaScript off in this view: it stays off, and no script is injected
+                return;
             }
             // Inject at most 10 times per page; the counter resets once loading completes.
             if (injectCount < 10) {

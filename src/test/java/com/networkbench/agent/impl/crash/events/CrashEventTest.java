@@ -7,8 +7,12 @@ import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.crash.queue.CrashItem;
+import com.networkbench.agent.impl.crash.queue.CrashQueue;
 import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.collector.LocalCollector;
 
 import org.junit.After;
@@ -89,6 +93,22 @@ public class CrashEventTest {
 
         assertEquals(2, lastCrashReport().getAsJsonArray("").size());
         assertEquals(0, CrashStore.getPendingCount());
+    }
+
+    /** a crash queue cleared when full keeps as many new crashes as a new one does */
+    @Test
+    public void clearedCrashQueueKeepsNewCrashesAgain() {
+        // the name filter is hidden text (""): every named crash takes the spare part of the queue
+        int spare = AgentConfig.getInstance().crashSpareSize;
+        CrashQueue queue = new CrashQueue();
+        for (int i = 0; i <= spare; i++) {
+            queue.enqueue(new CrashItem("crash " + i, new JsonPrimitive(i)));
+        }
+        queue.clearQueue();
+        for (int i = 0; i < spare; i++) {
+            queue.enqueue(new CrashItem("crash " + i, new JsonPrimitive(i)));
+        }
+        assertEquals(spare, queue.asJsonArray().size());
     }
 
     /** what the app does to report an error it handled */

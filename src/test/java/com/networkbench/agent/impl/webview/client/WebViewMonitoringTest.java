@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.webview.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -69,7 +70,7 @@ public class WebViewMonitoringTest {
         assertEquals(901, kept.get(0).getErrorCode());
         assertEquals(PAGE, kept.get(1).getUrl());
         assertEquals(908, kept.get(1).getErrorCode());
-        // the config, resource-timing, height and DOM scripts, with JavaScript turned on
+        // the config, resource-timing, height and DOM scripts, with the page's JavaScript left on
         assertEquals(4, view.scripts.size());
         assertTrue(view.getSettings().getJavaScriptEnabled());
         chrome.onProgressChanged(view, 100);
@@ -90,6 +91,17 @@ public class WebViewMonitoringTest {
         ProgressChromeClient.injectOnProgress(view, 100);
         ProgressChromeClient.injectOnProgress(view, 15);
         assertEquals(44, view.scripts.size());
+    }
+
+    @Test
+    public void aPageWhoseJavaScriptTheAppTurnedOffKeepsItOffAndGetsNoScripts() {
+        RecordingWebView view = new RecordingWebView();
+        view.getSettings().setJavaScriptEnabled(false);
+
+        ProgressChromeClient.injectOnProgress(view, 50);
+
+        assertFalse(view.getSettings().getJavaScriptEnabled());
+        assertEquals(0, view.scripts.size());
     }
 
     @Test
@@ -117,10 +129,14 @@ public class WebViewMonitoringTest {
         return kept;
     }
 
-    /** A page in the Nebula web view: its settings, and the scripts evaluated in it. */
+    /** A page in the Nebula web view, with JavaScript on as the app set it: its settings, and the scripts evaluated in it. */
     private static class RecordingWebView implements APWebView {
         final List<String> scripts = new ArrayList<>();
         private final WebSettings settings = new WebView(RuntimeEnvironment.getApplication()).getSettings();
+
+        RecordingWebView() {
+            settings.setJavaScriptEnabled(true);
+        }
 
         @Override
         public WebSettings getSettings() {

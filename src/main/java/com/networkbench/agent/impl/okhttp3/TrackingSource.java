@@ -127,4 +127,8 @@ public class TrackingSource extends ForwardingSource {
       }
 
    }
+
+   private boolean isExhausted() throws IOException {
+      return ((BufferedSource)this.delegate()).exhausted();
+   }
 }

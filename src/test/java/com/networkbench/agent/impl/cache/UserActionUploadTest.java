@@ -34,15 +34,19 @@ public class UserActionUploadTest {
         if (collector != null) collector.stop();
     }
 
-    /** an upload the collector refuses is kept and sent again with the next harvest, once */
-    @Test
-    public void refusedUploadIsKeptAndResent() throws Exception {
+    /** the settings NBSAppAgent.start makes, without its own first upload running alongside */
+    private void startCollector() throws Exception {
         collector = new LocalCollector();
-        // the settings NBSAppAgent.start makes, without its own first upload running alongside
         AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         HarvestConnection connection = Harvest.getInstance().getHarvestConnection();
         connection.setCollectorHost(collector.getUrl());
         connection.setUseHttps(false);
+    }
+
+    /** an upload the collector refuses is kept and sent again with the next harvest, once */
+    @Test
+    public void refusedUploadIsKeptAndResent() throws Exception {
+        startCollector();
         assertTrue(Harvest.getInstance().getHarvester().connect());
         UserActionHarvester harvester = new UserActionHarvester(RuntimeEnvironment.getApplication());
 
@@ -63,11 +67,7 @@ public class UserActionUploadTest {
     /** an upload that fails with an error keeps its actions for the next harvest */
     @Test
     public void uploadThatFailsWithAnErrorKeepsTheActions() throws Exception {
-        collector = new LocalCollector();
-        AgentConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        HarvestConnection connection = Harvest.getInstance().getHarvestConnection();
-        connection.setCollectorHost(collector.getUrl());
-        connection.setUseHttps(false);
+        startCollector();
         UserActionHarvester harvester = new UserActionHarvester(RuntimeEnvironment.getApplication());
         UserActionHarvester.addItem(new UserAction(System.currentTimeMillis(), 0, "checkout"));
         try {

@@ -64,13 +64,12 @@ public class EventActionManager {
      * @param paramsMap params map
      */
     public synchronized static void endEvent(String name, String params, Map<String, Object> paramsMap) {
-        EventAction eventAction = activeEvents.get(name);
+        EventAction eventAction = activeEvents.remove(name);
 
         if (eventAction != null) {
             long now = System.currentTimeMillis();
             if (now - eventAction.getTimestamp() > (60 * 1000)) {
                 logger.debug(StringDecryptor.decrypt("", ""));
-                activeEvents.remove(name);
                 return;
             }
             if (!eventAction.sent) {
@@ -79,7 +78,6 @@ public class EventActionManager {
                 eventAction.setEventName(params);
                 pendingEvents.add(eventAction);
                 eventAction.sent = true;
-                activeEvents.remove(name);
             }
         }
 

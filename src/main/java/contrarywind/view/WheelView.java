@@ -18,9 +18,8 @@ import contrarywind.vote.DistanceScrollTask;
 import contrarywind.vote.SmoothScrollTask;
 import contrarywind.vote.WheelHandler;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -80,7 +79,7 @@ public class WheelView extends View {
 
     public final Handler handler;
     public final GestureDetector gestureDetector;
-    public final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    public final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
     public ScheduledFuture<?> future;
 
     private float lastY;
@@ -102,6 +101,9 @@ public class WheelView extends View {
         outerPaint.setColor(Color.GRAY);
         outerPaint.setTextAlign(Paint.Align.CENTER);
         itemHeight = textSize * 2.5F;
+        // the scrolling thread ends while the wheel is still, so closed pickers leave none behind
+        executor.setKeepAliveTime(1, TimeUnit.SECONDS);
+        executor.allowCoreThreadTimeOut(true);
         handler = new WheelHandler(this);
         gestureDetector = new GestureDetector(context, new WheelGestureListener(this));
         gestureDetector.setIsLongpressEnabled(false);

@@ -69,6 +69,9 @@ public class WheelPickerScrollTest {
         // One redraw per glide tick (59) and per settle tick (17), each through message 1000.
         assertTrue("redraws " + redraws.get(), redraws.get() >= 59 + 17);
         assertNull(wheel.future);
+        // once the wheel is still, its scrolling thread ends
+        pump(() -> wheel.executor.getPoolSize() == 0, 3000);
+        assertEquals(0, wheel.executor.getPoolSize());
     }
 
     /** Runs the main looper, 10 ms of its clock at a time, while the executor works in real time. */

@@ -89,6 +89,19 @@ public class AppStartTest {
         assertEquals(VerifyActivity.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The data of a response, opened at an address, is what the page shows. */
+    @Test
+    public void responseDataOpenedAtAnAddressIsShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SurviveSadActivity.openWithData(app, new org.json.JSONObject().put("amount", 5), "s1", "https://example.org/a");
+        SurviveSadActivity page = Robolectric.buildActivity(SurviveSadActivity.class,
+                shadowOf(app).getNextStartedActivity()).create().get();
+
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.webView).getLastLoadDataWithBaseURL();
+        assertTrue(shown.data.contains("amount"));
+        assertEquals("https://example.org/a", shown.baseUrl);
+    }
+
     /** Android creates each declared component from its name: a public, concrete class of its kind. */
     @Test
     public void everyDeclaredComponentCanBeCreated() throws Exception {

@@ -106,10 +106,10 @@ public class SurviveSadActivity extends AppCompatActivity {
         titleView.setText(intent.getStringExtra(EXTRA_TITLE));
         String url = intent.getStringExtra(EXTRA_URL);
         String data = intent.getStringExtra(EXTRA_DATA);
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(data)) {
+            webView.loadDataWithBaseURL(TextUtils.isEmpty(url) ? null : url, "<pre>" + Html.escapeHtml(data) + "</pre>", "text/html", "UTF-8", null);
+        } else if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
-        } else if (!TextUtils.isEmpty(data)) {
-            webView.loadDataWithBaseURL(null, "<pre>" + Html.escapeHtml(data) + "</pre>", "text/html", "UTF-8", null);
         }
     }
 

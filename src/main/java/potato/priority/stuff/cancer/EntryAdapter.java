@@ -61,7 +61,8 @@ public class EntryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Calendar entryDay = Calendar.getInstance();
         entryDay.setTimeInMillis(timeValue);
         entryDay = startOfDay(entryDay);
-        long days = TimeUnit.MILLISECONDS.toDays(entryDay.getTimeInMillis() - start.getTimeInMillis());
+        // rounded: a day that a daylight-saving switch shortens or lengthens is still a whole day
+        long days = Math.round((entryDay.getTimeInMillis() - start.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
         return (int) Math.max(0, days);
     }
 

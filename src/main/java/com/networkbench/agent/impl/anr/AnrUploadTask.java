@@ -73,11 +73,14 @@ public class AnrUploadTask implements Runnable {
     private void finishSend() {
         try {
             crashReporter.remove(crashId);
+        } catch (Throwable e) {
+            crashReporter.clear();
+        }
+        try {
             if (sendType == ReportType.USER_ACTION && !TextUtils.isEmpty(userActionId)) {
                 Harvest.getInstance().getHarvester().sendForgeUserActionItemHttp(userActionId, actionData);
             }
         } catch (Throwable e) {
-            crashReporter.clear();
         }
     }
 

@@ -299,7 +299,8 @@ public class ActionData extends HarvestableArray {
     }
 
     /**
-     * Makes the phases fit the total: no negative phase, and a total not shorter than its phases.
+     * Makes the phases fit the total: no negative phase (but the SSL handshake's -1, which marks a
+     * request without TLS), and a total not shorter than its phases.
      */
     public void correctDataInfo() {
         time_to_dns = positive(time_to_dns);

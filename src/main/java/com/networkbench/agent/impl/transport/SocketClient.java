@@ -269,6 +269,11 @@ public final class SocketClient {
             send(dataByte);
             return receive();
         } catch (Exception e) {
+            // a reply read in part would be taken for the next request's: that connection is done
+            try {
+                close();
+            } catch (IOException ignored) {
+            }
             return CrashUtils.toBytes(CODE_ERROR, 2);
         }
     }

@@ -107,7 +107,6 @@ public class AgentConfig {
     private String heightScriptArgument = "";
     private String jsConfigValue = "";
     private String network = "";
-    private String networkAddress = "";
     private String jsonAttr = "";
     private final List<String> apmsHeaderNames = new ArrayList<String>();
     private int detailNumber;
@@ -220,8 +219,10 @@ public class AgentConfig {
         return network;
     }
 
+    /** the network the device is on (WIFI, MOBILE, ...), as the TCP ping reads it; "" without one */
     public String getNetworkAddress() {
-        return networkAddress;
+        String type = AgentState.getInstance().getNetworkType();
+        return ReportUtils.isNetworkAvailable(type) ? type : "";
     }
 
     // ---- the collector's reply

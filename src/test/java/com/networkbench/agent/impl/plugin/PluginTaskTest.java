@@ -74,13 +74,20 @@ public class PluginTaskTest {
                 new com.networkbench.agent.impl.plugin.ping3.PingPlugin(container, TaskListTest.periodicTask("2"));
         tcpPing.url = "127.0.0.1";
         setField(com.networkbench.agent.impl.plugin.ping3.PingPlugin.class, tcpPing, "port", tcpServer.getLocalPort());
+        com.networkbench.agent.impl.plugin.ping2.PingPlugin ping =
+                new com.networkbench.agent.impl.plugin.ping2.PingPlugin(container, TaskListTest.periodicTask("3"));
+        ping.url = "127.0.0.1";
         container.addPlugin(probe, false);
         container.addPlugin(tcpPing, false);
+        container.addPlugin(ping, false);
         container.start();
 
         assertFalse(page.awaitReceived(1, 5000).isEmpty());
         tcpServer.accept().close();
         assertEquals(2, awaitUploadedResults(2, 10000));
+        // the ping ran on this network: its report has a row for each of its 3 probes (every key of the
+        // report is hidden, ""). The ping command's name is hidden too, so no reply came and no result is kept.
+        assertEquals(3, ping.asJsonObject().getAsJsonObject("").getAsJsonArray("").size());
     }
 
     private static void setField(Class<?> type, Object target, String name, Object value) throws Exception {

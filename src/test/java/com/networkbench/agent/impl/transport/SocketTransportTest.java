@@ -147,6 +147,36 @@ public class SocketTransportTest {
     }
 
     @Test
+    public void replyCutOffPartwayLeavesTheNextRequestANewConnection() throws Exception {
+        ServerSocket server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), LocalSocketCollector.PORT));
+        Thread peer = new Thread(() -> {
+            try (Socket first = server.accept()) {
+                first.getInputStream().read(new byte[4096]);
+                // the length of a reply, then no more of it
+                first.getOutputStream().write(new byte[]{0, 5, 0});
+                first.shutdownOutput();
+                try (Socket second = server.accept()) {
+                    second.getInputStream().read(new byte[4096]);
+                    second.getOutputStream().write(new byte[]{0, 5, 0, 0, 1, 0x03, (byte) 0xE9});
+                    Thread.sleep(200);
+                }
+            } catch (Exception ignored) {
+            }
+        });
+        peer.start();
+        try {
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            assertArrayEquals(CrashUtils.toBytes(SocketClient.CODE_ERROR, 2), SocketClient.request(body, 7, "", ""));
+            assertArrayEquals(new byte[]{0, 1, 0x03, (byte) 0xE9}, SocketClient.request(body, 7, "", ""));
+        } finally {
+            server.close();
+            peer.join(2000);
+        }
+    }
+
+    @Test
     public void gzipRoundTrip() {
         byte[] data = "a report, a report, a report".getBytes(StandardCharsets.UTF_8);
         byte[] packed = PayloadCodec.compress(data);

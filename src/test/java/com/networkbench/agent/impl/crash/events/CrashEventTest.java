@@ -35,7 +35,7 @@ public class CrashEventTest {
     public void setUp() throws Exception {
         collector = new LocalCollector();
         NBSAppAgent.start(RuntimeEnvironment.getApplication(), collector.getUrl());
-        collector.awaitReceived(1, 5000); // the start's configuration request, so that refusals meet the reports
+        collector.awaitReceived(2, 5000); // the start's configuration and task list requests, so that refusals meet the reports
         CrashEventBuffer.getInstance().flushPending();
     }
 
